@@ -1,0 +1,227 @@
+package com.mireRa.logicBlocks.filler2;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Input;
+import com.badlogic.gdx.InputProcessor;
+import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.graphics.GL20;
+import com.badlogic.gdx.graphics.OrthographicCamera;
+import com.badlogic.gdx.math.Vector3;
+import com.mireRa.logicBlocks.logicBlocksClass;
+
+/**
+ * Help screen for Filler 2: draws the rules in the chosen language and returns to menuFiller2 on
+ * Back.
+ */
+public class filler2ScreenHelp implements Screen, InputProcessor {
+
+    logicBlocksClass game;
+	private OrthographicCamera camera;
+
+
+	public filler2ScreenHelp(logicBlocksClass game) {
+
+        this.game = game;
+
+        camera = new OrthographicCamera();
+        // 800x1280 virtual screen with y pointing up, so every text y below is measured from the
+        // bottom edge.
+        camera.setToOrtho(false, 800, 1280);
+
+        // Takes input as soon as the screen is built, not in show(). Every handler returns false,
+        // so no event is consumed here.
+        Gdx.input.setInputProcessor(this);
+    }
+
+	@Override
+	public void render(float delta) {
+
+
+        Gdx.gl.glClearColor(1, 1, 1, 1);
+        Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
+
+        camera.update();
+        game.batch.setProjectionMatrix(camera.combined);
+
+        game.batch.begin();
+
+        // The two background sprites go down without blending. Blending must be back on before the
+        // logo and text, which need their transparent edges.
+        game.batch.disableBlending();
+
+        game.sprite.draw(game.batch);
+        game.sprite2.draw(game.batch);
+
+        game.batch.enableBlending();
+
+        game.sprite_logo.draw(game.batch);
+
+        // 0 is English, 1 Russian, 2 Spanish. Any other value draws only the backgrounds and logo.
+        switch (game.Settings.lng) {
+
+            case 0:
+
+                game.printRedEn74.draw(game.batch, "Puzzle", 287, 1025);
+                game.printBlueEn50.draw(game.batch, "Filler 2", 322, 930);
+                // Lines sit 40 px apart and paragraphs 60, e.g. 840, 800, 760, then 700. Runs of
+                // spaces pad each line so it ends near the same right edge, so keep them when
+                // editing the text.
+                game.printBlueEn32.draw(game.batch, "The  task  of  the  players  is joining colored  blocks on", 25, 840);
+                game.printBlueEn32.draw(game.batch, "the  game  board.  The winner  is  the player  who  will ", 25, 800);
+                game.printBlueEn32.draw(game.batch, "attach more of blocks.", 25, 760);
+                game.printBlueEn32.draw(game.batch, "Each  player  goes   serially.  To  make  a course,  it is", 25, 700);
+                game.printBlueEn32.draw(game.batch, "necessary  to choose  one  of  the   next  small  pieces", 25, 660);
+                game.printBlueEn32.draw(game.batch, "of   blocks.  All  blocks  of   the   same  color  adjoining", 25, 620);
+                game.printBlueEn32.draw(game.batch, "to yours, become yours.", 25, 580);
+                game.printBlueEn32.draw(game.batch, "The   course    is    carried    out   from   two   touches.", 25, 520);
+                game.printBlueEn32.draw(game.batch, "At  the  first touch,  all blocks which  were chosen, are", 25, 480);
+                game.printBlueEn32.draw(game.batch, "tinted  in gray  color.  The  next  touch  of  any  of gray", 25, 440);
+                game.printBlueEn32.draw(game.batch, "blocks  will  confirm  your  course.  The  touch  of  any ", 25, 400);
+                game.printBlueEn32.draw(game.batch, "other   part  of  a  board  will  remove  gray   allocation.", 25, 360);
+
+                break;
+
+            case 1:
+
+                // Russian uses its own Ru fonts and starts higher (1050, 950, 850) because its
+                // rules take one more line, ending at 290.
+                game.printRedRu74.draw(game.batch, "Головоломки", 150, 1050);
+                game.printBlueRu50.draw(game.batch, "Филлер 2", 280, 950);
+                game.printBlueRu32.draw(game.batch, "Задача   игроков   заключается   в  присоединение", 25, 850);
+                game.printBlueRu32.draw(game.batch, "разноцветных     блоков      на     игровом     поле.", 25, 810);
+                game.printBlueRu32.draw(game.batch, "Побеждает  тот   игрок,  кто  присоединит  больше", 25, 770);
+                game.printBlueRu32.draw(game.batch, "блоков.", 25, 730);
+                game.printBlueRu32.draw(game.batch, "Каждый  игрок ходит  поочередно.  Чтобы сделать", 25, 670);
+                game.printBlueRu32.draw(game.batch, "ход,    необходимо    выбрать   один   из   соседних", 25, 630);
+                game.printBlueRu32.draw(game.batch, "блоков.     Все     блоки     такого     же    цвета,", 25, 590);
+                game.printBlueRu32.draw(game.batch, "прилегающие к твоим, станут твоими.", 25, 550);
+                game.printBlueRu32.draw(game.batch, "Ход  осуществляется  с двух касаний.  При первом", 25, 490);
+                game.printBlueRu32.draw(game.batch, "касании,  все  блоки,  которые   были   выбраны,", 25, 450);
+                game.printBlueRu32.draw(game.batch, "окрашиваются  в серый  цвет. Повторное  касание", 25, 410);
+                game.printBlueRu32.draw(game.batch, "любого  из  серых  блоков подтвердит  Ваш   ход.", 25, 370);
+                game.printBlueRu32.draw(game.batch, "Касание  любой  другой части  поля  снимет серое", 25, 330);
+                game.printBlueRu32.draw(game.batch, "выделение.", 25, 290);
+
+
+                break;
+
+            case 2:
+
+                // The Spanish lines have no accented letters and are drawn with the En fonts, like
+                // case 0.
+                game.printRedEn74.draw(game.batch, "Puzzle", 287, 1025);
+                game.printBlueEn50.draw(game.batch, "Relleno 2", 286, 930);
+                game.printBlueEn32.draw(game.batch, "La mision de los jugadores  consiste en el agregacion", 25, 840);
+                game.printBlueEn32.draw(game.batch, "de los bloques  de distintos  colores  en el campo", 25, 800);
+                game.printBlueEn32.draw(game.batch, "de  juego. El  triunfador  es  aquel  que  une  mas ", 25, 760);
+                game.printBlueEn32.draw(game.batch, "bloques.", 25, 720);
+                game.printBlueEn32.draw(game.batch, "Cada jugador va por turno, para nacer un movimiento,", 25, 660);
+                game.printBlueEn32.draw(game.batch, "se  debe   seleccionar  una  de  las   piezas  cercanas", 25, 620);
+                game.printBlueEn32.draw(game.batch, "de  hielo. De  los  bloques  del  mismo  color, que", 25, 580);
+                game.printBlueEn32.draw(game.batch, "estan juntos uno del otro.", 25, 540);
+                game.printBlueEn32.draw(game.batch, "Un movimiento se lleva a cabo a partir de dos  toques.", 25, 480);
+                game.printBlueEn32.draw(game.batch, "En el primer foque  todos los bloques que  fueron", 25, 440);
+                game.printBlueEn32.draw(game.batch, "seleccionados  cambian  a color  gris  con el segundo", 25, 400);
+                game.printBlueEn32.draw(game.batch, "foque los bloques confirman su movimiento  pero", 25, 360);
+                game.printBlueEn32.draw(game.batch, "si el foque es en otra parte.", 25, 320);
+
+                break;
+        }
+
+        game.batch.end();
+
+        if (Gdx.input.isTouched()) {
+
+            Vector3 touchPos = new Vector3();
+            touchPos.set(Gdx.input.getX(), Gdx.input.getY(), 0);
+            camera.unproject(touchPos);
+
+        }
+
+        if (Gdx.input.isKeyPressed (Input.Keys.BACK)){
+
+            while(Gdx.input.isKeyPressed(Input.Keys.BACK)){
+
+                // Wait
+            }
+
+            game.setScreen(new menuFiller2(game));
+
+            dispose();
+
+        }
+
+    }
+
+	
+	@Override
+	public void resize(int width, int height) {
+		
+	}
+
+	@Override
+	public void show() {
+		
+	}
+
+	@Override
+	public void hide() {
+		
+	}
+
+	@Override
+	public void pause() {
+		
+	}
+
+	@Override
+	public void resume() {
+		
+	}
+
+	@Override
+	public void dispose() {
+
+	}
+
+	@Override
+    public boolean keyDown(int keycode) {
+        return false;
+    }
+
+    @Override
+    public boolean keyUp(int keycode) {
+        return false;
+    }
+
+    @Override
+    public boolean keyTyped(char character) {
+        return false;
+    }
+
+    @Override
+    public boolean touchDown(int screenX, int screenY, int pointer, int button) {
+        return false;
+    }
+
+    @Override
+    public boolean touchUp(int screenX, int screenY, int pointer, int button) {
+        return false;
+    }
+
+    @Override
+    public boolean touchDragged(int screenX, int screenY, int pointer) {
+        return false;
+    }
+
+    @Override
+    public boolean mouseMoved(int screenX, int screenY) {
+        return false;
+    }
+
+    @Override
+    public boolean scrolled(int amount) {
+        return false;
+    }
+
+}
