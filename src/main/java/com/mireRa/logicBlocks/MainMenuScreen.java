@@ -12,6 +12,7 @@ import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector3;
 import com.mireRa.logicBlocks.Icicles.menuIcicles;
 import com.mireRa.logicBlocks.Utils.mainMenu;
+import com.mireRa.logicBlocks.adsUntangle.Circles.network2GameScreen;
 import com.mireRa.logicBlocks.adsUntangle.Untangle.gameScreen;
 import com.mireRa.logicBlocks.coloredBlocks.menuColoredBlocks;
 import com.mireRa.logicBlocks.coloredBlocks2.menuColoredBlocks_2;
@@ -39,7 +40,7 @@ public class MainMenuScreen implements Screen, InputProcessor {
 	private Texture btn2,btn3,game1,game2,game3,game4,ball1,ball2;
 	private Sprite sprite_ball1,sprite_ball2, sprite_btn2,sprite_btn3,sprite_btn4, sprite_game1,
 			sprite_game2,sprite_game3,sprite_game4,sprite_game5,sprite_game6,sprite_game8,sprite_game9,sprite_game10,sprite_game11,sprite_game12,sprite_game13,
-			sprite_game14,sprite_game15;
+			sprite_game14,sprite_game15,sprite_game16;
 
 	private mainMenu Menu;
 
@@ -79,6 +80,10 @@ public class MainMenuScreen implements Screen, InputProcessor {
 			Menu.addItem("Permutations", sprite_game3, 94);
 			Menu.addItem("Hopping", sprite_game6, 152);
 			Menu.addItem("Three Colors", sprite_game12, 101);
+			// Circles comes last, so no other item moves.
+			if (game.Settings.showAds) {
+				Menu.addItem("Circles", sprite_game16, 164);
+			}
 			break;
 		case 1:
 			if (game.Settings.showAds) {
@@ -97,6 +102,10 @@ public class MainMenuScreen implements Screen, InputProcessor {
 			Menu.addItem("Перестановки",sprite_game3,80);
 			Menu.addItem("Впрыжку", sprite_game6,93);
 			Menu.addItem("Три цвета", sprite_game12,132);
+			// Circles comes last, so no other item moves.
+			if (game.Settings.showAds) {
+				Menu.addItem("Circles", sprite_game16, 164);
+			}
 			break;
 		case 2:
 			if (game.Settings.showAds) {
@@ -115,6 +124,10 @@ public class MainMenuScreen implements Screen, InputProcessor {
 			Menu.addItem("Permutaciones",sprite_game3,75);
 			Menu.addItem("Hopping", sprite_game6,152);
 			Menu.addItem("Tres colores", sprite_game12,105);
+			// Circles comes last, so no other item moves.
+			if (game.Settings.showAds) {
+				Menu.addItem("Circles", sprite_game16, 164);
+			}
 			break;
 		}
 
@@ -377,6 +390,14 @@ public class MainMenuScreen implements Screen, InputProcessor {
 					game.Settings.activeItem=Menu.activeItem;
 					dispose();
 					break;
+				case 15:
+					if(game.Settings.sound)game.click.play();
+					Menu.newScreen = -1;
+					Gdx.input.setCatchBackKey(true);
+					game.setScreen(new network2GameScreen(game,0));
+					game.Settings.activeItem=Menu.activeItem;
+					dispose();
+					break;
 			}
 		}
 
@@ -539,6 +560,7 @@ public class MainMenuScreen implements Screen, InputProcessor {
 		TextureRegion tx_gm13 = new TextureRegion(game4,1,1,400,300);
 		TextureRegion tx_gm14 = new TextureRegion(game3,403,605,400,300);
 		TextureRegion tx_gm15 = new TextureRegion(game4,403,1,400,300);
+		TextureRegion tx_gm16 = new TextureRegion(game4,805,1,400,300);
 
 		TextureRegion tx_gm11s = new TextureRegion(ball1);
 		TextureRegion tx_gm11s1 = new TextureRegion(ball2);
@@ -560,6 +582,7 @@ public class MainMenuScreen implements Screen, InputProcessor {
 		sprite_game13= new Sprite(tx_gm13);
 		sprite_game14= new Sprite(tx_gm14);
 		sprite_game15= new Sprite(tx_gm15);
+		sprite_game16= new Sprite(tx_gm16);
 
 
 		sprite_btn2 = new Sprite(tx_btn2);
@@ -647,7 +670,7 @@ public class MainMenuScreen implements Screen, InputProcessor {
 	}
 
 	@Override
-	public boolean scrolled(int arg0) {
+	public boolean scrolled(float amountX, float amountY) {
 		return false;
 	}
 

@@ -338,29 +338,6 @@ public class SettingsGames {
         this.icicl.games[2] = prefs.getLong("icicl.games[2]");
         this.icicl.games[3] = prefs.getLong("icicl.games[3]");
         this.icicl.gameMode = (byte)prefs.getInteger("icicl.gameMode");
-        // These are the only writes of the icicl2 keys in this class, and saveSettings does not
-        // repeat them. They queue the values just loaded, including defaults from clear and the
-        // localized names, and reach storage at the next flush.
-        prefs.putLong("icicl2.best[0]",this.icicl2.best[0]);
-        prefs.putLong("icicl2.best[1]",this.icicl2.best[1]);
-        prefs.putLong("icicl2.best[2]",this.icicl2.best[2]);
-        prefs.putLong("icicl2.best[3]",this.icicl2.best[3]);
-        prefs.putLong("icicl2.best[4]",this.icicl2.best[4]);
-        prefs.putLong("icicl2.best[5]",this.icicl2.best[5]);
-        prefs.putLong("icicl2.best[6]",this.icicl2.best[6]);
-        prefs.putLong("icicl2.best[7]",this.icicl2.best[7]);
-        prefs.putLong("icicl2.best[8]",this.icicl2.best[8]);
-        prefs.putLong("icicl2.best[9]",this.icicl2.best[9]);
-        prefs.putString("icicl2.bestName[0]",this.icicl2.bestName[0]);
-        prefs.putString("icicl2.bestName[1]",this.icicl2.bestName[1]);
-        prefs.putString("icicl2.bestName[2]",this.icicl2.bestName[2]);
-        prefs.putString("icicl2.bestName[3]",this.icicl2.bestName[3]);
-        prefs.putString("icicl2.bestName[4]",this.icicl2.bestName[4]);
-        prefs.putString("icicl2.bestName[5]",this.icicl2.bestName[5]);
-        prefs.putString("icicl2.bestName[6]",this.icicl2.bestName[6]);
-        prefs.putString("icicl2.bestName[7]",this.icicl2.bestName[7]);
-        prefs.putString("icicl2.bestName[8]",this.icicl2.bestName[8]);
-        prefs.putString("icicl2.bestName[9]",this.icicl2.bestName[9]);
 
         flag   = prefs.getInteger("flag");
         prompt = prefs.getInteger("prompt");
@@ -585,6 +562,28 @@ public class SettingsGames {
             prefs.putBoolean("coloredBlocks2.onlock[" + Integer.toString(i) + "]",this.coloredBlocks2.onlock[i]);
         }
         prefs.putInteger("coloredBlocks2Index", this.coloredBlocks2.index);
+
+        prefs.putLong("icicl2.best[0]",this.icicl2.best[0]);
+        prefs.putLong("icicl2.best[1]",this.icicl2.best[1]);
+        prefs.putLong("icicl2.best[2]",this.icicl2.best[2]);
+        prefs.putLong("icicl2.best[3]",this.icicl2.best[3]);
+        prefs.putLong("icicl2.best[4]",this.icicl2.best[4]);
+        prefs.putLong("icicl2.best[5]",this.icicl2.best[5]);
+        prefs.putLong("icicl2.best[6]",this.icicl2.best[6]);
+        prefs.putLong("icicl2.best[7]",this.icicl2.best[7]);
+        prefs.putLong("icicl2.best[8]",this.icicl2.best[8]);
+        prefs.putLong("icicl2.best[9]",this.icicl2.best[9]);
+        prefs.putString("icicl2.bestName[0]",this.icicl2.bestName[0]);
+        prefs.putString("icicl2.bestName[1]",this.icicl2.bestName[1]);
+        prefs.putString("icicl2.bestName[2]",this.icicl2.bestName[2]);
+        prefs.putString("icicl2.bestName[3]",this.icicl2.bestName[3]);
+        prefs.putString("icicl2.bestName[4]",this.icicl2.bestName[4]);
+        prefs.putString("icicl2.bestName[5]",this.icicl2.bestName[5]);
+        prefs.putString("icicl2.bestName[6]",this.icicl2.bestName[6]);
+        prefs.putString("icicl2.bestName[7]",this.icicl2.bestName[7]);
+        prefs.putString("icicl2.bestName[8]",this.icicl2.bestName[8]);
+        prefs.putString("icicl2.bestName[9]",this.icicl2.bestName[9]);
+        prefs.putInteger("showRate", this.showRate);
 
         // This runs before the final flush.
         this.sudoku.saveSettings();

@@ -746,7 +746,7 @@ public class iciclesScreen implements Screen, InputProcessor
 
 
 	@Override
-	public boolean scrolled (int amount)
+	public boolean scrolled (float amountX, float amountY)
 		{
 		return false;
 		}

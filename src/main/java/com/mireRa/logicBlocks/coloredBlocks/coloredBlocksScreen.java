@@ -544,7 +544,7 @@ public class coloredBlocksScreen implements Screen, InputProcessor {
 	}
 
 	@Override
-	public boolean scrolled (int amount) {
+	public boolean scrolled (float amountX, float amountY) {
 		return false;
 	}
 

@@ -126,7 +126,7 @@ public class coloredBlocks2ScreenHelp implements Screen, InputProcessor {
 	}
 
 	@Override
-	public boolean scrolled(int amount) {
+	public boolean scrolled(float amountX, float amountY) {
 		return false;
 	}
 

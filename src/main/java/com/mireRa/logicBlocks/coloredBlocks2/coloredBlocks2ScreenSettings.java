@@ -144,7 +144,7 @@ public class coloredBlocks2ScreenSettings implements Screen, InputProcessor {
 	}
 
 	@Override
-	public boolean scrolled(int amount) {
+	public boolean scrolled(float amountX, float amountY) {
 		return false;
 	}
 

@@ -589,7 +589,7 @@ public class filler2Screen implements Screen, InputProcessor{
 	}
 
 	@Override
-	public boolean scrolled(int amount) {
+	public boolean scrolled(float amountX, float amountY) {
 		// -1 со стороны, +1 в вашу сторону
 		return false;
 	}
@@ -663,13 +663,13 @@ public class filler2Screen implements Screen, InputProcessor{
 							}else{
 								
 								// Unlocks the new level at zero-based index level-1; index is
-								// (level-1)/10+1 capped at 4, so level 11 gives 2 and level 41
-								// gives 5, capped to 4.
+								// (level-1)/10+1 capped at the picker's page count, count/10, so
+								// level 11 gives 2 and level 41 gives 5.
 								game.Settings.filler2S.onlock[world.level-1] = true;
 								game.Settings.filler2S.index = (world.level-1)/10+1;
 								
-								if(game.Settings.filler2S.index > 4)
-									game.Settings.filler2S.index = 4;
+								if(game.Settings.filler2S.index > game.Settings.filler2S.count/10)
+									game.Settings.filler2S.index = game.Settings.filler2S.count/10;
 								game.Settings.saveSettings();
 								
 								world = new filler2World(game, countPlayer, world.level);	

@@ -229,7 +229,7 @@ public class menuFiller2 implements Screen, InputProcessor {
 	}
 
 	@Override
-	public boolean scrolled(int arg0) {
+	public boolean scrolled(float amountX, float amountY) {
 		return false;
 	}
 

@@ -420,7 +420,7 @@ public class menuFiller2_2 implements Screen, InputProcessor {
 	}
 
 	@Override
-	public boolean scrolled(int arg0) {
+	public boolean scrolled(float amountX, float amountY) {
 		return false;
 	}
 

@@ -235,7 +235,7 @@ public class hoppingScreen implements Screen, InputProcessor {
 		return false;
 	}
 
-	public boolean scrolled(int amount) {
+	public boolean scrolled(float amountX, float amountY) {
 		
 		return false;
 	}

@@ -156,7 +156,7 @@ public class linesScreenHelp implements Screen , InputProcessor {
     }
 
     @Override
-    public boolean scrolled(int i) {
+    public boolean scrolled(float amountX, float amountY) {
         return false;
     }
 

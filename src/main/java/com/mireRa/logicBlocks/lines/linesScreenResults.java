@@ -233,7 +233,7 @@ public class linesScreenResults implements Screen , InputProcessor {
     }
 
     @Override
-    public boolean scrolled(int i) {
+    public boolean scrolled(float amountX, float amountY) {
         return false;
     }
 

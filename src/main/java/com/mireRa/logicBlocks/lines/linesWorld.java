@@ -20,6 +20,9 @@ public class linesWorld implements Input.TextInputListener{
     boolean record = false;
     final int WORLD_W = 5; // ширина окна
     final int WORLD_H = 5; // высота окна
+    // loop bounds that linesScreen reads: the board, then the three pieces
+    int w = WORLD_WIDTH, h = WORLD_HEIGHT;
+    int w1 = WORLD_W, h1 = WORLD_H, w2 = WORLD_W, h2 = WORLD_H, w3 = WORLD_W, h3 = WORLD_H;
     boolean anym1 = false;
     /**
      * item is -1 while no piece is held, otherwise 1..3 for mas1..mas3. X and Y hold the

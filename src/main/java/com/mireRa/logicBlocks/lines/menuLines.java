@@ -158,7 +158,7 @@ public class menuLines implements Screen, InputProcessor  {
 	}
 
 	@Override
-	public boolean scrolled(int amount) {
+	public boolean scrolled(float amountX, float amountY) {
 		return false;
 	}
 

@@ -406,7 +406,7 @@ public class networkScreen implements Screen, InputProcessor {
     @Override
     public boolean touchDragged(int screenX, int screenY, int pointer) {return false;}
     @Override
-    public boolean scrolled(int amount) {return false;}
+    public boolean scrolled(float amountX, float amountY) {return false;}
 
     /**
      * Saves settings and frees only the textures loaded in loadSource(). Fonts and sprites held by

@@ -115,7 +115,7 @@ public class networkScreenHelp implements Screen, InputProcessor {
     @Override
     public boolean touchUp(int screenX, int screenY, int pointer, int button) {return false;}
     @Override
-    public boolean scrolled(int amount) {return false;}
+    public boolean scrolled(float amountX, float amountY) {return false;}
 
     @Override
     public void show() {}

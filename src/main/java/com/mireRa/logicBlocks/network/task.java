@@ -5328,4 +5328,23815 @@ public class task {
         // buffer and the result are one grid.
         return buffer;
     }
+
+    /**
+    * Level layouts: fills a grid of network cells for a given level number, setting each cell's
+    * type, ice flag, start flag and colour.
+    */
+
+    /**
+     * Fills in the level layout for level number i by writing straight into the cells of sokobun,
+     * then returns that same array. The array must be at least 8 by 8, and every cell from [0][0]
+     * to [7][7] must already hold an object, or a write throws. Only levels 64 through 127 are
+     * handled here. Any other i leaves the grid untouched and hands it back as it came in.
+     */
+    network[][] getTask2(int i, network[][] sokobun) {
+        // There is no default branch, so an unhandled level number falls straight through to the
+        // return. Each case writes type on all 64 cells, so no type survives from an earlier
+        // layout. The isIce, isStart and color flags are only ever set to true and never cleared.
+        // A grid reused from an earlier level must therefore have those flags reset first, or the
+        // old ice and start marks stay alongside the new ones.
+        switch (i) {
+
+
+            // Level 64: the start cell is [6][2], and 13 cells carry ice in all, the start among
+            // them.
+            case 64:
+
+
+
+
+                // The type values in this case, and in every case below, fall between 0 and 13.
+                // Rows are written in order of the first index, 0 to 7, each covering the second
+                // index 0 to 7.
+                sokobun[0][0].type = 6;
+                sokobun[0][1].type = 0;
+                sokobun[0][2].type = 3;
+                sokobun[0][3].type = 7;
+                sokobun[0][4].type = 6;
+                sokobun[0][5].type = 2;
+                sokobun[0][6].type = 4;
+                sokobun[0][7].type = 3;
+
+                sokobun[1][0].type = 6;
+                sokobun[1][1].type = 4;
+                sokobun[1][2].type = 5;
+                sokobun[1][3].type = 4;
+                sokobun[1][4].type = 7;
+                sokobun[1][5].type = 5;
+                sokobun[1][6].type = 10;
+                sokobun[1][7].type = 2;
+
+                sokobun[2][0].type = 5;
+                sokobun[2][1].type = 7;
+                sokobun[2][2].type = 5;
+                sokobun[2][3].type = 11;
+                sokobun[2][4].type = 1;
+                sokobun[2][5].type = 8;
+                sokobun[2][6].type = 9;
+                sokobun[2][7].type = 5;
+
+
+                sokobun[3][0].type = 8;
+                sokobun[3][1].type = 1;
+                sokobun[3][2].type = 6;
+                sokobun[3][3].type = 6;
+                sokobun[3][4].type = 7;
+                sokobun[3][5].type = 7;
+                sokobun[3][6].type = 5;
+                sokobun[3][7].type = 6;
+
+
+                sokobun[4][0].type = 4;
+                sokobun[4][1].type = 9;
+                sokobun[4][2].type = 5;
+                sokobun[4][3].type = 4;
+                sokobun[4][4].type = 7;
+                sokobun[4][5].type = 0;
+                sokobun[4][6].type = 6;
+                sokobun[4][7].type = 7;
+
+
+                sokobun[5][0].type = 5;
+                sokobun[5][1].type = 7;
+                sokobun[5][2].type = 5;
+                sokobun[5][3].type = 11;
+                sokobun[5][4].type = 1;
+                sokobun[5][5].type = 4;
+                sokobun[5][6].type = 10;
+                sokobun[5][7].type = 6;
+
+
+                sokobun[6][0].type = 12;
+                sokobun[6][1].type = 5;
+                sokobun[6][2].type = 9;
+                sokobun[6][3].type = 0;
+                sokobun[6][4].type = 6;
+                sokobun[6][5].type = 2;
+                sokobun[6][6].type = 5;
+                sokobun[6][7].type = 6;
+
+
+                sokobun[7][0].type = 6;
+                sokobun[7][1].type = 7;
+                sokobun[7][2].type = 5;
+                sokobun[7][3].type = 3;
+                sokobun[7][4].type = 7;
+                sokobun[7][5].type = 11;
+                sokobun[7][6].type = 12;
+                sokobun[7][7].type = 6;
+
+                // Twelve ice cells besides the start are flagged here. Any cell not named keeps
+                // whatever isIce it had before this call.
+                sokobun[0][1].isIce = true;
+                sokobun[0][2].isIce = true;
+                sokobun[0][5].isIce = true;
+                sokobun[0][7].isIce = true;
+                sokobun[1][7].isIce = true;
+                sokobun[2][4].isIce = true;
+                sokobun[3][1].isIce = true;
+
+                sokobun[4][5].isIce = true;
+                sokobun[5][4].isIce = true;
+                sokobun[6][3].isIce = true;
+
+                sokobun[6][5].isIce = true;
+                sokobun[7][3].isIce = true;
+
+                // The start cell gets isIce, isStart and color together. These are independent
+                // field writes, so their order among themselves does not matter. No other cell in
+                // level 64 gets isStart or color.
+                sokobun[6][2].isIce = true;
+                sokobun[6][2].isStart = true;
+                sokobun[6][2].color = true;
+
+
+                // Without this break, level 64 would run on into case 65, whose type writes would
+                // replace all 64 values. Its ice, start and color writes would then add a second
+                // start cell. Every case below ends the same way for the same reason.
+                break;
+            // Level 65: the start cell is [5][4], with 15 ice cells in all, the start included.
+            case 65:
+
+                sokobun[0][0].type = 1;
+                sokobun[0][1].type = 0;
+                sokobun[0][2].type = 3;
+                sokobun[0][3].type = 7;
+                sokobun[0][4].type = 0;
+                sokobun[0][5].type = 5;
+                sokobun[0][6].type = 10;
+                sokobun[0][7].type = 3;
+
+                sokobun[1][0].type = 6;
+                sokobun[1][1].type = 8;
+                sokobun[1][2].type = 5;
+                sokobun[1][3].type = 7;
+                sokobun[1][4].type = 5;
+                sokobun[1][5].type = 5;
+                sokobun[1][6].type = 4;
+                sokobun[1][7].type = 6;
+
+                sokobun[2][0].type = 5;
+                sokobun[2][1].type = 9;
+                sokobun[2][2].type = 10;
+                sokobun[2][3].type = 5;
+                sokobun[2][4].type = 6;
+                sokobun[2][5].type = 13;
+                sokobun[2][6].type = 10;
+                sokobun[2][7].type = 5;
+
+
+                sokobun[3][0].type = 4;
+                sokobun[3][1].type = 9;
+                sokobun[3][2].type = 6;
+                sokobun[3][3].type = 6;
+                sokobun[3][4].type = 8;
+                sokobun[3][5].type = 7;
+                sokobun[3][6].type = 10;
+                sokobun[3][7].type = 6;
+
+
+                sokobun[4][0].type = 4;
+                sokobun[4][1].type = 6;
+                sokobun[4][2].type = 5;
+                sokobun[4][3].type = 3;
+                sokobun[4][4].type = 2;
+                sokobun[4][5].type = 0;
+                sokobun[4][6].type = 6;
+                sokobun[4][7].type = 7;
+
+
+                sokobun[5][0].type = 0;
+                sokobun[5][1].type = 7;
+                sokobun[5][2].type = 11;
+                sokobun[5][3].type = 13;
+                sokobun[5][4].type = 12;
+                sokobun[5][5].type = 13;
+
+                sokobun[5][6].type = 10;
+                sokobun[5][7].type = 6;
+
+
+                sokobun[6][0].type = 5;
+                sokobun[6][1].type = 5;
+                sokobun[6][2].type = 9;
+                sokobun[6][3].type = 4;
+                sokobun[6][4].type = 1;
+                sokobun[6][5].type = 5;
+                sokobun[6][6].type = 11;
+                sokobun[6][7].type = 6;
+
+
+                sokobun[7][0].type = 1;
+                sokobun[7][1].type = 2;
+                sokobun[7][2].type = 5;
+                sokobun[7][3].type = 5;
+                sokobun[7][4].type = 7;
+                sokobun[7][5].type = 1;
+                sokobun[7][6].type = 6;
+                sokobun[7][7].type = 0;
+                // Fourteen ice cells besides the start; all four corners [0][0], [0][7], [7][0]
+                // and [7][7] are among them.
+                sokobun[0][0].isIce = true;
+                sokobun[0][1].isIce = true;
+                sokobun[0][2].isIce = true;
+                sokobun[0][4].isIce = true;
+                sokobun[0][7].isIce = true;
+
+                sokobun[4][3].isIce = true;
+                sokobun[4][4].isIce = true;
+                sokobun[4][5].isIce = true;
+
+
+                sokobun[5][0].isIce = true;
+                sokobun[6][4].isIce = true;
+
+                sokobun[7][0].isIce = true;
+                sokobun[7][1].isIce = true;
+                sokobun[7][5].isIce = true;
+                sokobun[7][7].isIce = true;
+
+                // [5][4] becomes the one start cell of level 65 and is also the only cell given
+                // color.
+                sokobun[5][4].isIce = true;
+                sokobun[5][4].isStart = true;
+                sokobun[5][4].color = true;
+
+
+                break;
+            // Level 66: the start cell is [2][2], with 13 ice cells in all.
+            case 66:
+
+                sokobun[0][0].type = 4;
+                sokobun[0][1].type = 0;
+                sokobun[0][2].type = 3;
+                sokobun[0][3].type = 7;
+                sokobun[0][4].type = 6;
+                sokobun[0][5].type = 5;
+                sokobun[0][6].type = 13;
+                sokobun[0][7].type = 4;
+
+                sokobun[1][0].type = 6;
+                sokobun[1][1].type = 7;
+                sokobun[1][2].type = 5;
+                sokobun[1][3].type = 7;
+                sokobun[1][4].type = 8;
+                sokobun[1][5].type = 10;
+                sokobun[1][6].type = 4;
+                sokobun[1][7].type = 1;
+
+                sokobun[2][0].type = 5;
+                sokobun[2][1].type = 7;
+                sokobun[2][2].type = 6;
+                sokobun[2][3].type = 12;
+                sokobun[2][4].type = 6;
+                sokobun[2][5].type = 5;
+                sokobun[2][6].type = 10;
+                sokobun[2][7].type = 3;
+
+
+                sokobun[3][0].type = 12;
+                sokobun[3][1].type = 1;
+                sokobun[3][2].type = 6;
+                sokobun[3][3].type = 6;
+                sokobun[3][4].type = 0;
+                sokobun[3][5].type = 13;
+                sokobun[3][6].type = 4;
+                sokobun[3][7].type = 9;
+
+
+                sokobun[4][0].type = 11;
+                sokobun[4][1].type = 6;
+                sokobun[4][2].type = 1;
+                sokobun[4][3].type = 4;
+                sokobun[4][4].type = 5;
+                sokobun[4][5].type = 10;
+                sokobun[4][6].type = 6;
+                sokobun[4][7].type = 7;
+
+
+                sokobun[5][0].type = 7;
+                sokobun[5][1].type = 7;
+                sokobun[5][2].type = 5;
+                sokobun[5][3].type = 1;
+                sokobun[5][4].type = 4;
+                sokobun[5][5].type = 4;
+                sokobun[5][6].type = 11;
+
+                sokobun[5][7].type = 0;
+
+
+                sokobun[6][0].type = 3;
+                sokobun[6][1].type = 8;
+                sokobun[6][2].type = 9;
+                sokobun[6][3].type = 4;
+                sokobun[6][4].type = 5;
+                sokobun[6][5].type = 5;
+                sokobun[6][6].type = 11;
+                sokobun[6][7].type = 1;
+
+
+                sokobun[7][0].type = 5;
+                sokobun[7][1].type = 4;
+                sokobun[7][2].type = 5;
+                sokobun[7][3].type = 5;
+                sokobun[7][4].type = 1;
+                sokobun[7][5].type = 4;
+                sokobun[7][6].type = 6;
+                sokobun[7][7].type = 7;
+
+
+
+                // Twelve ice cells besides the start; none of the four corners is flagged in this
+                // level.
+                sokobun[0][1].isIce = true;
+                sokobun[0][2].isIce = true;
+
+                sokobun[1][7].isIce = true;
+
+                sokobun[2][7].isIce = true;
+
+                sokobun[3][1].isIce = true;
+                sokobun[3][4].isIce = true;
+                sokobun[4][2].isIce = true;
+
+                sokobun[5][3].isIce = true;
+                sokobun[5][7].isIce = true;
+
+                sokobun[6][0].isIce = true;
+                sokobun[6][7].isIce = true;
+                sokobun[7][4].isIce = true;
+
+                // [2][2] is made the start, and it is the only cell in level 66 that gets isStart
+                // or color.
+                sokobun[2][2].isIce = true;
+                sokobun[2][2].isStart = true;
+                sokobun[2][2].color = true;
+
+
+                break;
+            // Level 67: the start cell is [1][6], with 14 ice cells in all.
+            case 67:
+
+
+                sokobun[0][0].type = 3;
+                sokobun[0][1].type = 5;
+                sokobun[0][2].type = 6;
+                sokobun[0][3].type = 5;
+                sokobun[0][4].type = 3;
+                sokobun[0][5].type = 5;
+                sokobun[0][6].type = 5;
+                sokobun[0][7].type = 2;
+
+                sokobun[1][0].type = 0;
+                sokobun[1][1].type = 8;
+                sokobun[1][2].type = 5;
+                sokobun[1][3].type = 2;
+                sokobun[1][4].type = 10;
+                sokobun[1][5].type = 5;
+                sokobun[1][6].type = 13;
+                sokobun[1][7].type = 13;
+
+                sokobun[2][0].type = 12;
+                sokobun[2][1].type = 7;
+                sokobun[2][2].type = 6;
+                sokobun[2][3].type = 7;
+                sokobun[2][4].type = 8;
+                sokobun[2][5].type = 3;
+                sokobun[2][6].type = 6;
+                sokobun[2][7].type = 5;
+
+
+                sokobun[3][0].type = 7;
+                sokobun[3][1].type = 5;
+                sokobun[3][2].type = 6;
+                sokobun[3][3].type = 6;
+                sokobun[3][4].type = 10;
+                sokobun[3][5].type = 11;
+                sokobun[3][6].type = 4;
+                sokobun[3][7].type = 0;
+
+
+                sokobun[4][0].type = 6;
+                sokobun[4][1].type = 6;
+                sokobun[4][2].type = 5;
+                sokobun[4][3].type = 10;
+                sokobun[4][4].type = 5;
+                sokobun[4][5].type = 11;
+                sokobun[4][6].type = 11;
+
+                sokobun[4][7].type = 7;
+
+
+                sokobun[5][0].type = 10;
+                sokobun[5][1].type = 8;
+                sokobun[5][2].type = 5;
+                sokobun[5][3].type = 7;
+                sokobun[5][4].type = 4;
+                sokobun[5][5].type = 4;
+                sokobun[5][6].type = 6;
+                sokobun[5][7].type = 0;
+
+
+                sokobun[6][0].type = 2;
+                sokobun[6][1].type = 8;
+                sokobun[6][2].type = 7;
+                sokobun[6][3].type = 2;
+                sokobun[6][4].type = 12;
+                sokobun[6][5].type = 2;
+                sokobun[6][6].type = 12;
+
+                sokobun[6][7].type = 1;
+
+
+                sokobun[7][0].type = 3;
+                sokobun[7][1].type = 4;
+                sokobun[7][2].type = 5;
+                sokobun[7][3].type = 5;
+                sokobun[7][4].type = 7;
+                sokobun[7][5].type = 4;
+                sokobun[7][6].type = 6;
+                sokobun[7][7].type = 5;
+
+
+
+
+                // Thirteen ice cells besides the start; three of the four corners are among them,
+                // all but [7][7].
+                sokobun[0][0].isIce = true;
+                sokobun[0][4].isIce = true;
+                sokobun[0][7].isIce = true;
+
+
+                sokobun[1][0].isIce = true;
+                sokobun[1][3].isIce = true;
+                sokobun[2][5].isIce = true;
+
+                sokobun[3][7].isIce = true;
+
+
+                sokobun[5][7].isIce = true;
+
+                sokobun[6][0].isIce = true;
+                sokobun[6][3].isIce = true;
+                sokobun[6][5].isIce = true;
+                sokobun[6][7].isIce = true;
+
+                sokobun[7][0].isIce = true;
+                // [1][6] is made the start with ice and color; nothing else in level 67 is marked
+                // start.
+                sokobun[1][6].isIce = true;
+                sokobun[1][6].isStart = true;
+                sokobun[1][6].color = true;
+
+                break;
+            // Level 68: the start cell is [2][2], with 12 ice cells in all.
+            case 68:
+
+                sokobun[0][0].type = 2;
+                sokobun[0][1].type = 5;
+                sokobun[0][2].type = 6;
+                sokobun[0][3].type = 5;
+                sokobun[0][4].type = 4;
+                sokobun[0][5].type = 5;
+                sokobun[0][6].type = 5;
+                sokobun[0][7].type = 0;
+
+                sokobun[1][0].type = 10;
+                sokobun[1][1].type = 7;
+                sokobun[1][2].type = 13;
+                sokobun[1][3].type = 12;
+                sokobun[1][4].type = 5;
+                sokobun[1][5].type = 11;
+                sokobun[1][6].type = 10;
+                sokobun[1][7].type = 5;
+
+                sokobun[2][0].type = 4;
+                sokobun[2][1].type = 7;
+                sokobun[2][2].type = 3;
+                sokobun[2][3].type = 2;
+                sokobun[2][4].type = 7;
+                sokobun[2][5].type = 5;
+                sokobun[2][6].type = 6;
+                sokobun[2][7].type = 5;
+
+
+                sokobun[3][0].type = 5;
+                sokobun[3][1].type = 5;
+                sokobun[3][2].type = 2;
+                sokobun[3][3].type = 6;
+                sokobun[3][4].type = 9;
+                sokobun[3][5].type = 5;
+                sokobun[3][6].type = 2;
+                sokobun[3][7].type = 6;
+
+
+                sokobun[4][0].type = 6;
+                sokobun[4][1].type = 9;
+                sokobun[4][2].type = 5;
+                sokobun[4][3].type = 10;
+                sokobun[4][4].type = 5;
+                sokobun[4][5].type = 7;
+                sokobun[4][6].type = 10;
+                sokobun[4][7].type = 1;
+
+
+                sokobun[5][0].type = 5;
+                sokobun[5][1].type = 5;
+                sokobun[5][2].type = 11;
+                sokobun[5][3].type = 7;
+                sokobun[5][4].type = 6;
+                sokobun[5][5].type = 0;
+                sokobun[5][6].type = 4;
+
+                sokobun[5][7].type = 2;
+
+
+                sokobun[6][0].type = 12;
+                sokobun[6][1].type = 3;
+                sokobun[6][2].type = 9;
+                sokobun[6][3].type = 5;
+                sokobun[6][4].type = 10;
+                sokobun[6][5].type = 7;
+                sokobun[6][6].type = 4;
+                sokobun[6][7].type = 0;
+
+
+                sokobun[7][0].type = 6;
+                sokobun[7][1].type = 1;
+                sokobun[7][2].type = 5;
+                sokobun[7][3].type = 5;
+                sokobun[7][4].type = 7;
+                sokobun[7][5].type = 6;
+                sokobun[7][6].type = 5;
+                sokobun[7][7].type = 5;
+
+
+
+
+                // Eleven ice cells besides the start, including the corners [0][0] and [0][7].
+                sokobun[0][0].isIce = true;
+
+
+
+                sokobun[0][7].isIce = true;
+
+                sokobun[2][3].isIce = true;
+                sokobun[3][2].isIce = true;
+                sokobun[3][6].isIce = true;
+                sokobun[4][7].isIce = true;
+                sokobun[5][5].isIce = true;
+                sokobun[5][7].isIce = true;
+
+
+                sokobun[6][1].isIce = true;
+                sokobun[6][7].isIce = true;
+                sokobun[7][1].isIce = true;
+
+                // [2][2] is the single start and color cell of level 68, the same position as the
+                // start of level 66.
+                sokobun[2][2].isIce = true;
+                sokobun[2][2].isStart = true;
+                sokobun[2][2].color = true;
+
+
+
+                break;
+            // Level 69: the start cell is [7][2], with 14 ice cells in all.
+            case 69:
+
+                sokobun[0][0].type = 5;
+                sokobun[0][1].type = 2;
+                sokobun[0][2].type = 1;
+                sokobun[0][3].type = 5;
+                sokobun[0][4].type = 4;
+                sokobun[0][5].type = 7;
+                sokobun[0][6].type = 5;
+                sokobun[0][7].type = 4;
+
+                sokobun[1][0].type = 5;
+                sokobun[1][1].type = 8;
+                sokobun[1][2].type = 5;
+                sokobun[1][3].type = 12;
+                sokobun[1][4].type = 1;
+                sokobun[1][5].type = 11;
+                sokobun[1][6].type = 6;
+                sokobun[1][7].type = 2;
+
+                sokobun[2][0].type = 5;
+                sokobun[2][1].type = 7;
+                sokobun[2][2].type = 9;
+                sokobun[2][3].type = 6;
+                sokobun[2][4].type = 7;
+                sokobun[2][5].type = 5;
+                sokobun[2][6].type = 6;
+                sokobun[2][7].type = 5;
+
+
+                sokobun[3][0].type = 5;
+                sokobun[3][1].type = 6;
+                sokobun[3][2].type = 7;
+                sokobun[3][3].type = 6;
+                sokobun[3][4].type = 9;
+                sokobun[3][5].type = 13;
+                sokobun[3][6].type = 5;
+                sokobun[3][7].type = 1;
+
+
+                sokobun[4][0].type = 0;
+                sokobun[4][1].type = 2;
+                sokobun[4][2].type = 3;
+                sokobun[4][3].type = 10;
+                sokobun[4][4].type = 11;
+                sokobun[4][5].type = 7;
+                sokobun[4][6].type = 6;
+                sokobun[4][7].type = 0;
+
+
+                sokobun[5][0].type = 10;
+                sokobun[5][1].type = 2;
+                sokobun[5][2].type = 11;
+                sokobun[5][3].type = 11;
+                sokobun[5][4].type = 6;
+                sokobun[5][5].type = 4;
+                sokobun[5][6].type = 4;
+
+                sokobun[5][7].type = 5;
+
+
+                sokobun[6][0].type = 11;
+                sokobun[6][1].type = 9;
+                sokobun[6][2].type = 5;
+                sokobun[6][3].type = 10;
+                sokobun[6][4].type = 7;
+                sokobun[6][5].type = 7;
+                sokobun[6][6].type = 12;
+                sokobun[6][7].type = 5;
+
+
+                sokobun[7][0].type = 1;
+                sokobun[7][1].type = 0;
+                sokobun[7][2].type = 3;
+                sokobun[7][3].type = 5;
+                sokobun[7][4].type = 7;
+                sokobun[7][5].type = 6;
+                sokobun[7][6].type = 2;
+                sokobun[7][7].type = 5;
+
+
+
+
+                // Thirteen ice cells besides the start are listed first. The start's own isIce
+                // write then closes the list rather than standing apart from it.
+                sokobun[0][1].isIce = true;
+                sokobun[0][2].isIce = true;
+
+
+                sokobun[1][4].isIce = true;
+                sokobun[1][7].isIce = true;
+                sokobun[3][7].isIce = true;
+
+                sokobun[4][0].isIce = true;
+                sokobun[4][1].isIce = true;
+                sokobun[4][2].isIce = true;
+                sokobun[4][7].isIce = true;
+
+                sokobun[5][1].isIce = true;
+                sokobun[7][0].isIce = true;
+                sokobun[7][1].isIce = true;
+                sokobun[7][6].isIce = true;
+                // [7][2] is flagged ice here as the last entry of the list. The two lines after it
+                // make this same cell the start and give it color.
+                sokobun[7][2].isIce = true;
+
+                sokobun[7][2].isStart = true;
+                sokobun[7][2].color = true;
+
+
+
+                break;
+            // Level 70: the start cell is [0][3], with 14 ice cells in all.
+            case 70:
+
+                sokobun[0][0].type = 4;
+                sokobun[0][1].type = 5;
+                sokobun[0][2].type = 1;
+                sokobun[0][3].type = 5;
+                sokobun[0][4].type = 4;
+                sokobun[0][5].type = 6;
+                sokobun[0][6].type = 10;
+                sokobun[0][7].type = 4;
+
+                sokobun[1][0].type = 12;
+                sokobun[1][1].type = 5;
+                sokobun[1][2].type = 8;
+                sokobun[1][3].type = 2;
+                sokobun[1][4].type = 5;
+                sokobun[1][5].type = 11;
+                sokobun[1][6].type = 3;
+                sokobun[1][7].type = 2;
+
+                sokobun[2][0].type = 5;
+                sokobun[2][1].type = 7;
+                sokobun[2][2].type = 0;
+                sokobun[2][3].type = 6;
+                sokobun[2][4].type = 7;
+                sokobun[2][5].type = 5;
+                sokobun[2][6].type = 13;
+                sokobun[2][7].type = 5;
+
+
+                sokobun[3][0].type = 5;
+                sokobun[3][1].type = 11;
+                sokobun[3][2].type = 6;
+                sokobun[3][3].type = 6;
+                sokobun[3][4].type = 0;
+                sokobun[3][5].type = 5;
+                sokobun[3][6].type = 13;
+                sokobun[3][7].type = 11;
+
+
+                sokobun[4][0].type = 0;
+                sokobun[4][1].type = 5;
+                sokobun[4][2].type = 9;
+                sokobun[4][3].type = 6;
+                sokobun[4][4].type = 10;
+                sokobun[4][5].type = 7;
+                sokobun[4][6].type = 6;
+
+                sokobun[4][7].type = 5;
+
+
+                sokobun[5][0].type = 1;
+                sokobun[5][1].type = 5;
+                sokobun[5][2].type = 8;
+                sokobun[5][3].type = 7;
+                sokobun[5][4].type = 6;
+                sokobun[5][5].type = 4;
+                sokobun[5][6].type = 4;
+
+                sokobun[5][7].type = 3;
+
+
+                sokobun[6][0].type = 1;
+                sokobun[6][1].type = 9;
+                sokobun[6][2].type = 9;
+                sokobun[6][3].type = 4;
+                sokobun[6][4].type = 5;
+                sokobun[6][5].type = 7;
+                sokobun[6][6].type = 6;
+
+                sokobun[6][7].type = 2;
+
+
+                sokobun[7][0].type = 6;
+                sokobun[7][1].type = 5;
+                sokobun[7][2].type = 4;
+                sokobun[7][3].type = 5;
+                sokobun[7][4].type = 3;
+                sokobun[7][5].type = 2;
+                sokobun[7][6].type = 11;
+
+                sokobun[7][7].type = 5;
+
+
+                // Thirteen ice cells besides the start; none of the four corners is among them.
+                sokobun[0][2].isIce = true;
+
+                sokobun[1][3].isIce = true;
+                sokobun[1][6].isIce = true;
+                sokobun[1][7].isIce = true;
+
+                sokobun[2][2].isIce = true;
+
+
+                sokobun[3][4].isIce = true;
+                sokobun[4][0].isIce = true;
+                sokobun[5][0].isIce = true;
+                sokobun[5][7].isIce = true;
+                sokobun[6][0].isIce = true;
+                sokobun[6][7].isIce = true;
+                sokobun[7][4].isIce = true;
+                sokobun[7][5].isIce = true;
+
+
+                // [0][3] becomes the start with ice and color; it is the only start in level 70.
+                sokobun[0][3].isIce = true;
+                sokobun[0][3].isStart = true;
+                sokobun[0][3].color = true;
+
+
+                break;
+            // Level 71: the start cell is [4][3], with 11 distinct ice cells in all.
+            case 71:
+                sokobun[0][0].type = 5;
+                sokobun[0][1].type = 12;
+                sokobun[0][2].type = 6;
+                sokobun[0][3].type = 1;
+                sokobun[0][4].type = 4;
+                sokobun[0][5].type = 6;
+                sokobun[0][6].type = 0;
+                sokobun[0][7].type = 5;
+
+                sokobun[1][0].type = 6;
+                sokobun[1][1].type = 7;
+                sokobun[1][2].type = 13;
+                sokobun[1][3].type = 6;
+                sokobun[1][4].type = 11;
+                sokobun[1][5].type = 13;
+                sokobun[1][6].type = 4;
+                sokobun[1][7].type = 10;
+
+                sokobun[2][0].type = 0;
+                sokobun[2][1].type = 13;
+                sokobun[2][2].type = 5;
+                sokobun[2][3].type = 6;
+                sokobun[2][4].type = 12;
+                sokobun[2][5].type = 5;
+                sokobun[2][6].type = 6;
+                sokobun[2][7].type = 12;
+
+
+                sokobun[3][0].type = 12;
+                sokobun[3][1].type = 6;
+                sokobun[3][2].type = 0;
+                sokobun[3][3].type = 12;
+                sokobun[3][4].type = 0;
+                sokobun[3][5].type = 5;
+                sokobun[3][6].type = 13;
+                sokobun[3][7].type = 7;
+
+
+                sokobun[4][0].type = 10;
+                sokobun[4][1].type = 12;
+                sokobun[4][2].type = 2;
+                sokobun[4][3].type = 11;
+                sokobun[4][4].type = 13;
+                sokobun[4][5].type = 7;
+                sokobun[4][6].type = 6;
+
+                sokobun[4][7].type = 3;
+
+
+                sokobun[5][0].type = 5;
+                sokobun[5][1].type = 8;
+                sokobun[5][2].type = 1;
+                sokobun[5][3].type = 13;
+                sokobun[5][4].type = 3;
+                sokobun[5][5].type = 13;
+                sokobun[5][6].type = 9;
+
+                sokobun[5][7].type = 5;
+
+
+                sokobun[6][0].type = 1;
+                sokobun[6][1].type = 9;
+                sokobun[6][2].type = 7;
+                sokobun[6][3].type = 10;
+                sokobun[6][4].type = 5;
+                sokobun[6][5].type = 7;
+                sokobun[6][6].type = 6;
+
+                sokobun[6][7].type = 12;
+
+
+                sokobun[7][0].type = 6;
+                sokobun[7][1].type = 5;
+                sokobun[7][2].type = 4;
+                sokobun[7][3].type = 5;
+                sokobun[7][4].type = 4;
+                sokobun[7][5].type = 5;
+                sokobun[7][6].type = 5;
+
+                sokobun[7][7].type = 6;
+
+
+                // This list already includes [4][3], the cell made the start below, so 10 of these
+                // writes go to cells other than the start.
+                sokobun[0][3].isIce = true;
+
+
+                sokobun[0][6].isIce = true;
+
+
+                sokobun[2][0].isIce = true;
+                sokobun[3][2].isIce = true;
+                sokobun[3][4].isIce = true;
+
+
+                sokobun[4][2].isIce = true;
+                sokobun[4][3].isIce = true;
+                sokobun[4][7].isIce = true;
+
+                sokobun[5][2].isIce = true;
+                sokobun[5][4].isIce = true;
+                sokobun[6][0].isIce = true;
+
+                // [4][3] also appears in the ice list above, so this isIce write stores true a
+                // second time. The cell ends with the same flags either way. It is then made the
+                // start and given color.
+                sokobun[4][3].isIce = true;
+                sokobun[4][3].isStart = true;
+                sokobun[4][3].color = true;
+                break;
+            // Level 72: the start cell is [4][6], with 15 ice cells in all.
+            case 72:
+
+
+
+
+                sokobun[0][0].type = 0;
+                sokobun[0][1].type = 5;
+                sokobun[0][2].type = 6;
+                sokobun[0][3].type = 2;
+                sokobun[0][4].type = 3;
+                sokobun[0][5].type = 6;
+                sokobun[0][6].type = 7;
+                sokobun[0][7].type = 4;
+
+                sokobun[1][0].type = 11;
+                sokobun[1][1].type = 8;
+                sokobun[1][2].type = 5;
+                sokobun[1][3].type = 7;
+                sokobun[1][4].type = 3;
+                sokobun[1][5].type = 11;
+                sokobun[1][6].type = 13;
+                sokobun[1][7].type = 12;
+
+                sokobun[2][0].type = 1;
+                sokobun[2][1].type = 9;
+                sokobun[2][2].type = 7;
+                sokobun[2][3].type = 6;
+                sokobun[2][4].type = 5;
+                sokobun[2][5].type = 5;
+                sokobun[2][6].type = 10;
+                sokobun[2][7].type = 3;
+
+
+                sokobun[3][0].type = 2;
+                sokobun[3][1].type = 0;
+                sokobun[3][2].type = 10;
+                sokobun[3][3].type = 6;
+                sokobun[3][4].type = 7;
+                sokobun[3][5].type = 5;
+                sokobun[3][6].type = 7;
+                sokobun[3][7].type = 5;
+
+
+                sokobun[4][0].type = 6;
+                sokobun[4][1].type = 5;
+                sokobun[4][2].type = 7;
+                sokobun[4][3].type = 11;
+                sokobun[4][4].type = 0;
+                sokobun[4][5].type = 7;
+                sokobun[4][6].type = 13;
+
+                sokobun[4][7].type = 5;
+
+
+                sokobun[5][0].type = 6;
+                sokobun[5][1].type = 8;
+                sokobun[5][2].type = 13;
+                sokobun[5][3].type = 10;
+                sokobun[5][4].type = 6;
+                sokobun[5][5].type = 5;
+                sokobun[5][6].type = 13;
+
+                sokobun[5][7].type = 2;
+
+
+                sokobun[6][0].type = 13;
+                sokobun[6][1].type = 0;
+                sokobun[6][2].type = 0;
+                sokobun[6][3].type = 4;
+                sokobun[6][4].type = 5;
+                sokobun[6][5].type = 9;
+                sokobun[6][6].type = 6;
+
+                sokobun[6][7].type = 5;
+
+
+                sokobun[7][0].type = 6;
+                sokobun[7][1].type = 9;
+                sokobun[7][2].type = 3;
+                sokobun[7][3].type = 5;
+                sokobun[7][4].type = 13;
+                sokobun[7][5].type = 10;
+                sokobun[7][6].type = 4;
+
+                sokobun[7][7].type = 0;
+
+
+                // Fourteen ice cells besides the start, including the corners [0][0] and [7][7].
+                sokobun[0][0].isIce = true;
+
+                sokobun[0][3].isIce = true;
+                sokobun[0][4].isIce = true;
+
+
+                sokobun[1][4].isIce = true;
+
+
+                sokobun[2][0].isIce = true;
+
+
+
+
+                sokobun[2][7].isIce = true;
+
+
+                sokobun[3][0].isIce = true;
+                sokobun[3][1].isIce = true;
+
+
+                sokobun[4][4].isIce = true;
+                sokobun[5][7].isIce = true;
+
+
+
+                sokobun[6][1].isIce = true;
+                sokobun[6][2].isIce = true;
+                sokobun[7][2].isIce = true;
+
+
+
+
+                sokobun[7][7].isIce = true;
+
+                // [4][6] is the single start and color cell of level 72.
+                sokobun[4][6].isIce = true;
+                sokobun[4][6].isStart = true;
+                sokobun[4][6].color = true;
+
+                break;
+            // Level 73: the start cell is [3][3], with 12 ice cells in all.
+            case 73:
+
+                sokobun[0][0].type = 3;
+                sokobun[0][1].type = 13;
+                sokobun[0][2].type = 6;
+                sokobun[0][3].type = 7;
+                sokobun[0][4].type = 4;
+                sokobun[0][5].type = 6;
+                sokobun[0][6].type = 9;
+
+                sokobun[0][7].type = 4;
+
+                sokobun[1][0].type = 6;
+                sokobun[1][1].type = 2;
+                sokobun[1][2].type = 5;
+                sokobun[1][3].type = 7;
+                sokobun[1][4].type = 7;
+                sokobun[1][5].type = 4;
+                sokobun[1][6].type = 3;
+
+                sokobun[1][7].type = 12;
+
+
+                sokobun[2][0].type = 6;
+                sokobun[2][1].type = 7;
+                sokobun[2][2].type = 7;
+                sokobun[2][3].type = 1;
+                sokobun[2][4].type = 5;
+                sokobun[2][5].type = 13;
+                sokobun[2][6].type = 10;
+
+                sokobun[2][7].type = 7;
+
+
+                sokobun[3][0].type = 7;
+                sokobun[3][1].type = 8;
+                sokobun[3][2].type = 6;
+                sokobun[3][3].type = 6;
+                sokobun[3][4].type = 11;
+                sokobun[3][5].type = 5;
+                sokobun[3][6].type = 10;
+
+                sokobun[3][7].type = 3;
+
+
+                sokobun[4][0].type = 6;
+                sokobun[4][1].type = 5;
+                sokobun[4][2].type = 7;
+                sokobun[4][3].type = 4;
+                sokobun[4][4].type = 13;
+                sokobun[4][5].type = 4;
+                sokobun[4][6].type = 5;
+
+                sokobun[4][7].type = 0;
+
+
+                sokobun[5][0].type = 6;
+                sokobun[5][1].type = 10;
+                sokobun[5][2].type = 6;
+                sokobun[5][3].type = 1;
+                sokobun[5][4].type = 6;
+                sokobun[5][5].type = 5;
+                sokobun[5][6].type = 11;
+
+                sokobun[5][7].type = 9;
+
+
+                sokobun[6][0].type = 7;
+                sokobun[6][1].type = 0;
+                sokobun[6][2].type = 5;
+                sokobun[6][3].type = 4;
+                sokobun[6][4].type = 5;
+                sokobun[6][5].type = 9;
+                sokobun[6][6].type = 3;
+
+                sokobun[6][7].type = 13;
+
+
+                sokobun[7][0].type = 0;
+                sokobun[7][1].type = 12;
+                sokobun[7][2].type = 5;
+                sokobun[7][3].type = 5;
+                sokobun[7][4].type = 7;
+                sokobun[7][5].type = 4;
+                sokobun[7][6].type = 4;
+
+                sokobun[7][7].type = 0;
+
+
+                // Eleven ice cells besides the start, including the corners [0][0], [7][0] and
+                // [7][7].
+                sokobun[0][0].isIce = true;
+
+                sokobun[1][1].isIce = true;
+
+
+                sokobun[1][6].isIce = true;
+
+                sokobun[2][3].isIce = true;
+
+                sokobun[3][7].isIce = true;
+
+                sokobun[4][7].isIce = true;
+
+
+
+                sokobun[5][3].isIce = true;
+
+
+                sokobun[6][1].isIce = true;
+                sokobun[6][6].isIce = true;
+
+
+
+                sokobun[7][0].isIce = true;
+
+                sokobun[7][7].isIce = true;
+
+                // [3][3] becomes the start with ice and color; no other cell in level 73 is marked
+                // start.
+                sokobun[3][3].isIce = true;
+                sokobun[3][3].isStart = true;
+                sokobun[3][3].color = true;
+
+
+                break;
+            // Level 74: the start cell is [0][3], with 13 ice cells in all.
+            case 74:
+                sokobun[0][0].type = 5;
+                sokobun[0][1].type = 13;
+                sokobun[0][2].type = 6;
+                sokobun[0][3].type = 0;
+                sokobun[0][4].type = 5;
+                sokobun[0][5].type = 6;
+                sokobun[0][6].type = 12;
+                sokobun[0][7].type = 4;
+
+                sokobun[1][0].type = 9;
+                sokobun[1][1].type = 5;
+
+                sokobun[1][2].type = 5;
+                sokobun[1][3].type = 7;
+                sokobun[1][4].type = 8;
+                sokobun[1][5].type = 4;
+                sokobun[1][6].type = 3;
+                sokobun[1][7].type = 6;
+
+                sokobun[2][0].type = 0;
+                sokobun[2][1].type = 12;
+                sokobun[2][2].type = 3;
+                sokobun[2][3].type = 5;
+                sokobun[2][4].type = 10;
+
+                sokobun[2][5].type = 13;
+                sokobun[2][6].type = 6;
+                sokobun[2][7].type = 1;
+
+
+                sokobun[3][0].type = 7;
+                sokobun[3][1].type = 6;
+                sokobun[3][2].type = 6;
+                sokobun[3][3].type = 2;
+                sokobun[3][4].type = 5;
+                sokobun[3][5].type = 5;
+                sokobun[3][6].type = 4;
+                sokobun[3][7].type = 7;
+
+
+                sokobun[4][0].type = 6;
+                sokobun[4][1].type = 5;
+                sokobun[4][2].type = 7;
+                sokobun[4][3].type = 4;
+                sokobun[4][4].type = 5;
+                sokobun[4][5].type = 4;
+                sokobun[4][6].type = 2;
+
+                sokobun[4][7].type = 6;
+
+
+                sokobun[5][0].type = 6;
+                sokobun[5][1].type = 10;
+                sokobun[5][2].type = 3;
+                sokobun[5][3].type = 7;
+                sokobun[5][4].type = 8;
+                sokobun[5][5].type = 2;
+                sokobun[5][6].type = 11;
+
+                sokobun[5][7].type = 9;
+
+
+                sokobun[6][0].type = 11;
+                sokobun[6][1].type = 6;
+                sokobun[6][2].type = 5;
+                sokobun[6][3].type = 9;
+                sokobun[6][4].type = 8;
+                sokobun[6][5].type = 4;
+                sokobun[6][6].type = 8;
+
+                sokobun[6][7].type = 3;
+
+
+                sokobun[7][0].type = 0;
+                sokobun[7][1].type = 5;
+                sokobun[7][2].type = 4;
+                sokobun[7][3].type = 0;
+                sokobun[7][4].type = 7;
+                sokobun[7][5].type = 4;
+                sokobun[7][6].type = 4;
+
+                sokobun[7][7].type = 0;
+
+                // Twelve ice cells besides the start, including the corners [7][0] and [7][7].
+                sokobun[1][6].isIce = true;
+                sokobun[2][0].isIce = true;
+                sokobun[2][2].isIce = true;
+                sokobun[2][7].isIce = true;
+                sokobun[3][3].isIce = true;
+                sokobun[4][6].isIce = true;
+                sokobun[5][2].isIce = true;
+
+                sokobun[5][5].isIce = true;
+
+                sokobun[6][7].isIce = true;
+
+                sokobun[7][0].isIce = true;
+                sokobun[7][3].isIce = true;
+                sokobun[7][7].isIce = true;
+
+                // [0][3] is made the start, the same position as in level 70, and is the only
+                // colored cell here.
+                sokobun[0][3].isIce = true;
+                sokobun[0][3].isStart = true;
+                sokobun[0][3].color = true;
+                break;
+            // Level 75: the start cell is [3][1], with 11 ice cells in all.
+            case 75:
+                sokobun[0][0].type = 7;
+                sokobun[0][1].type = 5;
+                sokobun[0][2].type = 6;
+                sokobun[0][3].type = 0;
+                sokobun[0][4].type = 5;
+                sokobun[0][5].type = 1;
+                sokobun[0][6].type = 7;
+                sokobun[0][7].type = 3;
+
+                sokobun[1][0].type = 12;
+                sokobun[1][1].type = 1;
+
+                sokobun[1][2].type = 5;
+                sokobun[1][3].type = 7;
+                sokobun[1][4].type = 5;
+                sokobun[1][5].type = 4;
+                sokobun[1][6].type = 7;
+                sokobun[1][7].type = 6;
+
+                sokobun[2][0].type = 4;
+                sokobun[2][1].type = 6;
+                sokobun[2][2].type = 5;
+                sokobun[2][3].type = 8;
+                sokobun[2][4].type = 10;
+
+                sokobun[2][5].type = 7;
+                sokobun[2][6].type = 6;
+                sokobun[2][7].type = 11;
+
+
+                sokobun[3][0].type = 3;
+                sokobun[3][1].type = 6;
+                sokobun[3][2].type = 9;
+                sokobun[3][3].type = 5;
+                sokobun[3][4].type = 13;
+                sokobun[3][5].type = 5;
+                sokobun[3][6].type = 4;
+                sokobun[3][7].type = 12;
+
+
+                sokobun[4][0].type = 6;
+                sokobun[4][1].type = 5;
+                sokobun[4][2].type = 7;
+                sokobun[4][3].type = 10;
+                sokobun[4][4].type = 5;
+
+                sokobun[4][5].type = 4;
+                sokobun[4][6].type = 2;
+                sokobun[4][7].type = 6;
+
+
+                sokobun[5][0].type = 6;
+                sokobun[5][1].type = 10;
+                sokobun[5][2].type = 5;
+                sokobun[5][3].type = 7;
+                sokobun[5][4].type = 6;
+                sokobun[5][5].type = 5;
+                sokobun[5][6].type = 9;
+
+                sokobun[5][7].type = 2;
+
+
+                sokobun[6][0].type = 7;
+                sokobun[6][1].type = 6;
+                sokobun[6][2].type = 5;
+                sokobun[6][3].type = 4;
+                sokobun[6][4].type = 5;
+                sokobun[6][5].type = 8;
+
+                sokobun[6][6].type = 13;
+                sokobun[6][7].type = 3;
+
+
+                sokobun[7][0].type = 3;
+                sokobun[7][1].type = 5;
+                sokobun[7][2].type = 2;
+                sokobun[7][3].type = 5;
+                sokobun[7][4].type = 13;
+                sokobun[7][5].type = 4;
+
+                sokobun[7][6].type = 4;
+                sokobun[7][7].type = 7;
+
+                // Ten ice cells besides the start, including the corners [0][7] and [7][0].
+                sokobun[0][3].isIce = true;
+                sokobun[0][5].isIce = true;
+                sokobun[0][7].isIce = true;
+
+
+                sokobun[1][1].isIce = true;
+
+                sokobun[3][0].isIce = true;
+
+
+
+                sokobun[4][6].isIce = true;
+
+                sokobun[5][7].isIce = true;
+
+                sokobun[6][7].isIce = true;
+
+
+                sokobun[7][0].isIce = true;
+                sokobun[7][2].isIce = true;
+
+                // [3][1] becomes the single start and color cell of level 75.
+                sokobun[3][1].isIce = true;
+                sokobun[3][1].isStart = true;
+                sokobun[3][1].color = true;
+
+                break;
+            // Level 76: the start cell is [4][6], with 13 ice cells in all.
+            case 76:
+                sokobun[0][0].type = 6;
+                sokobun[0][1].type = 5;
+                sokobun[0][2].type = 2;
+                sokobun[0][3].type = 7;
+                sokobun[0][4].type = 5;
+
+                sokobun[0][5].type = 5;
+                sokobun[0][6].type = 7;
+                sokobun[0][7].type = 3;
+
+                sokobun[1][0].type = 12;
+                sokobun[1][1].type = 6;
+
+                sokobun[1][2].type = 10;
+                sokobun[1][3].type = 9;
+                sokobun[1][4].type = 5;
+                sokobun[1][5].type = 8;
+                sokobun[1][6].type = 7;
+                sokobun[1][7].type = 6;
+
+                sokobun[2][0].type = 0;
+                sokobun[2][1].type = 3;
+                sokobun[2][2].type = 5;
+                sokobun[2][3].type = 7;
+                sokobun[2][4].type = 0;
+
+                sokobun[2][5].type = 11;
+                sokobun[2][6].type = 6;
+                sokobun[2][7].type = 4;
+
+
+                sokobun[3][0].type = 6;
+                sokobun[3][1].type = 6;
+                sokobun[3][2].type = 4;
+                sokobun[3][3].type = 0;
+                sokobun[3][4].type = 1;
+                sokobun[3][5].type = 5;
+                sokobun[3][6].type = 10;
+
+                sokobun[3][7].type = 2;
+
+
+                sokobun[4][0].type = 6;
+                sokobun[4][1].type = 5;
+                sokobun[4][2].type = 7;
+                sokobun[4][3].type = 4;
+                sokobun[4][4].type = 5;
+
+                sokobun[4][5].type = 4;
+                sokobun[4][6].type = 7;
+                sokobun[4][7].type = 6;
+
+
+                sokobun[5][0].type = 6;
+                sokobun[5][1].type = 11;
+                sokobun[5][2].type = 5;
+                sokobun[5][3].type = 9;
+                sokobun[5][4].type = 13;
+                sokobun[5][5].type = 5;
+                sokobun[5][6].type = 7;
+
+                sokobun[5][7].type = 6;
+
+
+                sokobun[6][0].type = 13;
+                sokobun[6][1].type = 0;
+                sokobun[6][2].type = 1;
+                sokobun[6][3].type = 10;
+                sokobun[6][4].type = 5;
+                sokobun[6][5].type = 7;
+
+                sokobun[6][6].type = 11;
+                sokobun[6][7].type = 2;
+
+
+                sokobun[7][0].type = 4;
+                sokobun[7][1].type = 9;
+                sokobun[7][2].type = 5;
+                sokobun[7][3].type = 1;
+                sokobun[7][4].type = 6;
+                sokobun[7][5].type = 4;
+                sokobun[7][6].type = 4;
+                sokobun[7][7].type = 7;
+                // Twelve ice cells besides the start. The list runs straight on from the last type
+                // write with no separating line.
+                sokobun[0][2].isIce = true;
+                sokobun[0][7].isIce = true;
+
+                sokobun[2][0].isIce = true;
+                sokobun[2][1].isIce = true;
+
+                sokobun[2][4].isIce = true;
+
+
+                sokobun[3][3].isIce = true;
+                sokobun[3][4].isIce = true;
+                sokobun[3][7].isIce = true;
+
+                sokobun[6][1].isIce = true;
+                sokobun[6][2].isIce = true;
+                sokobun[6][7].isIce = true;
+
+                sokobun[7][3].isIce = true;
+                // [4][6] gets ice here, and the next two lines make it the start and give it
+                // color.
+                sokobun[4][6].isIce = true;
+
+                sokobun[4][6].isStart = true;
+                sokobun[4][6].color = true;
+                break;
+            // Level 77: the start cell is [6][2], with 13 ice cells in all.
+            case 77:
+
+
+
+
+                sokobun[0][0].type = 2;
+                sokobun[0][1].type = 3;
+                sokobun[0][2].type = 5;
+                sokobun[0][3].type = 7;
+                sokobun[0][4].type = 5;
+                sokobun[0][5].type = 13;
+                sokobun[0][6].type = 1;
+                sokobun[0][7].type = 2;
+
+                sokobun[1][0].type = 5;
+                sokobun[1][1].type = 8;
+
+                sokobun[1][2].type = 7;
+                sokobun[1][3].type = 9;
+                sokobun[1][4].type = 5;
+                sokobun[1][5].type = 6;
+                sokobun[1][6].type = 11;
+                sokobun[1][7].type = 6;
+
+                sokobun[2][0].type = 1;
+                sokobun[2][1].type = 4;
+                sokobun[2][2].type = 5;
+                sokobun[2][3].type = 7;
+                sokobun[2][4].type = 4;
+
+                sokobun[2][5].type = 7;
+                sokobun[2][6].type = 6;
+                sokobun[2][7].type = 4;
+
+
+                sokobun[3][0].type = 1;
+                sokobun[3][1].type = 11;
+                sokobun[3][2].type = 4;
+                sokobun[3][3].type = 13;
+                sokobun[3][4].type = 10;
+                sokobun[3][5].type = 5;
+                sokobun[3][6].type = 0;
+                sokobun[3][7].type = 7;
+
+
+                sokobun[4][0].type = 6;
+                sokobun[4][1].type = 8;
+                sokobun[4][2].type = 7;
+                sokobun[4][3].type = 3;
+                sokobun[4][4].type = 1;
+
+                sokobun[4][5].type = 9;
+                sokobun[4][6].type = 4;
+                sokobun[4][7].type = 3;
+
+
+                sokobun[5][0].type = 6;
+                sokobun[5][1].type = 7;
+                sokobun[5][2].type = 5;
+                sokobun[5][3].type = 4;
+                sokobun[5][4].type = 10;
+                sokobun[5][5].type = 5;
+                sokobun[5][6].type = 7;
+                sokobun[5][7].type = 6;
+
+
+                sokobun[6][0].type = 0;
+                sokobun[6][1].type = 8;
+                sokobun[6][2].type = 7;
+                sokobun[6][3].type = 5;
+                sokobun[6][4].type = 9;
+                sokobun[6][5].type = 7;
+                sokobun[6][6].type = 5;
+
+                sokobun[6][7].type = 0;
+
+
+                sokobun[7][0].type = 5;
+                sokobun[7][1].type = 5;
+                sokobun[7][2].type = 6;
+                sokobun[7][3].type = 7;
+                sokobun[7][4].type = 6;
+
+                sokobun[7][5].type = 4;
+                sokobun[7][6].type = 4;
+                sokobun[7][7].type = 7;
+
+
+
+
+                // Twelve ice cells besides the start, including the corners [0][0] and [0][7].
+                sokobun[0][0].isIce = true;
+                sokobun[0][1].isIce = true;
+                sokobun[0][6].isIce = true;
+                sokobun[0][7].isIce = true;
+
+
+                sokobun[2][0].isIce = true;
+
+
+
+                sokobun[3][0].isIce = true;
+                sokobun[3][6].isIce = true;
+                sokobun[4][3].isIce = true;
+                sokobun[4][4].isIce = true;
+                sokobun[4][7].isIce = true;
+
+                sokobun[6][0].isIce = true;
+                sokobun[6][7].isIce = true;
+
+                // [6][2] is made the start with ice and color, the same position as the start of
+                // level 64.
+                sokobun[6][2].isIce = true;
+                sokobun[6][2].isStart = true;
+                sokobun[6][2].color = true;
+
+
+                break;
+            // Level 78: the start cell is [4][2], with 14 ice cells in all.
+            case 78:
+
+                sokobun[0][0].type = 6;
+                sokobun[0][1].type = 2;
+                sokobun[0][2].type = 5;
+                sokobun[0][3].type = 9;
+                sokobun[0][4].type = 5;
+                sokobun[0][5].type = 1;
+                sokobun[0][6].type = 1;
+                sokobun[0][7].type = 2;
+
+                sokobun[1][0].type = 5;
+                sokobun[1][1].type = 4;
+                sokobun[1][2].type = 12;
+                sokobun[1][3].type = 0;
+                sokobun[1][4].type = 5;
+                sokobun[1][5].type = 6;
+                sokobun[1][6].type = 11;
+                sokobun[1][7].type = 10;
+
+                sokobun[2][0].type = 1;
+                sokobun[2][1].type = 8;
+                sokobun[2][2].type = 9;
+                sokobun[2][3].type = 7;
+                sokobun[2][4].type = 4;
+                sokobun[2][5].type = 7;
+                sokobun[2][6].type = 6;
+                sokobun[2][7].type = 13;
+
+
+                sokobun[3][0].type = 10;
+                sokobun[3][1].type = 5;
+                sokobun[3][2].type = 4;
+                sokobun[3][3].type = 10;
+                sokobun[3][4].type = 5;
+                sokobun[3][5].type = 8;
+                sokobun[3][6].type = 5;
+                sokobun[3][7].type = 7;
+
+
+                sokobun[4][0].type = 6;
+                sokobun[4][1].type = 7;
+                sokobun[4][2].type = 0;
+                sokobun[4][3].type = 3;
+                sokobun[4][4].type = 5;
+                sokobun[4][5].type = 7;
+
+                sokobun[4][6].type = 4;
+                sokobun[4][7].type = 5;
+
+
+                sokobun[5][0].type = 6;
+                sokobun[5][1].type = 7;
+                sokobun[5][2].type = 5;
+                sokobun[5][3].type = 4;
+                sokobun[5][4].type = 4;
+                sokobun[5][5].type = 9;
+                sokobun[5][6].type = 7;
+
+                sokobun[5][7].type = 3;
+
+
+                sokobun[6][0].type = 10;
+                sokobun[6][1].type = 3;
+                sokobun[6][2].type = 7;
+                sokobun[6][3].type = 8;
+                sokobun[6][4].type = 5;
+                sokobun[6][5].type = 9;
+
+                sokobun[6][6].type = 5;
+                sokobun[6][7].type = 4;
+
+
+                sokobun[7][0].type = 5;
+                sokobun[7][1].type = 2;
+                sokobun[7][2].type = 3;
+                sokobun[7][3].type = 7;
+
+                sokobun[7][4].type = 6;
+                sokobun[7][5].type = 2;
+                sokobun[7][6].type = 1;
+                sokobun[7][7].type = 5;
+
+                // Thirteen ice cells besides the start; the whole bottom row except [7][0],
+                // [7][3], [7][4] and [7][7] is flagged.
+                sokobun[0][1].isIce = true;
+
+                sokobun[0][5].isIce = true;
+                sokobun[0][6].isIce = true;
+
+
+
+                sokobun[0][7].isIce = true;
+
+
+                sokobun[1][3].isIce = true;
+
+
+
+                sokobun[2][0].isIce = true;
+                sokobun[4][3].isIce = true;
+                sokobun[5][7].isIce = true;
+
+
+
+
+                sokobun[6][1].isIce = true;
+
+                sokobun[7][1].isIce = true;
+                sokobun[7][2].isIce = true;
+                sokobun[7][5].isIce = true;
+                sokobun[7][6].isIce = true;
+                // [4][2] gets ice first, and the lines below make it the single start and color
+                // cell.
+                sokobun[4][2].isIce = true;
+
+                sokobun[4][2].isStart = true;
+                sokobun[4][2].color = true;
+
+                break;
+            // Level 79: the start cell is [5][1], with 12 ice cells in all.
+            case 79:
+
+                sokobun[0][0].type = 4;
+                sokobun[0][1].type = 6;
+                sokobun[0][2].type = 5;
+                sokobun[0][3].type = 7;
+                sokobun[0][4].type = 5;
+                sokobun[0][5].type = 4;
+                sokobun[0][6].type = 1;
+                sokobun[0][7].type = 6;
+
+                sokobun[1][0].type = 0;
+                sokobun[1][1].type = 13;
+                sokobun[1][2].type = 2;
+                sokobun[1][3].type = 5;
+                sokobun[1][4].type = 5;
+                sokobun[1][5].type = 12;
+                sokobun[1][6].type = 7;
+                sokobun[1][7].type = 7;
+
+                sokobun[2][0].type = 4;
+                sokobun[2][1].type = 6;
+                sokobun[2][2].type = 0;
+                sokobun[2][3].type = 12;
+                sokobun[2][4].type = 13;
+                sokobun[2][5].type = 8;
+                sokobun[2][6].type = 9;
+                sokobun[2][7].type = 5;
+
+
+                sokobun[3][0].type = 13;
+                sokobun[3][1].type = 5;
+                sokobun[3][2].type = 4;
+                sokobun[3][3].type = 7;
+                sokobun[3][4].type = 3;
+                sokobun[3][5].type = 9;
+                sokobun[3][6].type = 5;
+                sokobun[3][7].type = 1;
+
+
+                sokobun[4][0].type = 11;
+                sokobun[4][1].type = 6;
+                sokobun[4][2].type = 0;
+                sokobun[4][3].type = 4;
+                sokobun[4][4].type = 5;
+                sokobun[4][5].type = 12;
+                sokobun[4][6].type = 4;
+                sokobun[4][7].type = 5;
+
+
+                sokobun[5][0].type = 7;
+                sokobun[5][1].type = 13;
+                sokobun[5][2].type = 10;
+                sokobun[5][3].type = 12;
+                sokobun[5][4].type = 11;
+                sokobun[5][5].type = 4;
+                sokobun[5][6].type = 13;
+                sokobun[5][7].type = 2;
+
+
+                sokobun[6][0].type = 5;
+                sokobun[6][1].type = 4;
+                sokobun[6][2].type = 10;
+                sokobun[6][3].type = 7;
+
+                sokobun[6][4].type = 5;
+                sokobun[6][5].type = 12;
+                sokobun[6][6].type = 9;
+                sokobun[6][7].type = 4;
+
+
+                sokobun[7][0].type = 3;
+                sokobun[7][1].type = 5;
+                sokobun[7][2].type = 6;
+                sokobun[7][3].type = 7;
+                sokobun[7][4].type = 9;
+                sokobun[7][5].type = 13;
+                sokobun[7][6].type = 1;
+                sokobun[7][7].type = 2;
+
+
+
+                // Eleven ice cells besides the start, including the corners [7][0] and [7][7].
+                sokobun[0][6].isIce = true;
+
+
+                sokobun[1][0].isIce = true;
+
+                sokobun[1][2].isIce = true;
+                sokobun[2][2].isIce = true;
+
+                sokobun[3][4].isIce = true;
+                sokobun[3][7].isIce = true;
+
+
+                sokobun[4][2].isIce = true;
+
+                sokobun[5][7].isIce = true;
+
+                sokobun[7][0].isIce = true;
+
+                sokobun[7][6].isIce = true;
+
+                sokobun[7][7].isIce = true;
+
+                // [5][1] becomes the start with ice and color; no other cell in level 79 is marked
+                // start.
+                sokobun[5][1].isIce = true;
+                sokobun[5][1].isStart = true;
+                sokobun[5][1].color = true;
+
+
+
+
+                break;
+            // Level 80: the start cell is [2][5], with 14 ice cells in all.
+            case 80:
+
+                sokobun[0][0].type = 5;
+                sokobun[0][1].type = 6;
+                sokobun[0][2].type = 5;
+                sokobun[0][3].type = 3;
+                sokobun[0][4].type = 5;
+                sokobun[0][5].type = 4;
+                sokobun[0][6].type = 1;
+                sokobun[0][7].type = 6;
+
+                sokobun[1][0].type = 0;
+                sokobun[1][1].type = 6;
+                sokobun[1][2].type = 10;
+                sokobun[1][3].type = 1;
+                sokobun[1][4].type = 5;
+                sokobun[1][5].type = 5;
+                sokobun[1][6].type = 11;
+                sokobun[1][7].type = 7;
+
+                sokobun[2][0].type = 4;
+                sokobun[2][1].type = 2;
+                sokobun[2][2].type = 4;
+                sokobun[2][3].type = 6;
+                sokobun[2][4].type = 7;
+                sokobun[2][5].type = 8;
+                sokobun[2][6].type = 6;
+                sokobun[2][7].type = 1;
+
+
+                sokobun[3][0].type = 10;
+                sokobun[3][1].type = 5;
+                sokobun[3][2].type = 0;
+                sokobun[3][3].type = 9;
+                sokobun[3][4].type = 5;
+                sokobun[3][5].type = 13;
+                sokobun[3][6].type = 5;
+                sokobun[3][7].type = 6;
+
+
+                sokobun[4][0].type = 1;
+                sokobun[4][1].type = 6;
+                sokobun[4][2].type = 5;
+                sokobun[4][3].type = 4;
+                sokobun[4][4].type = 8;
+                sokobun[4][5].type = 10;
+
+                sokobun[4][6].type = 10;
+                sokobun[4][7].type = 5;
+
+
+                sokobun[5][0].type = 5;
+                sokobun[5][1].type = 10;
+                sokobun[5][2].type = 10;
+                sokobun[5][3].type = 7;
+                sokobun[5][4].type = 5;
+                sokobun[5][5].type = 7;
+                sokobun[5][6].type = 6;
+
+                sokobun[5][7].type = 7;
+
+
+                sokobun[6][0].type = 0;
+                sokobun[6][1].type = 10;
+                sokobun[6][2].type = 1;
+                sokobun[6][3].type = 7;
+                sokobun[6][4].type = 5;
+                sokobun[6][5].type = 12;
+                sokobun[6][6].type = 7;
+
+                sokobun[6][7].type = 4;
+
+
+                sokobun[7][0].type = 3;
+                sokobun[7][1].type = 5;
+                sokobun[7][2].type = 2;
+                sokobun[7][3].type = 7;
+                sokobun[7][4].type = 7;
+                sokobun[7][5].type = 6;
+                sokobun[7][6].type = 1;
+                sokobun[7][7].type = 5;
+                // Thirteen ice cells besides the start. The list follows the last type write
+                // directly, with [7][0] the only corner in it.
+                sokobun[0][3].isIce = true;
+
+
+                sokobun[0][6].isIce = true;
+                sokobun[1][0].isIce = true;
+                sokobun[1][3].isIce = true;
+
+                sokobun[2][1].isIce = true;
+                sokobun[2][7].isIce = true;
+
+                sokobun[3][2].isIce = true;
+                sokobun[4][0].isIce = true;
+
+                sokobun[6][0].isIce = true;
+                sokobun[6][2].isIce = true;
+
+
+                sokobun[7][0].isIce = true;
+                sokobun[7][2].isIce = true;
+                sokobun[7][6].isIce = true;
+
+
+                // [2][5] is the single start and color cell of level 80.
+                sokobun[2][5].isIce = true;
+                sokobun[2][5].isStart = true;
+                sokobun[2][5].color = true;
+
+
+
+                break;
+            // Level 81: the start cell is [5][2], with 13 ice cells in all.
+            case 81:
+
+
+
+
+                sokobun[0][0].type = 2;
+                sokobun[0][1].type = 11;
+                sokobun[0][2].type = 5;
+                sokobun[0][3].type = 4;
+                sokobun[0][4].type = 1;
+                sokobun[0][5].type = 4;
+                sokobun[0][6].type = 5;
+                sokobun[0][7].type = 3;
+
+                sokobun[1][0].type = 5;
+                sokobun[1][1].type = 6;
+                sokobun[1][2].type = 4;
+                sokobun[1][3].type = 10;
+                sokobun[1][4].type = 7;
+
+                sokobun[1][5].type = 5;
+                sokobun[1][6].type = 6;
+                sokobun[1][7].type = 8;
+
+                sokobun[2][0].type = 3;
+                sokobun[2][1].type = 2;
+                sokobun[2][2].type = 4;
+                sokobun[2][3].type = 6;
+                sokobun[2][4].type = 7;
+
+                sokobun[2][5].type = 1;
+                sokobun[2][6].type = 6;
+                sokobun[2][7].type = 5;
+
+
+                sokobun[3][0].type = 7;
+                sokobun[3][1].type = 5;
+                sokobun[3][2].type = 9;
+                sokobun[3][3].type = 5;
+                sokobun[3][4].type = 5;
+                sokobun[3][5].type = 6;
+                sokobun[3][6].type = 9;
+
+                sokobun[3][7].type = 2;
+
+
+                sokobun[4][0].type = 13;
+                sokobun[4][1].type = 6;
+                sokobun[4][2].type = 11;
+                sokobun[4][3].type = 4;
+                sokobun[4][4].type = 6;
+
+                sokobun[4][5].type = 0;
+                sokobun[4][6].type = 5;
+                sokobun[4][7].type = 5;
+
+
+                sokobun[5][0].type = 5;
+                sokobun[5][1].type = 6;
+                sokobun[5][2].type = 7;
+                sokobun[5][3].type = 7;
+                sokobun[5][4].type = 5;
+                sokobun[5][5].type = 13;
+                sokobun[5][6].type = 9;
+
+                sokobun[5][7].type = 10;
+
+
+                sokobun[6][0].type = 0;
+                sokobun[6][1].type = 6;
+                sokobun[6][2].type = 5;
+                sokobun[6][3].type = 7;
+
+                sokobun[6][4].type = 10;
+                sokobun[6][5].type = 2;
+                sokobun[6][6].type = 7;
+
+                sokobun[6][7].type = 12;
+
+
+                sokobun[7][0].type = 4;
+                sokobun[7][1].type = 5;
+                sokobun[7][2].type = 6;
+                sokobun[7][3].type = 13;
+                sokobun[7][4].type = 9;
+                sokobun[7][5].type = 0;
+                sokobun[7][6].type = 1;
+
+                sokobun[7][7].type = 5;
+
+
+
+
+                // Twelve ice cells besides the start, including the corners [0][0] and [0][7].
+                sokobun[0][0].isIce = true;
+
+                sokobun[0][4].isIce = true;
+
+                sokobun[0][7].isIce = true;
+
+
+                sokobun[2][0].isIce = true;
+                sokobun[2][1].isIce = true;
+                sokobun[2][5].isIce = true;
+
+
+
+                sokobun[3][7].isIce = true;
+
+
+                sokobun[4][5].isIce = true;
+
+
+                sokobun[6][0].isIce = true;
+                sokobun[6][5].isIce = true;
+
+
+
+                sokobun[7][5].isIce = true;
+                sokobun[7][6].isIce = true;
+
+                // [5][2] gets ice here; its isStart and color writes follow after a blank line,
+                // and together they make it the start.
+                sokobun[5][2].isIce = true;
+
+                sokobun[5][2].isStart = true;
+                sokobun[5][2].color = true;
+
+
+                break;
+            // Level 82: the start cell is [5][5], with 13 ice cells in all.
+            case 82:
+
+                sokobun[0][0].type = 6;
+                sokobun[0][1].type = 13;
+                sokobun[0][2].type = 11;
+                sokobun[0][3].type = 3;
+                sokobun[0][4].type = 1;
+                sokobun[0][5].type = 4;
+                sokobun[0][6].type = 2;
+                sokobun[0][7].type = 7;
+
+                sokobun[1][0].type = 5;
+                sokobun[1][1].type = 6;
+                sokobun[1][2].type = 4;
+                sokobun[1][3].type = 10;
+                sokobun[1][4].type = 7;
+
+                sokobun[1][5].type = 9;
+                sokobun[1][6].type = 8;
+                sokobun[1][7].type = 5;
+
+                sokobun[2][0].type = 5;
+                sokobun[2][1].type = 10;
+                sokobun[2][2].type = 2;
+                sokobun[2][3].type = 0;
+                sokobun[2][4].type = 7;
+
+                sokobun[2][5].type = 5;
+                sokobun[2][6].type = 6;
+                sokobun[2][7].type = 5;
+
+
+                sokobun[3][0].type = 7;
+                sokobun[3][1].type = 5;
+                sokobun[3][2].type = 3;
+                sokobun[3][3].type = 5;
+                sokobun[3][4].type = 0;
+
+                sokobun[3][5].type = 6;
+                sokobun[3][6].type = 9;
+
+                sokobun[3][7].type = 7;
+
+
+                sokobun[4][0].type = 1;
+                sokobun[4][1].type = 6;
+                sokobun[4][2].type = 5;
+                sokobun[4][3].type = 13;
+                sokobun[4][4].type = 6;
+
+                sokobun[4][5].type = 5;
+                sokobun[4][6].type = 5;
+                sokobun[4][7].type = 7;
+
+
+                sokobun[5][0].type = 5;
+                sokobun[5][1].type = 9;
+                sokobun[5][2].type = 8;
+                sokobun[5][3].type = 11;
+                sokobun[5][4].type = 0;
+
+                sokobun[5][5].type = 1;
+                sokobun[5][6].type = 9;
+
+                sokobun[5][7].type = 5;
+
+
+                sokobun[6][0].type = 7;
+                sokobun[6][1].type = 6;
+                sokobun[6][2].type = 5;
+                sokobun[6][3].type = 7;
+                sokobun[6][4].type = 10;
+
+                sokobun[6][5].type = 4;
+                sokobun[6][6].type = 7;
+                sokobun[6][7].type = 5;
+
+
+                sokobun[7][0].type = 4;
+                sokobun[7][1].type = 1;
+                sokobun[7][2].type = 6;
+                sokobun[7][3].type = 13;
+                sokobun[7][4].type = 5;
+
+                sokobun[7][5].type = 0;
+                sokobun[7][6].type = 2;
+
+                sokobun[7][7].type = 6;
+
+
+
+                // Twelve ice cells besides the start; none of the four corners is among them.
+                sokobun[0][3].isIce = true;
+                sokobun[0][4].isIce = true;
+
+
+                sokobun[0][6].isIce = true;
+
+
+
+                sokobun[2][2].isIce = true;
+                sokobun[2][3].isIce = true;
+                sokobun[3][2].isIce = true;
+                sokobun[3][4].isIce = true;
+
+
+                sokobun[4][0].isIce = true;
+
+
+
+                sokobun[5][4].isIce = true;
+
+
+                sokobun[7][1].isIce = true;
+
+
+
+                sokobun[7][5].isIce = true;
+                sokobun[7][6].isIce = true;
+
+                // [5][5] is made the start with ice and color; no other cell in level 82 is marked
+                // start.
+                sokobun[5][5].isIce = true;
+                sokobun[5][5].isStart = true;
+                sokobun[5][5].color = true;
+
+                break;
+            // Level 83: the start cell is [2][1], with 10 ice cells in all.
+            case 83:
+
+                sokobun[0][0].type = 1;
+                sokobun[0][1].type = 1;
+                sokobun[0][2].type = 5;
+                sokobun[0][3].type = 12;
+                sokobun[0][4].type = 6;
+                sokobun[0][5].type = 5;
+                sokobun[0][6].type = 13;
+
+                sokobun[0][7].type = 7;
+
+                sokobun[1][0].type = 12;
+                sokobun[1][1].type = 6;
+                sokobun[1][2].type = 4;
+                sokobun[1][3].type = 5;
+                sokobun[1][4].type = 7;
+                sokobun[1][5].type = 0;
+                sokobun[1][6].type = 4;
+
+                sokobun[1][7].type = 5;
+
+
+                sokobun[2][0].type = 5;
+                sokobun[2][1].type = 13;
+                sokobun[2][2].type = 12;
+                sokobun[2][3].type = 10;
+                sokobun[2][4].type = 7;
+
+                sokobun[2][5].type = 5;
+                sokobun[2][6].type = 6;
+
+                sokobun[2][7].type = 5;
+
+
+                sokobun[3][0].type = 2;
+                sokobun[3][1].type = 5;
+                sokobun[3][2].type = 3;
+                sokobun[3][3].type = 8;
+                sokobun[3][4].type = 5;
+
+                sokobun[3][5].type = 6;
+                sokobun[3][6].type = 7;
+                sokobun[3][7].type = 13;
+
+
+                sokobun[4][0].type = 4;
+                sokobun[4][1].type = 11;
+                sokobun[4][2].type = 5;
+                sokobun[4][3].type = 6;
+                sokobun[4][4].type = 13;
+                sokobun[4][5].type = 5;
+
+                sokobun[4][6].type = 5;
+                sokobun[4][7].type = 9;
+
+
+                sokobun[5][0].type = 5;
+                sokobun[5][1].type = 7;
+                sokobun[5][2].type = 6;
+                sokobun[5][3].type = 13;
+                sokobun[5][4].type = 6;
+
+                sokobun[5][5].type = 12;
+                sokobun[5][6].type = 0;
+                sokobun[5][7].type = 5;
+
+
+                sokobun[6][0].type = 3;
+                sokobun[6][1].type = 10;
+                sokobun[6][2].type = 9;
+                sokobun[6][3].type = 7;
+                sokobun[6][4].type = 13;
+
+                sokobun[6][5].type = 4;
+                sokobun[6][6].type = 8;
+                sokobun[6][7].type = 5;
+
+
+                sokobun[7][0].type = 4;
+                sokobun[7][1].type = 5;
+                sokobun[7][2].type = 1;
+                sokobun[7][3].type = 5;
+                sokobun[7][4].type = 5;
+
+                sokobun[7][5].type = 12;
+                sokobun[7][6].type = 6;
+
+                sokobun[7][7].type = 0;
+                // Nine ice cells besides the start, including the corners [0][0] and [7][7]. The
+                // list follows the last type write directly.
+                sokobun[0][0].isIce = true;
+
+
+                sokobun[0][1].isIce = true;
+                sokobun[1][5].isIce = true;
+
+                sokobun[3][0].isIce = true;
+                sokobun[3][2].isIce = true;
+
+
+                sokobun[5][6].isIce = true;
+
+                sokobun[6][0].isIce = true;
+
+                sokobun[7][2].isIce = true;
+
+
+                sokobun[7][7].isIce = true;
+
+                // [2][1] becomes the single start and color cell of level 83.
+                sokobun[2][1].isIce = true;
+                sokobun[2][1].isStart = true;
+                sokobun[2][1].color = true;
+
+
+                break;
+            // Level 84: the start cell is [6][5], with 13 ice cells in all.
+            case 84:
+
+                sokobun[0][0].type = 5;
+                sokobun[0][1].type = 13;
+                sokobun[0][2].type = 5;
+                sokobun[0][3].type = 7;
+                sokobun[0][4].type = 6;
+                sokobun[0][5].type = 5;
+                sokobun[0][6].type = 1;
+
+                sokobun[0][7].type = 3;
+
+                sokobun[1][0].type = 10;
+                sokobun[1][1].type = 1;
+                sokobun[1][2].type = 4;
+                sokobun[1][3].type = 5;
+                sokobun[1][4].type = 13;
+                sokobun[1][5].type = 12;
+
+                sokobun[1][6].type = 4;
+                sokobun[1][7].type = 5;
+
+
+                sokobun[2][0].type = 12;
+                sokobun[2][1].type = 1;
+                sokobun[2][2].type = 7;
+                sokobun[2][3].type = 0;
+                sokobun[2][4].type = 8;
+
+                sokobun[2][5].type = 5;
+                sokobun[2][6].type = 10;
+
+                sokobun[2][7].type = 5;
+
+
+                sokobun[3][0].type = 7;
+                sokobun[3][1].type = 5;
+                sokobun[3][2].type = 4;
+                sokobun[3][3].type = 7;
+                sokobun[3][4].type = 3;
+
+                sokobun[3][5].type = 6;
+                sokobun[3][6].type = 7;
+                sokobun[3][7].type = 13;
+
+
+                sokobun[4][0].type = 4;
+                sokobun[4][1].type = 11;
+                sokobun[4][2].type = 5;
+                sokobun[4][3].type = 6;
+                sokobun[4][4].type = 10;
+                sokobun[4][5].type = 5;
+
+                sokobun[4][6].type = 5;
+                sokobun[4][7].type = 7;
+
+
+                sokobun[5][0].type = 1;
+                sokobun[5][1].type = 9;
+                sokobun[5][2].type = 6;
+                sokobun[5][3].type = 7;
+                sokobun[5][4].type = 8;
+
+                sokobun[5][5].type = 4;
+                sokobun[5][6].type = 6;
+
+                sokobun[5][7].type = 5;
+
+
+                sokobun[6][0].type = 7;
+                sokobun[6][1].type = 10;
+                sokobun[6][2].type = 9;
+                sokobun[6][3].type = 7;
+                sokobun[6][4].type = 1;
+
+                sokobun[6][5].type = 12;
+                sokobun[6][6].type = 2;
+                sokobun[6][7].type = 1;
+
+
+                sokobun[7][0].type = 4;
+                sokobun[7][1].type = 3;
+                sokobun[7][2].type = 5;
+                sokobun[7][3].type = 13;
+                sokobun[7][4].type = 5;
+
+                sokobun[7][5].type = 6;
+                sokobun[7][6].type = 8;
+
+                sokobun[7][7].type = 1;
+
+                // Twelve ice cells besides the start, including the corners [0][7] and [7][7].
+                sokobun[0][6].isIce = true;
+                sokobun[0][7].isIce = true;
+
+
+                sokobun[1][1].isIce = true;
+
+                sokobun[2][1].isIce = true;
+
+                sokobun[2][3].isIce = true;
+                sokobun[3][4].isIce = true;
+
+                sokobun[5][0].isIce = true;
+
+                sokobun[6][4].isIce = true;
+                sokobun[6][6].isIce = true;
+
+                sokobun[6][7].isIce = true;
+
+                sokobun[7][1].isIce = true;
+
+
+                sokobun[7][7].isIce = true;
+
+                // [6][5] is made the start with ice and color; nothing else in level 84 is marked
+                // start.
+                sokobun[6][5].isIce = true;
+                sokobun[6][5].isStart = true;
+                sokobun[6][5].color = true;
+
+
+                break;
+            // Level 85: the start cell is [1][3], with 9 ice cells in all, the fewest in this
+            // method.
+            case 85:
+
+                sokobun[0][0].type = 6;
+                sokobun[0][1].type = 7;
+                sokobun[0][2].type = 1;
+                sokobun[0][3].type = 7;
+                sokobun[0][4].type = 6;
+                sokobun[0][5].type = 5;
+                sokobun[0][6].type = 10;
+                sokobun[0][7].type = 6;
+
+                // The missing space in "=13" here, and at a few later spots, does not change the
+                // value written.
+                sokobun[1][0].type =13;
+                sokobun[1][1].type = 6;
+                sokobun[1][2].type = 4;
+                sokobun[1][3].type = 1;
+                sokobun[1][4].type = 6;
+                sokobun[1][5].type = 5;
+
+                sokobun[1][6].type = 12;
+                sokobun[1][7].type = 13;
+
+
+                sokobun[2][0].type = 6;
+                sokobun[2][1].type = 11;
+                sokobun[2][2].type =13;
+                sokobun[2][3].type = 12;
+                sokobun[2][4].type = 0;
+                sokobun[2][5].type = 5;
+                sokobun[2][6].type = 4;
+                sokobun[2][7].type = 3;
+
+
+                sokobun[3][0].type = 2;
+                sokobun[3][1].type = 8;
+                sokobun[3][2].type = 4;
+                sokobun[3][3].type = 7;
+                sokobun[3][4].type = 5;
+
+                sokobun[3][5].type = 9;
+                sokobun[3][6].type = 7;
+                sokobun[3][7].type = 6;
+
+
+                sokobun[4][0].type = 4;
+                sokobun[4][1].type = 5;
+                sokobun[4][2].type = 1;
+                sokobun[4][3].type = 6;
+                sokobun[4][4].type = 7;
+
+                sokobun[4][5].type = 11;
+                sokobun[4][6].type = 5;
+                sokobun[4][7].type = 13;
+
+
+                sokobun[5][0].type = 12;
+                sokobun[5][1].type = 7;
+                sokobun[5][2].type = 12;
+                sokobun[5][3].type = 8;
+                sokobun[5][4].type = 13;
+
+                sokobun[5][5].type = 4;
+                sokobun[5][6].type = 6;
+                sokobun[5][7].type = 5;
+
+
+                sokobun[6][0].type = 7;
+                sokobun[6][1].type = 10;
+                sokobun[6][2].type = 4;
+                sokobun[6][3].type = 5;
+                sokobun[6][4].type = 7;
+                sokobun[6][5].type = 7;
+                sokobun[6][6].type = 5;
+                sokobun[6][7].type = 6;
+
+
+                sokobun[7][0].type = 0;
+                sokobun[7][1].type = 5;
+                sokobun[7][2].type = 7;
+                sokobun[7][3].type = 13;
+                sokobun[7][4].type = 5;
+
+                sokobun[7][5].type = 6;
+                sokobun[7][6].type = 1;
+                sokobun[7][7].type = 1;
+                // Eight ice cells besides the start, including the corners [7][0] and [7][7].
+                sokobun[0][2].isIce = true;
+
+                sokobun[2][4].isIce = true;
+
+                sokobun[2][7].isIce = true;
+                sokobun[3][0].isIce = true;
+
+
+                sokobun[4][2].isIce = true;
+
+
+
+                sokobun[7][0].isIce = true;
+
+
+                sokobun[7][6].isIce = true;
+
+                sokobun[7][7].isIce = true;
+
+                // [1][3] becomes the single start and color cell of level 85.
+                sokobun[1][3].isIce = true;
+                sokobun[1][3].isStart = true;
+                sokobun[1][3].color = true;
+                break;
+            // Level 86: the start cell is [5][5], with 12 ice cells in all.
+            case 86:
+
+
+
+
+                sokobun[0][0].type = 6;
+                sokobun[0][1].type = 13;
+                sokobun[0][2].type = 12;
+                sokobun[0][3].type = 7;
+                sokobun[0][4].type = 6;
+                sokobun[0][5].type = 5;
+                sokobun[0][6].type = 7;
+                sokobun[0][7].type = 6;
+
+                sokobun[1][0].type = 10;
+                sokobun[1][1].type =13;
+                sokobun[1][2].type = 4;
+                sokobun[1][3].type = 5;
+                sokobun[1][4].type = 6;
+
+                sokobun[1][5].type = 8;
+                sokobun[1][6].type = 6;
+                sokobun[1][7].type = 13;
+
+                sokobun[2][0].type = 10;
+                sokobun[2][1].type = 1;
+                sokobun[2][2].type =13;
+                sokobun[2][3].type = 1;
+                sokobun[2][4].type = 10;
+                sokobun[2][5].type = 5;
+                sokobun[2][6].type = 4;
+                sokobun[2][7].type = 6;
+
+
+                sokobun[3][0].type = 7;
+                sokobun[3][1].type = 6;
+                sokobun[3][2].type = 5;
+                sokobun[3][3].type = 7;
+                sokobun[3][4].type = 5;
+
+                sokobun[3][5].type = 4;
+                sokobun[3][6].type = 7;
+                sokobun[3][7].type = 1;
+
+
+                sokobun[4][0].type = 0;
+                sokobun[4][1].type = 11;
+                sokobun[4][2].type = 6;
+                sokobun[4][3].type = 10;
+                sokobun[4][4].type = 1;
+
+                sokobun[4][5].type = 4;
+                sokobun[4][6].type = 5;
+                sokobun[4][7].type = 7;
+
+
+                sokobun[5][0].type = 6;
+                sokobun[5][1].type = 10;
+                sokobun[5][2].type = 2;
+                sokobun[5][3].type = 7;
+                sokobun[5][4].type = 8;
+
+                sokobun[5][5].type = 9;
+                sokobun[5][6].type = 6;
+
+                sokobun[5][7].type = 12;
+
+
+                sokobun[6][0].type = 0;
+                sokobun[6][1].type = 6;
+                sokobun[6][2].type = 4;
+                sokobun[6][3].type = 5;
+                sokobun[6][4].type = 7;
+
+                sokobun[6][5].type = 12;
+                sokobun[6][6].type = 5;
+                sokobun[6][7].type = 6;
+
+
+                sokobun[7][0].type = 0;
+                sokobun[7][1].type = 12;
+                sokobun[7][2].type = 7;
+                sokobun[7][3].type = 6;
+                sokobun[7][4].type = 1;
+
+                sokobun[7][5].type = 1;
+                sokobun[7][6].type = 5;
+                sokobun[7][7].type = 1;
+
+
+                // Eleven ice cells besides the start, including the corners [7][0] and [7][7].
+                sokobun[2][1].isIce = true;
+                sokobun[2][3].isIce = true;
+
+
+                sokobun[3][7].isIce = true;
+
+                sokobun[4][0].isIce = true;
+
+                sokobun[4][4].isIce = true;
+
+                sokobun[5][2].isIce = true;
+
+                sokobun[6][0].isIce = true;
+
+                sokobun[7][0].isIce = true;
+
+                sokobun[7][4].isIce = true;
+                sokobun[7][5].isIce = true;
+                sokobun[7][7].isIce = true;
+
+                // [5][5] is made the start with ice and color, the same position as the start of
+                // level 82.
+                sokobun[5][5].isIce = true;
+                sokobun[5][5].isStart = true;
+                sokobun[5][5].color = true;
+                break;
+            // Level 87: the start cell is [1][0], with 13 ice cells in all.
+            case 87:
+
+
+
+
+                sokobun[0][0].type = 1;
+                sokobun[0][1].type = 5;
+                sokobun[0][2].type = 2;
+                sokobun[0][3].type = 9;
+                sokobun[0][4].type = 6;
+                sokobun[0][5].type = 5;
+                sokobun[0][6].type = 7;
+                sokobun[0][7].type = 3;
+
+                sokobun[1][0].type = 0;
+                sokobun[1][1].type = 11;
+                sokobun[1][2].type = 4;
+                sokobun[1][3].type = 12;
+                sokobun[1][4].type = 6;
+
+                sokobun[1][5].type = 7;
+                sokobun[1][6].type = 9;
+                sokobun[1][7].type = 5;
+
+                sokobun[2][0].type = 6;
+                sokobun[2][1].type = 13;
+                sokobun[2][2].type =10;
+                sokobun[2][3].type = 5;
+                sokobun[2][4].type = 7;
+                sokobun[2][5].type = 1;
+                sokobun[2][6].type = 8;
+                sokobun[2][7].type = 0;
+
+
+                sokobun[3][0].type = 1;
+                sokobun[3][1].type = 6;
+                sokobun[3][2].type = 5;
+                sokobun[3][3].type = 1;
+                sokobun[3][4].type = 5;
+
+                sokobun[3][5].type = 9;
+                sokobun[3][6].type = 7;
+                sokobun[3][7].type = 1;
+
+
+                sokobun[4][0].type = 7;
+                sokobun[4][1].type = 11;
+                sokobun[4][2].type = 2;
+                sokobun[4][3].type = 10;
+                sokobun[4][4].type = 6;
+                sokobun[4][5].type = 9;
+                sokobun[4][6].type = 5;
+
+                sokobun[4][7].type = 12;
+
+
+                sokobun[5][0].type = 13;
+                sokobun[5][1].type = 7;
+                sokobun[5][2].type = 5;
+                sokobun[5][3].type = 0;
+                sokobun[5][4].type = 9;
+
+                sokobun[5][5].type = 4;
+                sokobun[5][6].type = 6;
+
+                sokobun[5][7].type = 5;
+
+
+                sokobun[6][0].type = 5;
+                sokobun[6][1].type = 6;
+                sokobun[6][2].type = 12;
+                sokobun[6][3].type = 5;
+                sokobun[6][4].type = 8;
+
+                sokobun[6][5].type = 6;
+                sokobun[6][6].type = 5;
+
+                sokobun[6][7].type = 3;
+
+
+                sokobun[7][0].type = 2;
+                sokobun[7][1].type = 6;
+                sokobun[7][2].type = 7;
+                sokobun[7][3].type = 6;
+                sokobun[7][4].type = 5;
+
+                sokobun[7][5].type = 4;
+                sokobun[7][6].type = 5;
+
+                sokobun[7][7].type = 6;
+
+                // Twelve ice cells besides the start, including the corners [0][0], [0][7] and
+                // [7][0].
+                sokobun[0][0].isIce = true;
+                sokobun[0][2].isIce = true;
+                sokobun[0][7].isIce = true;
+                sokobun[2][5].isIce = true;
+
+                sokobun[2][7].isIce = true;
+
+                sokobun[3][0].isIce = true;
+
+                sokobun[3][3].isIce = true;
+
+                sokobun[3][7].isIce = true;
+
+                sokobun[4][2].isIce = true;
+
+
+                sokobun[5][3].isIce = true;
+
+
+
+                sokobun[7][0].isIce = true;
+                sokobun[6][7].isIce = true;
+
+                // [1][0] becomes the single start and color cell of level 87.
+                sokobun[1][0].isIce = true;
+                sokobun[1][0].isStart = true;
+                sokobun[1][0].color = true;
+
+
+
+                break;
+            // Level 88: the start cell is [6][6], with 11 ice cells in all.
+            case 88:
+
+
+
+                sokobun[0][0].type = 6;
+                sokobun[0][1].type = 1;
+                sokobun[0][2].type = 6;
+                sokobun[0][3].type = 13;
+                sokobun[0][4].type = 6;
+                sokobun[0][5].type = 5;
+                sokobun[0][6].type = 6;
+                sokobun[0][7].type = 2;
+
+                sokobun[1][0].type = 12;
+                sokobun[1][1].type = 1;
+                sokobun[1][2].type =4;
+                sokobun[1][3].type = 2;
+                sokobun[1][4].type = 9;
+
+                sokobun[1][5].type = 7;
+                sokobun[1][6].type = 6;
+                sokobun[1][7].type = 5;
+
+                sokobun[2][0].type = 6;
+                sokobun[2][1].type = 5;
+                sokobun[2][2].type =1;
+                sokobun[2][3].type = 9;
+                sokobun[2][4].type = 7;
+
+                sokobun[2][5].type = 5;
+                sokobun[2][6].type = 6;
+                sokobun[2][7].type = 0;
+
+
+                sokobun[3][0].type = 6;
+                sokobun[3][1].type = 6;
+                sokobun[3][2].type = 5;
+                sokobun[3][3].type = 7;
+                sokobun[3][4].type = 3;
+
+                sokobun[3][5].type = 11;
+                sokobun[3][6].type = 7;
+                sokobun[3][7].type = 6;
+
+
+                sokobun[4][0].type = 10;
+                sokobun[4][1].type = 13;
+                sokobun[4][2].type = 6;
+                sokobun[4][3].type = 7;
+                sokobun[4][4].type = 6;
+
+                sokobun[4][5].type = 5;
+                sokobun[4][6].type = 8;
+
+                sokobun[4][7].type = 7;
+
+
+                sokobun[5][0].type = 13;
+                sokobun[5][1].type = 7;
+                sokobun[5][2].type = 13;
+                sokobun[5][3].type = 6;
+                sokobun[5][4].type = 6;
+
+                sokobun[5][5].type = 4;
+                sokobun[5][6].type = 6;
+                sokobun[5][7].type = 5;
+
+
+                sokobun[6][0].type = 12;
+                sokobun[6][1].type = 12;
+                sokobun[6][2].type = 6;
+                sokobun[6][3].type = 9;
+                sokobun[6][4].type = 7;
+
+                sokobun[6][5].type = 3;
+                sokobun[6][6].type = 5;
+
+                sokobun[6][7].type = 7;
+
+
+                sokobun[7][0].type = 4;
+                sokobun[7][1].type = 10;
+                sokobun[7][2].type = 7;
+                sokobun[7][3].type = 0;
+                sokobun[7][4].type = 5;
+
+                sokobun[7][5].type = 12;
+                sokobun[7][6].type = 9;
+
+                sokobun[7][7].type = 1;
+                // Ten ice cells besides the start, including the corners [0][7] and [7][7].
+                sokobun[0][1].isIce = true;
+                sokobun[0][7].isIce = true;
+
+                sokobun[1][1].isIce = true;
+                sokobun[1][3].isIce = true;
+                sokobun[2][2].isIce = true;
+                sokobun[2][7].isIce = true;
+                sokobun[3][4].isIce = true;
+
+                sokobun[6][5].isIce = true;
+
+
+
+                sokobun[7][3].isIce = true;
+                sokobun[7][7].isIce = true;
+
+                // [6][6] gets ice here, and after a blank line its isStart and color writes make
+                // it the one start of level 88.
+                sokobun[6][6].isIce = true;
+
+                sokobun[6][6].isStart = true;
+                sokobun[6][6].color = true;
+                break;
+            // Level 89: the start cell is [3][3], with 10 ice cells in all.
+            case 89:
+
+                sokobun[0][0].type = 0;
+                sokobun[0][1].type = 6;
+                sokobun[0][2].type = 6;
+                sokobun[0][3].type = 4;
+                sokobun[0][4].type = 6;
+                sokobun[0][5].type = 5;
+                sokobun[0][6].type = 13;
+
+                sokobun[0][7].type = 4;
+
+                sokobun[1][0].type = 12;
+                sokobun[1][1].type = 1;
+                sokobun[1][2].type = 4;
+                sokobun[1][3].type = 8;
+                sokobun[1][4].type = 6;
+
+                sokobun[1][5].type = 9;
+                sokobun[1][6].type = 6;
+                sokobun[1][7].type = 5;
+
+                sokobun[2][0].type = 13;
+                sokobun[2][1].type = 5;
+                sokobun[2][2].type =13;
+                sokobun[2][3].type = 7;
+                sokobun[2][4].type = 7;
+
+                sokobun[2][5].type = 5;
+                sokobun[2][6].type = 6;
+                sokobun[2][7].type = 5;
+
+
+                sokobun[3][0].type = 6;
+                sokobun[3][1].type = 11;
+                sokobun[3][2].type = 5;
+                sokobun[3][3].type = 13;
+                sokobun[3][4].type = 5;
+
+                sokobun[3][5].type = 6;
+                sokobun[3][6].type = 7;
+                sokobun[3][7].type = 1;
+
+
+                sokobun[4][0].type = 4;
+                sokobun[4][1].type = 11;
+                sokobun[4][2].type = 6;
+                sokobun[4][3].type = 7;
+                sokobun[4][4].type = 6;
+
+                sokobun[4][5].type = 5;
+                sokobun[4][6].type = 7;
+                sokobun[4][7].type = 6;
+
+
+                sokobun[5][0].type = 13;
+                sokobun[5][1].type = 7;
+                sokobun[5][2].type = 3;
+                sokobun[5][3].type = 10;
+                sokobun[5][4].type = 6;
+
+                sokobun[5][5].type = 4;
+                sokobun[5][6].type = 6;
+
+                sokobun[5][7].type = 0;
+
+
+                sokobun[6][0].type = 2;
+                sokobun[6][1].type = 6;
+                sokobun[6][2].type = 11;
+                sokobun[6][3].type = 6;
+                sokobun[6][4].type = 7;
+
+                sokobun[6][5].type = 4;
+                sokobun[6][6].type = 9;
+
+                sokobun[6][7].type = 7;
+
+
+                sokobun[7][0].type = 2;
+                sokobun[7][1].type = 6;
+                sokobun[7][2].type = 6;
+                sokobun[7][3].type = 12;
+                sokobun[7][4].type = 5;
+
+                sokobun[7][5].type = 0;
+                sokobun[7][6].type = 7;
+
+                sokobun[7][7].type = 1;
+                // Nine ice cells besides the start, including the corners [0][0], [7][0] and
+                // [7][7].
+                sokobun[0][0].isIce = true;
+
+                sokobun[1][1].isIce = true;
+
+
+
+                sokobun[3][7].isIce = true;
+                sokobun[5][2].isIce = true;
+
+
+                sokobun[5][7].isIce = true;
+
+                sokobun[6][0].isIce = true;
+
+                sokobun[7][0].isIce = true;
+
+                sokobun[7][5].isIce = true;
+
+                sokobun[7][7].isIce = true;
+
+                // [3][3] gets ice here, and the lines below make it the single start and color
+                // cell.
+                sokobun[3][3].isIce = true;
+
+                sokobun[3][3].isStart = true;
+                sokobun[3][3].color = true;
+                break;
+            // Level 90: the start cell is [5][1], with 13 ice cells in all.
+            case 90:
+
+                sokobun[0][0].type = 1;
+                sokobun[0][1].type = 2;
+                sokobun[0][2].type = 6;
+                sokobun[0][3].type = 12;
+                sokobun[0][4].type = 12;
+                sokobun[0][5].type = 5;
+                sokobun[0][6].type = 7;
+                sokobun[0][7].type = 3;
+
+                sokobun[1][0].type = 12;
+                sokobun[1][1].type = 7;
+                sokobun[1][2].type = 4;
+                sokobun[1][3].type = 6;
+                sokobun[1][4].type = 9;
+                sokobun[1][5].type = 9;
+                sokobun[1][6].type = 8;
+                sokobun[1][7].type = 2;
+
+                sokobun[2][0].type = 5;
+                sokobun[2][1].type = 5;
+                sokobun[2][2].type = 4;
+                sokobun[2][3].type = 11;
+                sokobun[2][4].type = 7;
+
+                sokobun[2][5].type = 5;
+                sokobun[2][6].type = 8;
+                sokobun[2][7].type = 5;
+
+
+                sokobun[3][0].type = 6;
+                sokobun[3][1].type = 11;
+                sokobun[3][2].type = 5;
+                sokobun[3][3].type = 10;
+                sokobun[3][4].type = 5;
+
+                sokobun[3][5].type = 1;
+                sokobun[3][6].type = 9;
+                sokobun[3][7].type = 1;
+
+
+                sokobun[4][0].type = 5;
+                sokobun[4][1].type = 1;
+                sokobun[4][2].type = 2;
+                sokobun[4][3].type = 9;
+                sokobun[4][4].type = 6;
+
+                sokobun[4][5].type = 5;
+                sokobun[4][6].type = 7;
+
+                sokobun[4][7].type = 5;
+
+
+                sokobun[5][0].type = 4;
+                sokobun[5][1].type = 13;
+                sokobun[5][2].type = 9;
+                sokobun[5][3].type = 5;
+                sokobun[5][4].type = 1;
+
+                sokobun[5][5].type = 4;
+                sokobun[5][6].type = 6;
+
+                sokobun[5][7].type = 7;
+
+
+                sokobun[6][0].type = 12;
+                sokobun[6][1].type = 0;
+                sokobun[6][2].type = 13;
+                sokobun[6][3].type = 6;
+                sokobun[6][4].type = 7;
+
+                sokobun[6][5].type = 2;
+                sokobun[6][6].type = 12;
+                sokobun[6][7].type = 0;
+
+
+                sokobun[7][0].type = 6;
+                sokobun[7][1].type = 6;
+                sokobun[7][2].type = 6;
+                sokobun[7][3].type = 5;
+                sokobun[7][4].type = 4;
+
+                sokobun[7][5].type = 7;
+                sokobun[7][6].type = 7;
+                sokobun[7][7].type = 4;
+                // Twelve ice cells besides the start, including the corners [0][0] and [0][7].
+                sokobun[0][0].isIce = true;
+                sokobun[0][1].isIce = true;
+                sokobun[0][7].isIce = true;
+                sokobun[1][7].isIce = true;
+                sokobun[3][5].isIce = true;
+
+                sokobun[3][7].isIce = true;
+                sokobun[4][1].isIce = true;
+                sokobun[4][2].isIce = true;
+
+                sokobun[5][4].isIce = true;
+
+                sokobun[6][1].isIce = true;
+
+                sokobun[6][5].isIce = true;
+                sokobun[6][7].isIce = true;
+
+                // [5][1] is made the start with ice and color, the same position as the start of
+                // level 79.
+                sokobun[5][1].isIce = true;
+                sokobun[5][1].isStart = true;
+                sokobun[5][1].color = true;
+                break;
+            // Level 91: the start cell is [6][2], with 15 ice cells in all.
+            case 91:
+
+
+                sokobun[0][0].type = 3;
+                sokobun[0][1].type = 2;
+                sokobun[0][2].type = 6;
+                sokobun[0][3].type = 5;
+                sokobun[0][4].type = 12;
+                sokobun[0][5].type = 4;
+                sokobun[0][6].type = 7;
+                sokobun[0][7].type = 4;
+
+                sokobun[1][0].type = 13;
+                sokobun[1][1].type = 1;
+                sokobun[1][2].type = 8;
+                sokobun[1][3].type = 9;
+                sokobun[1][4].type = 1;
+
+                sokobun[1][5].type = 10;
+                sokobun[1][6].type = 4;
+                sokobun[1][7].type = 0;
+
+                sokobun[2][0].type = 11;
+                sokobun[2][1].type = 5;
+                sokobun[2][2].type =8;
+                sokobun[2][3].type = 4;
+                sokobun[2][4].type = 7;
+
+                sokobun[2][5].type = 5;
+                sokobun[2][6].type = 6;
+                sokobun[2][7].type = 3;
+
+
+                sokobun[3][0].type = 6;
+                sokobun[3][1].type = 5;
+                sokobun[3][2].type = 12;
+                sokobun[3][3].type = 13;
+                sokobun[3][4].type = 5;
+
+                sokobun[3][5].type = 6;
+                sokobun[3][6].type = 7;
+                sokobun[3][7].type = 6;
+
+
+                sokobun[4][0].type = 6;
+                sokobun[4][1].type = 10;
+                sokobun[4][2].type = 9;
+                sokobun[4][3].type = 9;
+                sokobun[4][4].type = 2;
+
+                sokobun[4][5].type = 5;
+                sokobun[4][6].type = 8;
+
+                sokobun[4][7].type = 5;
+
+
+                sokobun[5][0].type = 3;
+                sokobun[5][1].type = 7;
+                sokobun[5][2].type = 6;
+                sokobun[5][3].type = 5;
+                sokobun[5][4].type = 1;
+
+                sokobun[5][5].type = 0;
+                sokobun[5][6].type = 9;
+
+                sokobun[5][7].type = 3;
+
+
+                sokobun[6][0].type = 6;
+                sokobun[6][1].type = 10;
+                sokobun[6][2].type = 4;
+                sokobun[6][3].type = 6;
+                sokobun[6][4].type = 5;
+
+                sokobun[6][5].type = 9;
+                sokobun[6][6].type = 12;
+
+                sokobun[6][7].type = 5;
+
+
+                sokobun[7][0].type = 1;
+                sokobun[7][1].type = 6;
+                sokobun[7][2].type = 6;
+                sokobun[7][3].type = 5;
+                sokobun[7][4].type = 4;
+
+                sokobun[7][5].type = 7;
+                sokobun[7][6].type = 1;
+
+                sokobun[7][7].type = 0;
+                // Fourteen ice cells besides the start, including all four corners.
+                sokobun[0][0].isIce = true;
+                sokobun[0][1].isIce = true;
+
+                sokobun[1][1].isIce = true;
+                sokobun[1][4].isIce = true;
+                sokobun[1][7].isIce = true;
+                sokobun[2][7].isIce = true;
+                sokobun[4][4].isIce = true;
+
+                sokobun[5][0].isIce = true;
+                sokobun[5][4].isIce = true;
+                sokobun[5][5].isIce = true;
+                sokobun[5][7].isIce = true;
+
+                sokobun[7][0].isIce = true;
+
+                sokobun[7][6].isIce = true;
+
+                sokobun[7][7].isIce = true;
+
+                // [6][2] becomes the single start and color cell of level 91.
+                sokobun[6][2].isIce = true;
+                sokobun[6][2].isStart = true;
+                sokobun[6][2].color = true;
+                break;
+            // Level 92: the start cell is [5][6], with 12 ice cells in all.
+            case 92:
+
+
+
+
+                sokobun[0][0].type = 0;
+                sokobun[0][1].type = 12;
+                sokobun[0][2].type = 6;
+                sokobun[0][3].type = 5;
+                sokobun[0][4].type = 7;
+                sokobun[0][5].type = 1;
+                sokobun[0][6].type = 7;
+                sokobun[0][7].type = 0;
+
+                sokobun[1][0].type = 3;
+                sokobun[1][1].type = 1;
+                sokobun[1][2].type = 12;
+                sokobun[1][3].type = 13;
+
+                sokobun[1][4].type = 5;
+                sokobun[1][5].type = 10;
+                sokobun[1][6].type = 4;
+
+                sokobun[1][7].type = 6;
+
+
+                sokobun[2][0].type = 7;
+                sokobun[2][1].type = 8;
+                sokobun[2][2].type = 8;
+                sokobun[2][3].type = 4;
+                sokobun[2][4].type = 1;
+
+                sokobun[2][5].type = 11;
+                sokobun[2][6].type = 13;
+                sokobun[2][7].type = 5;
+
+
+                sokobun[3][0].type = 7;
+                sokobun[3][1].type = 10;
+                sokobun[3][2].type = 11;
+                sokobun[3][3].type = 6;
+                sokobun[3][4].type = 5;
+
+                sokobun[3][5].type = 6;
+                sokobun[3][6].type = 7;
+                sokobun[3][7].type = 3;
+
+
+                sokobun[4][0].type = 13;
+                sokobun[4][1].type = 0;
+                sokobun[4][2].type = 5;
+                sokobun[4][3].type = 6;
+                sokobun[4][4].type = 8;
+
+                sokobun[4][5].type = 5;
+                sokobun[4][6].type = 10;
+
+                sokobun[4][7].type = 5;
+
+
+                sokobun[5][0].type = 4;
+                sokobun[5][1].type = 0;
+                sokobun[5][2].type = 6;
+                sokobun[5][3].type = 5;
+                sokobun[5][4].type = 5;
+
+                sokobun[5][5].type = 6;
+                sokobun[5][6].type = 1;
+                sokobun[5][7].type = 12;
+
+
+                sokobun[6][0].type = 6;
+                sokobun[6][1].type = 7;
+                sokobun[6][2].type = 4;
+                sokobun[6][3].type = 9;
+                sokobun[6][4].type = 5;
+
+                sokobun[6][5].type = 9;
+                sokobun[6][6].type = 6;
+                sokobun[6][7].type = 5;
+
+
+                sokobun[7][0].type = 0;
+                sokobun[7][1].type = 6;
+                sokobun[7][2].type = 4;
+                sokobun[7][3].type = 7;
+                sokobun[7][4].type = 4;
+
+                sokobun[7][5].type = 7;
+                sokobun[7][6].type = 13;
+
+                sokobun[7][7].type = 1;
+                // Eleven ice cells besides the start, including the corners [0][0], [0][7], [7][0]
+                // and [7][7].
+                sokobun[0][0].isIce = true;
+
+                sokobun[0][5].isIce = true;
+                sokobun[0][7].isIce = true;
+
+                sokobun[1][0].isIce = true;
+                sokobun[1][1].isIce = true;
+
+                sokobun[2][4].isIce = true;
+
+                sokobun[3][7].isIce = true;
+
+                sokobun[4][1].isIce = true;
+
+                sokobun[5][1].isIce = true;
+
+                sokobun[7][0].isIce = true;
+
+                sokobun[7][7].isIce = true;
+
+                // [5][6] is made the start with ice and color; no other cell in level 92 is marked
+                // start.
+                sokobun[5][6].isIce = true;
+                sokobun[5][6].isStart = true;
+                sokobun[5][6].color = true;
+
+
+                break;
+            // Level 93: the start cell is [4][0], with 12 ice cells in all, and the start sits on
+            // the outer column of index 0.
+            case 93:
+
+
+                sokobun[0][0].type = 4;
+                sokobun[0][1].type =2;
+                sokobun[0][2].type = 1;
+                sokobun[0][3].type = 5;
+                sokobun[0][4].type = 0;
+                sokobun[0][5].type = 6;
+                sokobun[0][6].type = 12;
+                sokobun[0][7].type = 6;
+
+                sokobun[1][0].type = 6;
+                sokobun[1][1].type = 7;
+                sokobun[1][2].type = 4;
+                sokobun[1][3].type = 7;
+                sokobun[1][4].type = 9;
+
+                sokobun[1][5].type = 10;
+                sokobun[1][6].type = 4;
+                sokobun[1][7].type = 1;
+
+                sokobun[2][0].type = 7;
+                sokobun[2][1].type = 5;
+                sokobun[2][2].type =13;
+                sokobun[2][3].type = 2;
+                sokobun[2][4].type = 6;
+
+                sokobun[2][5].type = 7;
+                sokobun[2][6].type = 6;
+                sokobun[2][7].type = 5;
+
+
+                sokobun[3][0].type = 6;
+                sokobun[3][1].type = 11;
+                sokobun[3][2].type = 7;
+                sokobun[3][3].type = 6;
+                sokobun[3][4].type = 5;
+
+                sokobun[3][5].type = 12;
+                sokobun[3][6].type = 0;
+                sokobun[3][7].type = 3;
+
+
+                sokobun[4][0].type = 1;
+                sokobun[4][1].type = 10;
+                sokobun[4][2].type = 8;
+                sokobun[4][3].type = 6;
+                sokobun[4][4].type = 4;
+
+                sokobun[4][5].type = 11;
+                sokobun[4][6].type = 5;
+
+                sokobun[4][7].type = 7;
+
+
+                sokobun[5][0].type = 4;
+                sokobun[5][1].type = 10;
+                sokobun[5][2].type = 2;
+                sokobun[5][3].type = 5;
+                sokobun[5][4].type = 7;
+
+                sokobun[5][5].type = 9;
+                sokobun[5][6].type = 10;
+
+                sokobun[5][7].type = 7;
+
+
+                sokobun[6][0].type = 6;
+                sokobun[6][1].type = 7;
+                sokobun[6][2].type = 4;
+                sokobun[6][3].type = 5;
+                sokobun[6][4].type = 5;
+
+                sokobun[6][5].type = 4;
+                sokobun[6][6].type = 8;
+
+                sokobun[6][7].type = 5;
+
+
+                sokobun[7][0].type = 5;
+                sokobun[7][1].type = 12;
+                sokobun[7][2].type = 4;
+                sokobun[7][3].type = 3;
+                sokobun[7][4].type = 3;
+
+                sokobun[7][5].type = 13;
+                sokobun[7][6].type = 4;
+
+                sokobun[7][7].type = 1;
+                // Eleven ice cells besides the start, with [7][7] the only corner among them.
+                sokobun[0][1].isIce = true;
+                sokobun[0][2].isIce = true;
+                sokobun[0][4].isIce = true;
+
+                sokobun[1][7].isIce = true;
+                sokobun[2][3].isIce = true;
+                sokobun[3][6].isIce = true;
+                sokobun[3][7].isIce = true;
+
+                sokobun[5][2].isIce = true;
+                sokobun[7][3].isIce = true;
+                sokobun[7][4].isIce = true;
+                sokobun[7][7].isIce = true;
+
+                // [4][0] becomes the single start and color cell of level 93.
+                sokobun[4][0].isIce = true;
+                sokobun[4][0].isStart = true;
+                sokobun[4][0].color = true;
+                break;
+            // Level 94: the start cell is [5][2], with 16 ice cells in all, the most of any level
+            // here.
+            case 94:
+
+
+
+
+                sokobun[0][0].type = 0;
+                sokobun[0][1].type = 2;
+                sokobun[0][2].type = 7;
+                sokobun[0][3].type = 9;
+                sokobun[0][4].type = 0;
+                sokobun[0][5].type = 6;
+                sokobun[0][6].type = 13;
+
+                sokobun[0][7].type = 2;
+
+                sokobun[1][0].type = 6;
+                sokobun[1][1].type = 10;
+                sokobun[1][2].type = 4;
+                sokobun[1][3].type = 7;
+                sokobun[1][4].type = 6;
+
+                sokobun[1][5].type = 10;
+                sokobun[1][6].type = 8;
+                sokobun[1][7].type = 0;
+
+                sokobun[2][0].type = 2;
+                sokobun[2][1].type = 5;
+                sokobun[2][2].type =11;
+                sokobun[2][3].type = 2;
+                sokobun[2][4].type = 7;
+
+                sokobun[2][5].type = 7;
+                sokobun[2][6].type = 8;
+                sokobun[2][7].type = 5;
+
+
+                sokobun[3][0].type = 6;
+                sokobun[3][1].type = 7;
+                sokobun[3][2].type = 5;
+                sokobun[3][3].type = 4;
+                sokobun[3][4].type = 5;
+
+                sokobun[3][5].type = 9;
+                sokobun[3][6].type = 5;
+                sokobun[3][7].type = 3;
+
+
+                sokobun[4][0].type = 3;
+                sokobun[4][1].type = 8;
+                sokobun[4][2].type = 1;
+                sokobun[4][3].type = 6;
+                sokobun[4][4].type = 9;
+
+                sokobun[4][5].type = 6;
+                sokobun[4][6].type = 5;
+
+                sokobun[4][7].type = 0;
+
+
+                sokobun[5][0].type = 5;
+                sokobun[5][1].type = 4;
+                sokobun[5][2].type = 5;
+                sokobun[5][3].type = 12;
+                sokobun[5][4].type = 5;
+
+                sokobun[5][5].type = 1;
+                sokobun[5][6].type = 6;
+
+                sokobun[5][7].type = 10;
+
+
+                sokobun[6][0].type = 13;
+                sokobun[6][1].type = 7;
+                sokobun[6][2].type = 4;
+                sokobun[6][3].type = 5;
+                sokobun[6][4].type = 5;
+
+                sokobun[6][5].type = 10;
+                sokobun[6][6].type = 8;
+
+                sokobun[6][7].type = 6;
+
+
+                sokobun[7][0].type = 5;
+                sokobun[7][1].type = 11;
+                sokobun[7][2].type = 1;
+                sokobun[7][3].type = 3;
+                sokobun[7][4].type = 6;
+
+                sokobun[7][5].type = 7;
+                sokobun[7][6].type = 6;
+
+                sokobun[7][7].type = 3;
+                // Fifteen ice cells besides the start, including the corners [0][0], [0][7] and
+                // [7][7].
+                sokobun[0][0].isIce = true;
+                sokobun[0][1].isIce = true;
+
+                sokobun[0][4].isIce = true;
+                sokobun[0][7].isIce = true;
+
+                sokobun[1][7].isIce = true;
+                sokobun[2][0].isIce = true;
+                sokobun[2][3].isIce = true;
+
+                sokobun[3][7].isIce = true;
+                sokobun[4][0].isIce = true;
+                sokobun[4][2].isIce = true;
+                sokobun[4][7].isIce = true;
+
+                sokobun[5][5].isIce = true;
+
+
+                sokobun[7][2].isIce = true;
+                sokobun[7][3].isIce = true;
+                sokobun[7][7].isIce = true;
+                // [5][2] is made the start with ice and color, the same position as the start of
+                // level 81.
+                sokobun[5][2].isIce = true;
+                sokobun[5][2].isStart = true;
+                sokobun[5][2].color = true;
+
+                break;
+            // Level 95: the start cell is [2][5], with 13 ice cells in all.
+            case 95:
+
+
+
+                sokobun[0][0].type = 4;
+                sokobun[0][1].type = 1;
+                sokobun[0][2].type = 0;
+                sokobun[0][3].type = 5;
+                sokobun[0][4].type = 7;
+                sokobun[0][5].type = 6;
+                sokobun[0][6].type = 7;
+                sokobun[0][7].type = 1;
+
+                sokobun[1][0].type = 5;
+                sokobun[1][1].type = 5;
+                sokobun[1][2].type = 7;
+                sokobun[1][3].type = 6;
+                sokobun[1][4].type = 12;
+
+                sokobun[1][5].type = 6;
+                sokobun[1][6].type = 8;
+                sokobun[1][7].type = 6;
+
+                sokobun[2][0].type = 7;
+                sokobun[2][1].type = 11;
+                sokobun[2][2].type =8;
+                sokobun[2][3].type = 9;
+                sokobun[2][4].type = 6;
+
+                sokobun[2][5].type = 1;
+                sokobun[2][6].type = 12;
+                sokobun[2][7].type = 7;
+
+
+                sokobun[3][0].type = 0;
+                sokobun[3][1].type = 2;
+                sokobun[3][2].type = 4;
+                sokobun[3][3].type = 5;
+                sokobun[3][4].type = 6;
+
+                sokobun[3][5].type = 7;
+                sokobun[3][6].type = 5;
+                sokobun[3][7].type = 0;
+
+
+                sokobun[4][0].type = 2;
+                sokobun[4][1].type = 7;
+                sokobun[4][2].type = 10;
+                sokobun[4][3].type = 5;
+                sokobun[4][4].type = 9;
+
+                sokobun[4][5].type = 13;
+                sokobun[4][6].type = 5;
+
+                sokobun[4][7].type = 7;
+
+
+                sokobun[5][0].type = 10;
+                sokobun[5][1].type = 5;
+                sokobun[5][2].type = 7;
+                sokobun[5][3].type = 6;
+                sokobun[5][4].type = 9;
+
+                sokobun[5][5].type = 11;
+                sokobun[5][6].type = 5;
+
+                sokobun[5][7].type = 1;
+
+
+                sokobun[6][0].type = 4;
+                sokobun[6][1].type = 7;
+                sokobun[6][2].type = 4;
+                sokobun[6][3].type = 5;
+                sokobun[6][4].type = 7;
+
+                sokobun[6][5].type = 4;
+                sokobun[6][6].type = 6;
+
+                sokobun[6][7].type = 8;
+
+
+                sokobun[7][0].type = 3;
+                sokobun[7][1].type = 10;
+                sokobun[7][2].type = 7;
+                sokobun[7][3].type = 6;
+                sokobun[7][4].type = 2;
+
+                sokobun[7][5].type = 0;
+                sokobun[7][6].type = 1;
+
+                sokobun[7][7].type = 5;
+                // Twelve ice cells besides the start, including the corners [0][7] and [7][0].
+                sokobun[0][1].isIce = true;
+                sokobun[0][2].isIce = true;
+
+                sokobun[0][7].isIce = true;
+
+                sokobun[3][0].isIce = true;
+                sokobun[3][1].isIce = true;
+
+
+                sokobun[3][7].isIce = true;
+                sokobun[4][0].isIce = true;
+
+                sokobun[5][7].isIce = true;
+
+                sokobun[7][0].isIce = true;
+                sokobun[7][4].isIce = true;
+                sokobun[7][5].isIce = true;
+                sokobun[7][6].isIce = true;
+                // [2][5] becomes the single start and color cell of level 95, the same position as
+                // in level 80.
+                sokobun[2][5].isIce = true;
+                sokobun[2][5].isStart = true;
+                sokobun[2][5].color = true;
+                break;
+            // Level 96: the start cell is [4][6], with 15 ice cells in all.
+            case 96:
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+                sokobun[0][0].type = 0;
+                sokobun[0][1].type = 5;
+                sokobun[0][2].type = 0;
+                sokobun[0][3].type = 5;
+                sokobun[0][4].type = 7;
+                sokobun[0][5].type = 6;
+                sokobun[0][6].type = 1;
+                sokobun[0][7].type = 7;
+
+                sokobun[1][0].type = 4;
+                sokobun[1][1].type = 5;
+                sokobun[1][2].type = 3;
+                sokobun[1][3].type = 9;
+                sokobun[1][4].type = 6;
+                sokobun[1][5].type = 0;
+                sokobun[1][6].type = 7;
+                sokobun[1][7].type = 6;
+
+                sokobun[2][0].type = 7;
+                sokobun[2][1].type = 11;
+                sokobun[2][2].type = 9;
+                sokobun[2][3].type = 5;
+                sokobun[2][4].type = 7;
+
+                sokobun[2][5].type = 6;
+                sokobun[2][6].type = 11;
+                sokobun[2][7].type = 2;
+
+                sokobun[3][0].type = 4;
+                sokobun[3][1].type = 7;
+                sokobun[3][2].type = 6;
+                sokobun[3][3].type = 4;
+                sokobun[3][4].type = 8;
+
+                sokobun[3][5].type = 7;
+                sokobun[3][6].type = 5;
+                sokobun[3][7].type = 4;
+
+                sokobun[4][0].type = 1;
+                sokobun[4][1].type = 7;
+                sokobun[4][2].type = 6;
+                sokobun[4][3].type = 12;
+                sokobun[4][4].type = 11;
+
+                sokobun[4][5].type = 10;
+                sokobun[4][6].type = 0;
+                sokobun[4][7].type = 1;
+
+
+                sokobun[5][0].type = 5;
+                sokobun[5][1].type = 5;
+                sokobun[5][2].type = 0;
+                sokobun[5][3].type = 9;
+                sokobun[5][4].type = 11;
+
+                sokobun[5][5].type = 6;
+                sokobun[5][6].type = 7;
+
+                sokobun[5][7].type = 12;
+
+
+                sokobun[6][0].type = 9;
+                sokobun[6][1].type = 10;
+                sokobun[6][2].type = 4;
+                sokobun[6][3].type = 12;
+                sokobun[6][4].type = 7;
+
+                sokobun[6][5].type = 4;
+                sokobun[6][6].type = 6;
+
+                sokobun[6][7].type = 10;
+
+
+                sokobun[7][0].type = 3;
+                sokobun[7][1].type = 0;
+                sokobun[7][2].type = 7;
+                sokobun[7][3].type = 6;
+                sokobun[7][4].type = 2;
+
+                sokobun[7][5].type = 10;
+                sokobun[7][6].type = 1;
+
+                sokobun[7][7].type = 3;
+
+                // Fourteen ice cells besides the start, including all four corners.
+                sokobun[0][0].isIce = true;
+
+                sokobun[0][2].isIce = true;
+
+                sokobun[0][6].isIce = true;
+                sokobun[1][2].isIce = true;
+                sokobun[1][5].isIce = true;
+                sokobun[2][7].isIce = true;
+                sokobun[4][0].isIce = true;
+                sokobun[4][7].isIce = true;
+                sokobun[5][2].isIce = true;
+                sokobun[7][0].isIce = true;
+                sokobun[7][1].isIce = true;
+
+                sokobun[7][4].isIce = true;
+                sokobun[7][6].isIce = true;
+                sokobun[7][7].isIce = true;
+                // [4][6] is made the start with ice and color, the same position as in levels 72
+                // and 76.
+                sokobun[4][6].isIce = true;
+                sokobun[4][6].isStart = true;
+                sokobun[4][6].color = true;
+                break;
+            // Level 97: the start cell is [4][2], with 14 ice cells in all.
+            case 97:
+                sokobun[0][0].type = 1;
+                sokobun[0][1].type = 6;
+                sokobun[0][2].type = 2;
+                sokobun[0][3].type = 5;
+                sokobun[0][4].type = 7;
+                sokobun[0][5].type = 0;
+                sokobun[0][6].type = 1;
+                sokobun[0][7].type = 7;
+
+                sokobun[1][0].type = 2;
+                sokobun[1][1].type = 8;
+                sokobun[1][2].type = 5;
+                sokobun[1][3].type = 9;
+                sokobun[1][4].type = 8;
+                sokobun[1][5].type = 6;
+                sokobun[1][6].type = 10;
+                sokobun[1][7].type = 6;
+
+                sokobun[2][0].type = 9;
+                sokobun[2][1].type = 6;
+                sokobun[2][2].type = 7;
+                sokobun[2][3].type = 8;
+                sokobun[2][4].type = 7;
+
+                sokobun[2][5].type = 10;
+                sokobun[2][6].type = 5;
+                sokobun[2][7].type = 7;
+
+                sokobun[3][0].type = 5;
+                sokobun[3][1].type = 6;
+                sokobun[3][2].type = 1;
+                sokobun[3][3].type = 4;
+                sokobun[3][4].type = 5;
+
+                sokobun[3][5].type = 7;
+                sokobun[3][6].type = 2;
+                sokobun[3][7].type = 10;
+
+                sokobun[4][0].type = 7;
+                sokobun[4][1].type = 7;
+                sokobun[4][2].type = 1;
+                sokobun[4][3].type = 12;
+                sokobun[4][4].type = 4;
+
+                sokobun[4][5].type = 0;
+                sokobun[4][6].type = 7;
+
+                sokobun[4][7].type = 6;
+
+
+                sokobun[5][0].type = 9;
+                sokobun[5][1].type = 5;
+                sokobun[5][2].type = 7;
+                sokobun[5][3].type = 6;
+                sokobun[5][4].type = 6;
+
+                sokobun[5][5].type = 4;
+                sokobun[5][6].type = 7;
+
+                sokobun[5][7].type = 5;
+
+
+                sokobun[6][0].type = 13;
+                sokobun[6][1].type = 4;
+                sokobun[6][2].type = 4;
+                sokobun[6][3].type = 11;
+                sokobun[6][4].type = 9;
+
+                sokobun[6][5].type = 3;
+                sokobun[6][6].type = 2;
+
+                sokobun[6][7].type = 9;
+
+
+                sokobun[7][0].type = 6;
+                sokobun[7][1].type = 1;
+                sokobun[7][2].type = 2;
+                sokobun[7][3].type = 6;
+                sokobun[7][4].type = 5;
+
+                sokobun[7][5].type = 6;
+                sokobun[7][6].type = 1;
+
+                sokobun[7][7].type = 6;
+                // Thirteen ice cells besides the start, with [0][0] the only corner among them.
+                sokobun[0][0].isIce = true;
+
+                sokobun[0][2].isIce = true;
+
+                sokobun[0][5].isIce = true;
+                sokobun[0][6].isIce = true;
+                sokobun[1][0].isIce = true;
+                sokobun[3][2].isIce = true;
+                sokobun[3][6].isIce = true;
+                sokobun[4][5].isIce = true;
+                sokobun[6][5].isIce = true;
+
+                sokobun[6][6].isIce = true;
+                sokobun[7][1].isIce = true;
+                sokobun[7][2].isIce = true;
+
+                sokobun[7][6].isIce = true;
+                // [4][2] becomes the single start and color cell of level 97.
+                sokobun[4][2].isIce = true;
+                sokobun[4][2].isStart = true;
+                sokobun[4][2].color = true;
+                break;
+            // Level 98: the start cell is [4][3], with 14 ice cells in all.
+            case 98:
+
+
+                sokobun[0][0].type = 1;
+                sokobun[0][1].type = 2;
+                sokobun[0][2].type = 6;
+                sokobun[0][3].type = 0;
+                sokobun[0][4].type = 8;
+                sokobun[0][5].type = 13;
+                sokobun[0][6].type = 7;
+
+                sokobun[0][7].type = 1;
+
+                sokobun[1][0].type = 5;
+                sokobun[1][1].type = 7;
+                sokobun[1][2].type = 6;
+                sokobun[1][3].type = 5;
+                sokobun[1][4].type = 4;
+                sokobun[1][5].type = 7;
+                sokobun[1][6].type = 4;
+
+                sokobun[1][7].type = 4;
+
+
+                sokobun[2][0].type = 6;
+                sokobun[2][1].type = 9;
+                sokobun[2][2].type =12;
+                sokobun[2][3].type = 8;
+                sokobun[2][4].type = 4;
+
+                sokobun[2][5].type = 8;
+                sokobun[2][6].type = 5;
+
+                sokobun[2][7].type = 2;
+
+
+                sokobun[3][0].type = 7;
+                sokobun[3][1].type = 12;
+                sokobun[3][2].type = 6;
+                sokobun[3][3].type = 6;
+                sokobun[3][4].type = 11;
+
+                sokobun[3][5].type = 3;
+                sokobun[3][6].type = 11;
+                sokobun[3][7].type = 4;
+
+
+                sokobun[4][0].type = 2;
+                sokobun[4][1].type = 7;
+                sokobun[4][2].type = 10;
+                sokobun[4][3].type = 0;
+                sokobun[4][4].type = 7;
+
+                sokobun[4][5].type = 5;
+                sokobun[4][6].type = 4;
+                sokobun[4][7].type = 0;
+
+
+                sokobun[5][0].type = 7;
+                sokobun[5][1].type = 4;
+                sokobun[5][2].type = 10;
+                sokobun[5][3].type = 5;
+                sokobun[5][4].type = 7;
+
+                sokobun[5][5].type = 10;
+                sokobun[5][6].type = 7;
+
+                sokobun[5][7].type = 1;
+
+
+                sokobun[6][0].type = 5;
+                sokobun[6][1].type = 13;
+                sokobun[6][2].type = 8;
+                sokobun[6][3].type = 7;
+                sokobun[6][4].type = 7;
+
+                sokobun[6][5].type = 5;
+                sokobun[6][6].type = 11;
+
+                sokobun[6][7].type = 1;
+
+
+                sokobun[7][0].type = 4;
+                sokobun[7][1].type = 0;
+                sokobun[7][2].type = 5;
+                sokobun[7][3].type = 3;
+                sokobun[7][4].type = 1;
+
+                sokobun[7][5].type = 12;
+                sokobun[7][6].type = 9;
+
+                sokobun[7][7].type = 6;
+                // Thirteen ice cells besides the start, including the corners [0][0] and [0][7].
+                sokobun[0][0].isIce = true;
+                sokobun[0][1].isIce = true;
+
+                sokobun[0][3].isIce = true;
+                sokobun[0][7].isIce = true;
+                sokobun[2][7].isIce = true;
+                sokobun[3][5].isIce = true;
+                sokobun[4][0].isIce = true;
+                sokobun[4][7].isIce = true;
+                sokobun[5][7].isIce = true;
+                sokobun[6][7].isIce = true;
+                sokobun[7][1].isIce = true;
+
+                sokobun[7][3].isIce = true;
+                sokobun[7][4].isIce = true;
+                // [4][3] is made the start with ice and color, the same position as in level 71.
+                sokobun[4][3].isIce = true;
+                sokobun[4][3].isStart = true;
+                sokobun[4][3].color = true;
+                break;
+            // Level 99: the start cell is [3][3], with 13 ice cells in all.
+            case 99:
+
+
+
+                sokobun[0][0].type = 0;
+                sokobun[0][1].type = 7;
+                sokobun[0][2].type = 5;
+                sokobun[0][3].type = 4;
+                sokobun[0][4].type = 0;
+                sokobun[0][5].type = 7;
+                sokobun[0][6].type = 13;
+
+                sokobun[0][7].type = 3;
+
+                sokobun[1][0].type = 5;
+                sokobun[1][1].type = 6;
+                sokobun[1][2].type =6;
+                sokobun[1][3].type = 11;
+                sokobun[1][4].type = 6;
+
+                sokobun[1][5].type = 10;
+                sokobun[1][6].type = 12;
+
+                sokobun[1][7].type = 6;
+
+
+                sokobun[2][0].type = 0;
+                sokobun[2][1].type = 5;
+                sokobun[2][2].type = 6;
+                sokobun[2][3].type = 5;
+                sokobun[2][4].type = 7;
+
+                sokobun[2][5].type =4;
+                sokobun[2][6].type = 13;
+
+                sokobun[2][7].type = 4;
+
+                sokobun[3][0].type = 5;
+                sokobun[3][1].type = 4;
+                sokobun[3][2].type = 7;
+                sokobun[3][3].type = 12;
+                sokobun[3][4].type = 9;
+
+                sokobun[3][5].type = 10;
+                sokobun[3][6].type = 4;
+
+                sokobun[3][7].type = 6;
+
+
+                sokobun[4][0].type = 0;
+                sokobun[4][1].type = 4;
+                sokobun[4][2].type = 6;
+                sokobun[4][3].type = 10;
+                sokobun[4][4].type = 5;
+
+                sokobun[4][5].type = 8;
+                sokobun[4][6].type = 6;
+
+                sokobun[4][7].type = 1;
+
+                sokobun[5][0].type = 4;
+                sokobun[5][1].type = 8;
+                sokobun[5][2].type = 7;
+                sokobun[5][3].type = 5;
+                sokobun[5][4].type = 4;
+
+                sokobun[5][5].type = 6;
+                sokobun[5][6].type = 8;
+
+                sokobun[5][7].type = 4;
+
+                sokobun[6][0].type = 6;
+                sokobun[6][1].type = 4;
+                sokobun[6][2].type = 0;
+                sokobun[6][3].type = 8;
+                sokobun[6][4].type = 5;
+
+                sokobun[6][5].type = 6;
+                sokobun[6][6].type = 7;
+
+                sokobun[6][7].type = 12;
+
+
+                sokobun[7][0].type = 0;
+                sokobun[7][1].type = 5;
+                sokobun[7][2].type = 3;
+                sokobun[7][3].type = 7;
+                sokobun[7][4].type = 0;
+
+                sokobun[7][5].type = 10;
+                sokobun[7][6].type = 1;
+
+                sokobun[7][7].type = 3;
+                // Twelve ice cells besides the start, including all four corners.
+                sokobun[0][0].isIce = true;
+
+                sokobun[0][4].isIce = true;
+                sokobun[0][7].isIce = true;
+
+                sokobun[2][0].isIce = true;
+
+
+                sokobun[4][0].isIce = true;
+                sokobun[4][7].isIce = true;
+
+                sokobun[6][2].isIce = true;
+                sokobun[7][0].isIce = true;
+                sokobun[7][2].isIce = true;
+
+                sokobun[7][4].isIce = true;
+                sokobun[7][6].isIce = true;
+                sokobun[7][7].isIce = true;
+                // [3][3] becomes the single start and color cell of level 99.
+                sokobun[3][3].isIce = true;
+                sokobun[3][3].isStart = true;
+                sokobun[3][3].color = true;
+                break;
+            // Level 100: the start cell is [1][3], with 13 ice cells in all.
+            case 100:
+
+
+
+                sokobun[0][0].type = 2;
+                sokobun[0][1].type = 3;
+                sokobun[0][2].type = 5;
+                sokobun[0][3].type = 6;
+                sokobun[0][4].type = 6;
+                sokobun[0][5].type = 6;
+                sokobun[0][6].type = 2;
+
+                sokobun[0][7].type = 5;
+
+                sokobun[1][0].type = 9;
+                sokobun[1][1].type = 10;
+                sokobun[1][2].type = 5;
+                sokobun[1][3].type = 7;
+                sokobun[1][4].type = 4;
+
+                sokobun[1][5].type =4;
+                sokobun[1][6].type = 5;
+
+                sokobun[1][7].type = 12;
+
+                sokobun[2][0].type = 7;
+                sokobun[2][1].type = 6;
+                sokobun[2][2].type = 4;
+                sokobun[2][3].type = 7;
+                sokobun[2][4].type = 5;
+
+                sokobun[2][5].type =4;
+                sokobun[2][6].type = 4;
+
+                sokobun[2][7].type = 10;
+
+                sokobun[3][0].type = 1;
+                sokobun[3][1].type = 10;
+                sokobun[3][2].type = 5;
+                sokobun[3][3].type = 12;
+                sokobun[3][4].type = 1;
+
+                sokobun[3][5].type =6;
+                sokobun[3][6].type = 10;
+
+                sokobun[3][7].type = 7;
+
+
+                sokobun[4][0].type = 12;
+                sokobun[4][1].type = 4;
+                sokobun[4][2].type = 7;
+                sokobun[4][3].type = 11;
+                sokobun[4][4].type = 12;
+
+                sokobun[4][5].type = 6;
+                sokobun[4][6].type = 7;
+                sokobun[4][7].type = 0;
+
+                sokobun[5][0].type = 6;
+                sokobun[5][1].type = 9;
+                sokobun[5][2].type = 9;
+                sokobun[5][3].type = 4;
+                sokobun[5][4].type = 5;
+
+                sokobun[5][5].type =6;
+                sokobun[5][6].type = 6;
+
+                sokobun[5][7].type = 1;
+
+                sokobun[6][0].type = 5;
+                sokobun[6][1].type = 10;
+                sokobun[6][2].type = 4;
+                sokobun[6][3].type = 6;
+                sokobun[6][4].type = 7;
+
+                sokobun[6][5].type =5;
+                sokobun[6][6].type = 7;
+
+                sokobun[6][7].type = 9;
+
+                sokobun[7][0].type = 2;
+                sokobun[7][1].type = 6;
+                sokobun[7][2].type = 0;
+                sokobun[7][3].type = 0;
+                sokobun[7][4].type = 1;
+
+                sokobun[7][5].type =4;
+                sokobun[7][6].type = 3;
+
+                sokobun[7][7].type = 6;
+                // Twelve ice cells besides the start, including the corners [0][0] and [7][0].
+                sokobun[0][0].isIce = true;
+                sokobun[0][1].isIce = true;
+
+                sokobun[0][6].isIce = true;
+                sokobun[3][0].isIce = true;
+                sokobun[3][4].isIce = true;
+                sokobun[4][7].isIce = true;
+                sokobun[5][7].isIce = true;
+
+                sokobun[7][0].isIce = true;
+                sokobun[7][2].isIce = true;
+                sokobun[7][3].isIce = true;
+                sokobun[7][4].isIce = true;
+                sokobun[7][6].isIce = true;
+                // [1][3] is made the start with ice and color, the same position as in level 85.
+                sokobun[1][3].isIce = true;
+                sokobun[1][3].isStart = true;
+                sokobun[1][3].color = true;
+                break;
+            // Level 101: the start cell is [5][1], with 14 ice cells in all.
+            case 101:
+                sokobun[0][0].type = 6;
+                sokobun[0][1].type = 1;
+                sokobun[0][2].type = 6;
+                sokobun[0][3].type = 5;
+                sokobun[0][4].type = 1;
+
+                sokobun[0][5].type = 2;
+                sokobun[0][6].type = 7;
+
+                sokobun[0][7].type = 4;
+
+                sokobun[1][0].type = 6;
+                sokobun[1][1].type = 10;
+                sokobun[1][2].type = 7;
+                sokobun[1][3].type = 4;
+                sokobun[1][4].type = 7;
+
+                sokobun[1][5].type =8;
+                sokobun[1][6].type = 5;
+
+                sokobun[1][7].type = 0;
+
+                sokobun[2][0].type = 4;
+                sokobun[2][1].type = 9;
+                sokobun[2][2].type = 5;
+                sokobun[2][3].type = 10;
+                sokobun[2][4].type = 9;
+
+                sokobun[2][5].type =6;
+                sokobun[2][6].type = 4;
+
+                sokobun[2][7].type = 1;
+
+                sokobun[3][0].type = 0;
+                sokobun[3][1].type = 9;
+                sokobun[3][2].type = 6;
+                sokobun[3][3].type = 13;
+                sokobun[3][4].type = 11;
+
+                sokobun[3][5].type =6;
+                sokobun[3][6].type = 6;
+
+                sokobun[3][7].type = 7;
+
+                sokobun[4][0].type = 4;
+                sokobun[4][1].type = 5;
+                sokobun[4][2].type = 2;
+                sokobun[4][3].type = 8;
+                sokobun[4][4].type = 12;
+
+                sokobun[4][5].type = 4;
+                sokobun[4][6].type = 9;
+                sokobun[4][7].type = 6;
+
+
+                sokobun[5][0].type = 7;
+                sokobun[5][1].type = 12;
+                sokobun[5][2].type = 7;
+                sokobun[5][3].type = 1;
+                sokobun[5][4].type = 6;
+
+                sokobun[5][5].type =6;
+                sokobun[5][6].type = 6;
+
+                sokobun[5][7].type = 1;
+
+                sokobun[6][0].type = 1;
+                sokobun[6][1].type = 5;
+                sokobun[6][2].type = 5;
+                sokobun[6][3].type = 5;
+                sokobun[6][4].type = 6;
+
+                sokobun[6][5].type =5;
+                sokobun[6][6].type = 9;
+
+                sokobun[6][7].type = 4;
+
+                sokobun[7][0].type = 4;
+                sokobun[7][1].type = 9;
+                sokobun[7][2].type = 0;
+                sokobun[7][3].type = 3;
+                sokobun[7][4].type = 7;
+
+                sokobun[7][5].type =12;
+                sokobun[7][6].type = 4;
+
+                sokobun[7][7].type = 3;
+                // Thirteen ice cells besides the start, with [7][7] the only corner among them.
+                sokobun[0][1].isIce = true;
+
+                sokobun[0][4].isIce = true;
+                sokobun[0][5].isIce = true;
+                sokobun[1][7].isIce = true;
+                sokobun[2][7].isIce = true;
+                sokobun[3][0].isIce = true;
+
+
+                sokobun[4][2].isIce = true;
+
+
+                sokobun[5][3].isIce = true;
+
+                sokobun[5][7].isIce = true;
+
+                sokobun[6][0].isIce = true;
+
+
+                sokobun[7][2].isIce = true;
+                sokobun[7][3].isIce = true;
+                sokobun[7][7].isIce = true;
+                // [5][1] becomes the single start and color cell of level 101.
+                sokobun[5][1].isIce = true;
+                sokobun[5][1].isStart = true;
+                sokobun[5][1].color = true;
+                break;
+            // Level 102: the start cell is [2][5], with 14 ice cells in all.
+            case 102:
+
+
+
+
+
+                sokobun[0][0].type = 1;
+                sokobun[0][1].type = 7;
+                sokobun[0][2].type = 0;
+                sokobun[0][3].type = 5;
+                sokobun[0][4].type = 4;
+
+                sokobun[0][5].type = 6;
+                sokobun[0][6].type = 5;
+
+                sokobun[0][7].type = 0;
+
+                sokobun[1][0].type = 4;
+                sokobun[1][1].type = 9;
+                sokobun[1][2].type = 6;
+                sokobun[1][3].type = 9;
+                sokobun[1][4].type = 13;
+
+                sokobun[1][5].type =13;
+                sokobun[1][6].type = 6;
+
+                sokobun[1][7].type = 6;
+
+                sokobun[2][0].type = 1;
+                sokobun[2][1].type = 4;
+                sokobun[2][2].type = 13;
+                sokobun[2][3].type = 9;
+                sokobun[2][4].type = 7;
+
+                sokobun[2][5].type =8;
+                sokobun[2][6].type = 13;
+
+                sokobun[2][7].type = 7;
+
+                sokobun[3][0].type = 2;
+                sokobun[3][1].type = 6;
+                sokobun[3][2].type = 6;
+                sokobun[3][3].type = 8;
+                sokobun[3][4].type = 13;
+
+                sokobun[3][5].type =1;
+                sokobun[3][6].type = 1;
+
+                sokobun[3][7].type = 11;
+
+                sokobun[4][0].type = 4;
+                sokobun[4][1].type = 6;
+                sokobun[4][2].type = 10;
+                sokobun[4][3].type = 5;
+                sokobun[4][4].type = 5;
+
+                sokobun[4][5].type = 2;
+                sokobun[4][6].type = 4;
+
+
+                sokobun[4][7].type = 5;
+
+
+                sokobun[5][0].type = 7;
+                sokobun[5][1].type = 3;
+                sokobun[5][2].type = 9;
+                sokobun[5][3].type = 7;
+                sokobun[5][4].type = 5;
+
+                sokobun[5][5].type =7;
+                sokobun[5][6].type = 7;
+
+                sokobun[5][7].type = 1;
+
+                sokobun[6][0].type = 5;
+                sokobun[6][1].type = 8;
+                sokobun[6][2].type = 7;
+                sokobun[6][3].type = 9;
+                sokobun[6][4].type = 5;
+
+                sokobun[6][5].type =8;
+                sokobun[6][6].type = 4;
+
+                sokobun[6][7].type = 1;
+
+                sokobun[7][0].type = 0;
+                sokobun[7][1].type = 4;
+                sokobun[7][2].type = 3;
+                sokobun[7][3].type = 6;
+                sokobun[7][4].type = 7;
+
+                sokobun[7][5].type =4;
+                sokobun[7][6].type = 4;
+
+                sokobun[7][7].type = 7;
+                // Thirteen ice cells besides the start, including the corners [0][0], [0][7] and
+                // [7][0].
+                sokobun[0][0].isIce = true;
+                sokobun[0][2].isIce = true;
+
+                sokobun[0][7].isIce = true;
+                sokobun[2][0].isIce = true;
+                sokobun[3][0].isIce = true;
+                sokobun[3][5].isIce = true;
+
+                sokobun[3][6].isIce = true;
+                sokobun[4][5].isIce = true;
+                sokobun[5][1].isIce = true;
+                sokobun[5][7].isIce = true;
+                sokobun[6][7].isIce = true;
+
+                sokobun[7][0].isIce = true;
+                sokobun[7][2].isIce = true;
+                // [2][5] is made the start with ice and color; no other cell in level 102 is
+                // marked start.
+                sokobun[2][5].isIce = true;
+                sokobun[2][5].isStart = true;
+                sokobun[2][5].color = true;
+                break;
+            // Level 103: the start cell is [6][3], with 15 ice cells in all.
+            case 103:
+
+
+                sokobun[0][0].type = 3;
+                sokobun[0][1].type = 6;
+                sokobun[0][2].type = 0;
+                sokobun[0][3].type = 5;
+                sokobun[0][4].type = 1;
+
+                sokobun[0][5].type = 5;
+                sokobun[0][6].type = 12;
+
+                sokobun[0][7].type = 3;
+
+                sokobun[1][0].type = 4;
+                sokobun[1][1].type = 9;
+                sokobun[1][2].type = 9;
+                sokobun[1][3].type = 4;
+                sokobun[1][4].type = 6;
+
+                sokobun[1][5].type =11;
+                sokobun[1][6].type = 5;
+
+                sokobun[1][7].type = 2;
+
+                sokobun[2][0].type = 6;
+                sokobun[2][1].type = 0;
+                sokobun[2][2].type = 6;
+                sokobun[2][3].type = 10;
+                sokobun[2][4].type = 9;
+
+                sokobun[2][5].type =4;
+                sokobun[2][6].type = 6;
+
+                sokobun[2][7].type = 7;
+
+                sokobun[3][0].type = 1;
+                sokobun[3][1].type = 5;
+                sokobun[3][2].type = 4;
+                sokobun[3][3].type = 8;
+                sokobun[3][4].type = 6;
+
+                sokobun[3][5].type =5;
+                sokobun[3][6].type = 5;
+
+                sokobun[3][7].type = 3;
+
+                sokobun[4][0].type = 2;
+                sokobun[4][1].type = 5;
+                sokobun[4][2].type = 4;
+                sokobun[4][3].type = 10;
+                sokobun[4][4].type = 6;
+
+                sokobun[4][5].type = 1;
+                sokobun[4][6].type = 7;
+
+
+                sokobun[4][7].type = 4;
+
+
+                sokobun[5][0].type = 11;
+                sokobun[5][1].type = 0;
+                sokobun[5][2].type = 4;
+                sokobun[5][3].type = 4;
+                sokobun[5][4].type = 3;
+
+                sokobun[5][5].type =7;
+                sokobun[5][6].type = 10;
+
+                sokobun[5][7].type = 5;
+
+                sokobun[6][0].type = 13;
+                sokobun[6][1].type = 4;
+                sokobun[6][2].type = 11;
+                sokobun[6][3].type = 6;
+                sokobun[6][4].type = 9;
+
+                sokobun[6][5].type =10;
+                sokobun[6][6].type = 6;
+
+                sokobun[6][7].type = 6;
+
+                sokobun[7][0].type = 4;
+                sokobun[7][1].type = 5;
+                sokobun[7][2].type = 4;
+                sokobun[7][3].type = 4;
+                sokobun[7][4].type = 0;
+
+                sokobun[7][5].type =4;
+                sokobun[7][6].type = 1;
+
+                sokobun[7][7].type = 7;
+
+                // Fourteen ice cells besides the start, including the corners [0][0] and [0][7].
+                sokobun[0][0].isIce = true;
+                sokobun[0][2].isIce = true;
+                sokobun[0][4].isIce = true;
+                sokobun[0][7].isIce = true;
+                sokobun[1][7].isIce = true;
+                sokobun[2][1].isIce = true;
+                sokobun[3][0].isIce = true;
+
+                sokobun[3][7].isIce = true;
+                sokobun[4][0].isIce = true;
+                sokobun[4][5].isIce = true;
+                sokobun[5][1].isIce = true;
+                sokobun[5][4].isIce = true;
+
+                sokobun[7][4].isIce = true;
+                sokobun[7][6].isIce = true;
+
+                // [6][3] becomes the single start and color cell of level 103.
+                sokobun[6][3].isIce = true;
+                sokobun[6][3].isStart = true;
+                sokobun[6][3].color = true;
+                break;
+            // Level 104: the start cell is [4][2], with 15 ice cells in all.
+            case 104:
+
+                sokobun[0][0].type = 4;
+                sokobun[0][1].type = 2;
+                sokobun[0][2].type = 6;
+                sokobun[0][3].type = 8;
+                sokobun[0][4].type = 3;
+
+                sokobun[0][5].type = 3;
+                sokobun[0][6].type = 4;
+
+                sokobun[0][7].type = 5;
+
+                sokobun[1][0].type = 5;
+                sokobun[1][1].type = 6;
+                sokobun[1][2].type = 13;
+                sokobun[1][3].type = 1;
+                sokobun[1][4].type = 7;
+
+                sokobun[1][5].type =10;
+                sokobun[1][6].type = 4;
+
+                sokobun[1][7].type = 1;
+
+                sokobun[2][0].type = 2;
+                sokobun[2][1].type = 11;
+                sokobun[2][2].type = 10;
+                sokobun[2][3].type = 6;
+                sokobun[2][4].type = 10;
+
+                sokobun[2][5].type =6;
+                sokobun[2][6].type = 5;
+
+                sokobun[2][7].type = 4;
+
+                sokobun[3][0].type = 7;
+                sokobun[3][1].type = 9;
+                sokobun[3][2].type = 6;
+                sokobun[3][3].type = 9;
+                sokobun[3][4].type = 9;
+
+                sokobun[3][5].type =7;
+                sokobun[3][6].type = 4;
+
+                sokobun[3][7].type = 3;
+
+                sokobun[4][0].type = 6;
+                sokobun[4][1].type = 5;
+                sokobun[4][2].type = 0;
+                sokobun[4][3].type = 4;
+                sokobun[4][4].type = 5;
+
+                sokobun[4][5].type =5;
+                sokobun[4][6].type = 5;
+
+                sokobun[4][7].type = 7;
+
+                sokobun[5][0].type = 0;
+                sokobun[5][1].type = 10;
+                sokobun[5][2].type = 1;
+                sokobun[5][3].type = 7;
+                sokobun[5][4].type = 6;
+
+                sokobun[5][5].type =8;
+                sokobun[5][6].type = 6;
+
+                sokobun[5][7].type = 2;
+
+                sokobun[6][0].type = 0;
+                sokobun[6][1].type = 2;
+                sokobun[6][2].type = 5;
+                sokobun[6][3].type = 12;
+                sokobun[6][4].type = 10;
+
+                sokobun[6][5].type =11;
+                sokobun[6][6].type = 4;
+
+                sokobun[6][7].type = 5;
+
+                sokobun[7][0].type = 4;
+                sokobun[7][1].type = 13;
+                sokobun[7][2].type = 9;
+                sokobun[7][3].type = 5;
+                sokobun[7][4].type = 0;
+
+                sokobun[7][5].type =6;
+                sokobun[7][6].type = 7;
+
+                sokobun[7][7].type = 1;
+                // Fourteen ice cells besides the start, with [7][7] the only corner among them.
+                sokobun[0][1].isIce = true;
+
+                sokobun[0][4].isIce = true;
+                sokobun[0][5].isIce = true;
+
+                sokobun[1][3].isIce = true;
+
+                sokobun[1][7].isIce = true;
+                sokobun[2][0].isIce = true;
+                sokobun[3][7].isIce = true;
+
+                sokobun[5][0].isIce = true;
+
+                sokobun[5][2].isIce = true;
+
+                sokobun[5][7].isIce = true;
+
+                sokobun[6][0].isIce = true;
+
+                sokobun[6][1].isIce = true;
+                sokobun[7][4].isIce = true;
+
+
+
+                sokobun[7][7].isIce = true;
+                // [4][2] is made the start with ice and color; nothing else in level 104 is marked
+                // start.
+                sokobun[4][2].isIce = true;
+                sokobun[4][2].isStart = true;
+                sokobun[4][2].color = true;
+                break;
+            // Level 105: the start cell is [5][3], with 14 ice cells in all.
+            case 105:
+
+
+
+                sokobun[0][0].type = 5;
+                sokobun[0][1].type = 3;
+                sokobun[0][2].type = 6;
+                sokobun[0][3].type = 6;
+                sokobun[0][4].type = 4;
+
+                sokobun[0][5].type = 9;
+                sokobun[0][6].type = 13;
+
+                sokobun[0][7].type = 0;
+
+                sokobun[1][0].type = 5;
+                sokobun[1][1].type = 4;
+                sokobun[1][2].type = 2;
+                sokobun[1][3].type = 7;
+                sokobun[1][4].type = 5;
+
+                sokobun[1][5].type =7;
+                sokobun[1][6].type = 5;
+
+                sokobun[1][7].type = 1;
+
+                sokobun[2][0].type = 4;
+                sokobun[2][1].type = 9;
+                sokobun[2][2].type = 6;
+                sokobun[2][3].type = 4;
+                sokobun[2][4].type = 5;
+
+                sokobun[2][5].type =3;
+                sokobun[2][6].type = 8;
+
+                sokobun[2][7].type = 5;
+
+                sokobun[3][0].type = 0;
+                sokobun[3][1].type = 6;
+                sokobun[3][2].type = 5;
+                sokobun[3][3].type = 10;
+                sokobun[3][4].type = 4;
+
+                sokobun[3][5].type =5;
+                sokobun[3][6].type = 10;
+
+                sokobun[3][7].type = 2;
+
+                sokobun[4][0].type = 1;
+                sokobun[4][1].type = 6;
+                sokobun[4][2].type = 7;
+                sokobun[4][3].type = 8;
+                sokobun[4][4].type = 4;
+
+                sokobun[4][5].type = 7;
+                sokobun[4][6].type = 4;
+
+
+                sokobun[4][7].type = 8;
+
+
+                sokobun[5][0].type = 5;
+                sokobun[5][1].type = 9;
+                sokobun[5][2].type = 6;
+                sokobun[5][3].type = 6;
+                sokobun[5][4].type = 8;
+
+                sokobun[5][5].type =7;
+                sokobun[5][6].type = 5;
+
+                sokobun[5][7].type = 7;
+
+                sokobun[6][0].type = 4;
+                sokobun[6][1].type = 8;
+                sokobun[6][2].type = 7;
+                sokobun[6][3].type = 2;
+                sokobun[6][4].type = 4;
+
+                sokobun[6][5].type =4;
+                sokobun[6][6].type = 10;
+
+                sokobun[6][7].type = 6;
+
+                sokobun[7][0].type = 3;
+                sokobun[7][1].type = 5;
+                sokobun[7][2].type = 5;
+                sokobun[7][3].type = 6;
+                sokobun[7][4].type = 7;
+
+                sokobun[7][5].type =3;
+                sokobun[7][6].type = 3;
+
+                sokobun[7][7].type = 0;
+                // Thirteen ice cells besides the start, including the corners [0][7], [7][0] and
+                // [7][7]. The list is not in index order: [3][7] comes after [4][0].
+                sokobun[0][1].isIce = true;
+
+                sokobun[0][7].isIce = true;
+
+                sokobun[1][2].isIce = true;
+                sokobun[1][7].isIce = true;
+                sokobun[2][5].isIce = true;
+
+                sokobun[3][0].isIce = true;
+
+
+                sokobun[4][0].isIce = true;
+
+
+                sokobun[3][7].isIce = true;
+
+                sokobun[6][3].isIce = true;
+
+                sokobun[7][0].isIce = true;
+                sokobun[7][5].isIce = true;
+                sokobun[7][6].isIce = true;
+                sokobun[7][7].isIce = true;
+                // [5][3] becomes the single start and color cell of level 105.
+                sokobun[5][3].isIce = true;
+                sokobun[5][3].isStart = true;
+                sokobun[5][3].color = true;
+                break;
+            // Level 106: the start cell is [4][2], with 12 ice cells in all.
+            case 106:
+
+
+
+                sokobun[0][0].type = 2;
+                sokobun[0][1].type = 4;
+                sokobun[0][2].type = 1;
+                sokobun[0][3].type = 2;
+                sokobun[0][4].type = 4;
+
+                sokobun[0][5].type = 4;
+                sokobun[0][6].type = 4;
+
+                sokobun[0][7].type = 1;
+
+                sokobun[1][0].type = 5;
+                sokobun[1][1].type = 6;
+                sokobun[1][2].type = 7;
+                sokobun[1][3].type = 7;
+                sokobun[1][4].type = 4;
+
+                sokobun[1][5].type =9;
+                sokobun[1][6].type = 5;
+
+                sokobun[1][7].type = 5;
+
+                sokobun[2][0].type = 8;
+                sokobun[2][1].type = 6;
+                sokobun[2][2].type = 6;
+                sokobun[2][3].type = 11;
+                sokobun[2][4].type = 6;
+
+                sokobun[2][5].type =12;
+                sokobun[2][6].type = 6;
+
+                sokobun[2][7].type = 1;
+
+                sokobun[3][0].type = 12;
+                sokobun[3][1].type = 5;
+                sokobun[3][2].type = 4;
+                sokobun[3][3].type = 7;
+                sokobun[3][4].type = 9;
+
+                sokobun[3][5].type =10;
+                sokobun[3][6].type = 4;
+
+                sokobun[3][7].type = 5;
+
+                sokobun[4][0].type = 5;
+                sokobun[4][1].type = 6;
+                sokobun[4][2].type = 7;
+                sokobun[4][3].type = 8;
+                sokobun[4][4].type = 5;
+
+                sokobun[4][5].type =6;
+                sokobun[4][6].type = 11;
+
+                sokobun[4][7].type = 7;
+
+                sokobun[5][0].type = 0;
+                sokobun[5][1].type = 5;
+                sokobun[5][2].type = 4;
+                sokobun[5][3].type = 6;
+                sokobun[5][4].type = 5;
+
+                sokobun[5][5].type =6;
+                sokobun[5][6].type = 6;
+
+                sokobun[5][7].type = 2;
+
+                sokobun[6][0].type = 3;
+                sokobun[6][1].type = 4;
+                sokobun[6][2].type = 9;
+                sokobun[6][3].type = 4;
+                sokobun[6][4].type = 5;
+
+                sokobun[6][5].type =11;
+                sokobun[6][6].type = 6;
+
+                sokobun[6][7].type = 6;
+
+                sokobun[7][0].type = 5;
+                sokobun[7][1].type = 4;
+                sokobun[7][2].type = 6;
+                sokobun[7][3].type = 2;
+                sokobun[7][4].type = 0;
+
+                sokobun[7][5].type =4;
+                sokobun[7][6].type = 4;
+
+                sokobun[7][7].type = 2;
+                // Eleven ice cells besides the start, including the corners [0][0], [0][7] and
+                // [7][7].
+                sokobun[0][0].isIce = true;
+
+                sokobun[0][2].isIce = true;
+                sokobun[0][3].isIce = true;
+                sokobun[0][7].isIce = true;
+                sokobun[2][7].isIce = true;
+                sokobun[5][0].isIce = true;
+
+                sokobun[5][7].isIce = true;
+                sokobun[6][0].isIce = true;
+
+                sokobun[7][3].isIce = true;
+                sokobun[7][4].isIce = true;
+                sokobun[7][7].isIce = true;
+                // [4][2] is made the start with ice and color; no other cell in level 106 is
+                // marked start.
+                sokobun[4][2].isIce = true;
+                sokobun[4][2].isStart = true;
+                sokobun[4][2].color = true;
+                break;
+            // Level 107: the start cell is [6][5], with 14 ice cells in all.
+            case 107:
+                sokobun[0][0].type = 1;
+                sokobun[0][1].type = 9;
+                sokobun[0][2].type = 6;
+                sokobun[0][3].type = 2;
+                sokobun[0][4].type = 5;
+
+                sokobun[0][5].type = 12;
+                sokobun[0][6].type = 11;
+
+                sokobun[0][7].type = 6;
+
+                sokobun[1][0].type = 7;
+                sokobun[1][1].type = 7;
+                sokobun[1][2].type = 7;
+                sokobun[1][3].type = 4;
+                sokobun[1][4].type = 13;
+
+                sokobun[1][5].type =0;
+                sokobun[1][6].type = 12;
+
+                sokobun[1][7].type = 1;
+
+                sokobun[2][0].type = 6;
+                sokobun[2][1].type = 10;
+                sokobun[2][2].type = 4;
+                sokobun[2][3].type = 4;
+                sokobun[2][4].type = 9;
+
+                sokobun[2][5].type =8;
+                sokobun[2][6].type = 4;
+
+                sokobun[2][7].type = 5;
+
+                sokobun[3][0].type = 4;
+                sokobun[3][1].type = 5;
+                sokobun[3][2].type = 6;
+                sokobun[3][3].type = 9;
+                sokobun[3][4].type = 4;
+
+                sokobun[3][5].type =4;
+                sokobun[3][6].type = 6;
+
+                sokobun[3][7].type = 7;
+
+                sokobun[4][0].type = 1;
+                sokobun[4][1].type = 1;
+                sokobun[4][2].type = 4;
+                sokobun[4][3].type = 11;
+                sokobun[4][4].type = 4;
+
+                sokobun[4][5].type =7;
+                sokobun[4][6].type = 4;
+
+                sokobun[4][7].type = 2;
+
+                sokobun[5][0].type = 5;
+                sokobun[5][1].type = 10;
+                sokobun[5][2].type = 9;
+                sokobun[5][3].type = 13;
+                sokobun[5][4].type = 0;
+
+                sokobun[5][5].type =5;
+                sokobun[5][6].type = 7;
+
+                sokobun[5][7].type = 5;
+
+                sokobun[6][0].type = 12;
+                sokobun[6][1].type = 4;
+                sokobun[6][2].type = 4;
+                sokobun[6][3].type = 6;
+                sokobun[6][4].type = 4;
+
+                sokobun[6][5].type =7;
+                sokobun[6][6].type = 9;
+
+                sokobun[6][7].type = 1;
+
+                sokobun[7][0].type = 1;
+                sokobun[7][1].type = 4;
+                sokobun[7][2].type = 2;
+                sokobun[7][3].type = 0;
+                sokobun[7][4].type = 10;
+
+                sokobun[7][5].type =5;
+                sokobun[7][6].type = 5;
+
+                sokobun[7][7].type = 3;
+                // Thirteen ice cells besides the start, including all four corners.
+                sokobun[0][0].isIce = true;
+                sokobun[0][3].isIce = true;
+                sokobun[1][7].isIce = true;
+
+                sokobun[1][5].isIce = true;
+                sokobun[4][0].isIce = true;
+                sokobun[4][1].isIce = true;
+
+                sokobun[4][7].isIce = true;
+                sokobun[5][4].isIce = true;
+                sokobun[6][7].isIce = true;
+                sokobun[7][0].isIce = true;
+                sokobun[7][2].isIce = true;
+                sokobun[7][3].isIce = true;
+
+                sokobun[7][7].isIce = true;
+                // [6][5] becomes the single start and color cell of level 107.
+                sokobun[6][5].isIce = true;
+                sokobun[6][5].isStart = true;
+                sokobun[6][5].color = true;
+                break;
+            // Level 108: the start cell is [6][1], with 16 ice cells in all.
+            case 108:
+
+
+
+                sokobun[0][0].type = 4;
+                sokobun[0][1].type = 3;
+                sokobun[0][2].type = 3;
+                sokobun[0][3].type = 5;
+                sokobun[0][4].type = 3;
+
+                sokobun[0][5].type = 0;
+                sokobun[0][6].type = 5;
+
+                sokobun[0][7].type = 3;
+
+                sokobun[1][0].type = 5;
+                sokobun[1][1].type = 5;
+                sokobun[1][2].type = 7;
+                sokobun[1][3].type = 10;
+                sokobun[1][4].type = 6;
+
+                sokobun[1][5].type =5;
+                sokobun[1][6].type = 5;
+
+                sokobun[1][7].type = 13;
+
+                sokobun[2][0].type = 2;
+                sokobun[2][1].type = 8;
+                sokobun[2][2].type = 5;
+                sokobun[2][3].type = 4;
+                sokobun[2][4].type = 8;
+
+                sokobun[2][5].type =8;
+                sokobun[2][6].type = 7;
+
+                sokobun[2][7].type = 9;
+
+                sokobun[3][0].type = 4;
+                sokobun[3][1].type = 6;
+                sokobun[3][2].type = 6;
+                sokobun[3][3].type = 11;
+                sokobun[3][4].type = 1;
+
+                sokobun[3][5].type =8;
+                sokobun[3][6].type = 4;
+
+                sokobun[3][7].type = 3;
+
+                sokobun[4][0].type = 4;
+                sokobun[4][1].type = 2;
+                sokobun[4][2].type = 6;
+                sokobun[4][3].type = 8;
+                sokobun[4][4].type = 10;
+
+                sokobun[4][5].type = 5;
+                sokobun[4][6].type = 9;
+
+                sokobun[4][7].type = 3;
+
+                sokobun[5][0].type = 6;
+                sokobun[5][1].type = 4;
+                sokobun[5][2].type = 8;
+                sokobun[5][3].type = 7;
+                sokobun[5][4].type = 7;
+
+                sokobun[5][5].type =2;
+                sokobun[5][6].type = 7;
+
+                sokobun[5][7].type = 7;
+
+                sokobun[6][0].type = 2;
+                sokobun[6][1].type = 8;
+                sokobun[6][2].type = 5;
+                sokobun[6][3].type = 12;
+                sokobun[6][4].type = 0;
+
+                sokobun[6][5].type =5;
+                sokobun[6][6].type = 10;
+
+                sokobun[6][7].type = 7;
+
+                sokobun[7][0].type = 4;
+                sokobun[7][1].type = 5;
+                sokobun[7][2].type = 1;
+                sokobun[7][3].type = 4;
+                sokobun[7][4].type = 5;
+
+                sokobun[7][5].type =5;
+                sokobun[7][6].type = 6;
+
+                sokobun[7][7].type = 1;
+                // Fifteen ice cells besides the start, including the corners [0][7] and [7][7].
+                sokobun[0][1].isIce = true;
+                sokobun[0][2].isIce = true;
+
+                sokobun[0][4].isIce = true;
+                sokobun[0][5].isIce = true;
+                sokobun[0][7].isIce = true;
+                sokobun[2][0].isIce = true;
+                sokobun[3][4].isIce = true;
+                sokobun[3][7].isIce = true;
+
+                sokobun[4][1].isIce = true;
+                sokobun[4][7].isIce = true;
+                sokobun[5][5].isIce = true;
+                sokobun[6][0].isIce = true;
+
+                sokobun[6][4].isIce = true;
+                sokobun[7][2].isIce = true;
+                sokobun[7][7].isIce = true;
+                // [6][1] is made the start with ice and color; no other cell in level 108 is
+                // marked start.
+                sokobun[6][1].isIce = true;
+                sokobun[6][1].isStart = true;
+                sokobun[6][1].color = true;
+                break;
+            // Level 109: the start cell is [5][5], with 13 ice cells in all.
+            case 109:
+
+
+
+                sokobun[0][0].type = 4;
+                sokobun[0][1].type = 7;
+                sokobun[0][2].type = 6;
+                sokobun[0][3].type = 1;
+                sokobun[0][4].type = 7;
+
+                sokobun[0][5].type = 4;
+                sokobun[0][6].type = 6;
+
+                sokobun[0][7].type = 6;
+
+                sokobun[1][0].type = 0;
+                sokobun[1][1].type = 4;
+                sokobun[1][2].type = 10;
+                sokobun[1][3].type = 2;
+                sokobun[1][4].type = 7;
+
+                sokobun[1][5].type =7;
+                sokobun[1][6].type = 11;
+
+                sokobun[1][7].type = 1;
+
+                sokobun[2][0].type = 5;
+                sokobun[2][1].type = 3;
+                sokobun[2][2].type = 11;
+                sokobun[2][3].type = 13;
+                sokobun[2][4].type = 6;
+
+                sokobun[2][5].type =2;
+                sokobun[2][6].type = 6;
+
+                sokobun[2][7].type = 7;
+
+                sokobun[3][0].type = 4;
+                sokobun[3][1].type = 4;
+                sokobun[3][2].type = 8;
+                sokobun[3][3].type = 3;
+                sokobun[3][4].type = 5;
+
+                sokobun[3][5].type =4;
+                sokobun[3][6].type = 6;
+
+                sokobun[3][7].type = 4;
+
+                sokobun[4][0].type = 6;
+                sokobun[4][1].type = 10;
+                sokobun[4][2].type = 5;
+                sokobun[4][3].type = 4;
+                sokobun[4][4].type = 7;
+
+                sokobun[4][5].type =5;
+                sokobun[4][6].type = 5;
+
+                sokobun[4][7].type = 7;
+
+                sokobun[5][0].type = 1;
+                sokobun[5][1].type = 6;
+                sokobun[5][2].type = 9;
+                sokobun[5][3].type = 8;
+                sokobun[5][4].type = 8;
+
+                sokobun[5][5].type =4;
+                sokobun[5][6].type = 13;
+
+                sokobun[5][7].type = 8;
+
+                sokobun[6][0].type = 2;
+                sokobun[6][1].type = 6;
+                sokobun[6][2].type = 10;
+                sokobun[6][3].type = 3;
+                sokobun[6][4].type = 6;
+
+                sokobun[6][5].type =7;
+                sokobun[6][6].type = 5;
+
+                sokobun[6][7].type = 6;
+
+                sokobun[7][0].type = 4;
+                sokobun[7][1].type = 7;
+                sokobun[7][2].type = 5;
+                sokobun[7][3].type = 6;
+                sokobun[7][4].type = 0;
+
+                sokobun[7][5].type =7;
+                sokobun[7][6].type = 5;
+
+                sokobun[7][7].type = 3;
+                // Twelve ice cells besides the start, with [7][7] the only corner among them.
+                sokobun[0][3].isIce = true;
+                sokobun[1][0].isIce = true;
+                sokobun[1][3].isIce = true;
+                sokobun[1][7].isIce = true;
+
+                sokobun[2][1].isIce = true;
+                sokobun[2][5].isIce = true;
+                sokobun[3][3].isIce = true;
+                sokobun[5][0].isIce = true;
+                sokobun[6][0].isIce = true;
+                sokobun[6][3].isIce = true;
+                sokobun[7][4].isIce = true;
+
+                sokobun[7][7].isIce = true;
+                // [5][5] becomes the single start and color cell of level 109.
+                sokobun[5][5].isIce = true;
+                sokobun[5][5].isStart = true;
+                sokobun[5][5].color = true;
+                break;
+            // Level 110: the start cell is [4][1], with 12 ice cells in all.
+            case 110:
+
+                sokobun[0][0].type = 1;
+                sokobun[0][1].type = 5;
+                sokobun[0][2].type = 7;
+                sokobun[0][3].type = 1;
+                sokobun[0][4].type = 5;
+
+                sokobun[0][5].type = 6;
+                sokobun[0][6].type = 6;
+
+                sokobun[0][7].type = 3;
+
+                sokobun[1][0].type = 5;
+                sokobun[1][1].type = 11;
+                sokobun[1][2].type = 4;
+                sokobun[1][3].type = 4;
+                sokobun[1][4].type = 5;
+
+                sokobun[1][5].type =6;
+                sokobun[1][6].type = 6;
+
+                sokobun[1][7].type = 0;
+
+                sokobun[2][0].type = 5;
+                sokobun[2][1].type = 7;
+                sokobun[2][2].type = 4;
+                sokobun[2][3].type = 11;
+                sokobun[2][4].type = 6;
+
+                sokobun[2][5].type =7;
+                sokobun[2][6].type = 6;
+
+                sokobun[2][7].type = 7;
+
+                sokobun[3][0].type = 4;
+                sokobun[3][1].type = 11;
+                sokobun[3][2].type = 8;
+                sokobun[3][3].type = 4;
+                sokobun[3][4].type = 11;
+
+                sokobun[3][5].type =6;
+                sokobun[3][6].type = 11;
+
+                sokobun[3][7].type = 6;
+
+                sokobun[4][0].type = 1;
+                sokobun[4][1].type = 5;
+                sokobun[4][2].type = 10;
+                sokobun[4][3].type = 2;
+                sokobun[4][4].type = 4;
+
+                sokobun[4][5].type = 5;
+                sokobun[4][6].type = 6;
+
+                sokobun[4][7].type = 7;
+
+                sokobun[5][0].type = 4;
+                sokobun[5][1].type = 6;
+                sokobun[5][2].type = 5;
+                sokobun[5][3].type = 6;
+                sokobun[5][4].type = 6;
+
+                sokobun[5][5].type =5;
+                sokobun[5][6].type = 4;
+
+                sokobun[5][7].type = 2;
+
+                sokobun[6][0].type = 12;
+                sokobun[6][1].type = 1;
+                sokobun[6][2].type = 1;
+                sokobun[6][3].type = 4;
+                sokobun[6][4].type = 10;
+
+                sokobun[6][5].type =9;
+                sokobun[6][6].type = 5;
+
+                sokobun[6][7].type = 2;
+
+                sokobun[7][0].type = 6;
+                sokobun[7][1].type = 4;
+                sokobun[7][2].type = 4;
+                sokobun[7][3].type = 6;
+                sokobun[7][4].type = 2;
+
+                sokobun[7][5].type =6;
+                sokobun[7][6].type = 4;
+
+                sokobun[7][7].type = 7;
+                // Eleven ice cells besides the start, including the corners [0][0] and [0][7].
+                sokobun[0][0].isIce = true;
+
+                sokobun[0][3].isIce = true;
+
+                sokobun[0][7].isIce = true;
+
+                sokobun[1][7].isIce = true;
+
+                sokobun[4][0].isIce = true;
+                sokobun[4][3].isIce = true;
+                sokobun[5][7].isIce = true;
+                sokobun[6][1].isIce = true;
+                sokobun[6][2].isIce = true;
+                sokobun[6][7].isIce = true;
+                sokobun[7][4].isIce = true;
+
+
+                // [4][1] is made the start with ice and color; nothing else in level 110 is marked
+                // start.
+                sokobun[4][1].isIce = true;
+                sokobun[4][1].isStart = true;
+                sokobun[4][1].color = true;
+                break;
+            // Level 111: the start cell is [1][1], with 14 ice cells in all.
+            case 111:
+
+
+
+                sokobun[0][0].type = 4;
+                sokobun[0][1].type = 6;
+                sokobun[0][2].type = 6;
+                sokobun[0][3].type = 3;
+                sokobun[0][4].type = 4;
+
+                sokobun[0][5].type = 3;
+                sokobun[0][6].type = 7;
+
+                sokobun[0][7].type = 0;
+
+                sokobun[1][0].type = 0;
+                sokobun[1][1].type = 8;
+                sokobun[1][2].type = 11;
+                sokobun[1][3].type = 7;
+                sokobun[1][4].type = 9;
+
+                sokobun[1][5].type =7;
+                sokobun[1][6].type = 8;
+
+                sokobun[1][7].type = 7;
+
+                sokobun[2][0].type = 6;
+                sokobun[2][1].type = 5;
+                sokobun[2][2].type = 7;
+                sokobun[2][3].type = 6;
+                sokobun[2][4].type = 1;
+
+                sokobun[2][5].type =6;
+                sokobun[2][6].type = 7;
+
+                sokobun[2][7].type = 13;
+
+                sokobun[3][0].type = 4;
+                sokobun[3][1].type = 11;
+                sokobun[3][2].type = 4;
+                sokobun[3][3].type = 4;
+                sokobun[3][4].type = 4;
+
+                sokobun[3][5].type =0;
+                sokobun[3][6].type = 5;
+
+                sokobun[3][7].type = 5;
+
+                sokobun[4][0].type = 6;
+                sokobun[4][1].type = 9;
+                sokobun[4][2].type = 2;
+                sokobun[4][3].type = 4;
+                sokobun[4][4].type = 6;
+
+                sokobun[4][5].type =12;
+                sokobun[4][6].type = 5;
+
+                sokobun[4][7].type = 5;
+
+                sokobun[5][0].type = 2;
+                sokobun[5][1].type = 8;
+                sokobun[5][2].type = 4;
+                sokobun[5][3].type = 5;
+                sokobun[5][4].type = 10;
+
+                sokobun[5][5].type = 6;
+                sokobun[5][6].type = 1;
+
+                sokobun[5][7].type = 11;
+
+                sokobun[6][0].type = 3;
+                sokobun[6][1].type = 1;
+                sokobun[6][2].type = 12;
+                sokobun[6][3].type = 4;
+                sokobun[6][4].type = 6;
+
+                sokobun[6][5].type =6;
+                sokobun[6][6].type = 10;
+
+                sokobun[6][7].type = 6;
+
+                sokobun[7][0].type = 6;
+                sokobun[7][1].type = 13;
+                sokobun[7][2].type = 11;
+                sokobun[7][3].type = 0;
+                sokobun[7][4].type = 7;
+
+                sokobun[7][5].type =6;
+                sokobun[7][6].type = 7;
+
+                sokobun[7][7].type = 0;
+                // Thirteen ice cells besides the start, including the corners [0][7] and [7][7].
+                sokobun[0][3].isIce = true;
+
+
+                sokobun[0][5].isIce = true;
+
+                sokobun[0][7].isIce = true;
+
+                sokobun[1][0].isIce = true;
+
+                sokobun[2][4].isIce = true;
+
+                sokobun[3][5].isIce = true;
+
+                sokobun[4][2].isIce = true;
+
+
+                sokobun[5][0].isIce = true;
+
+                sokobun[5][6].isIce = true;
+
+                sokobun[6][0].isIce = true;
+
+                sokobun[6][1].isIce = true;
+
+                sokobun[7][3].isIce = true;
+                sokobun[7][7].isIce = true;
+
+                // [1][1] becomes the single start and color cell of level 111.
+                sokobun[1][1].isIce = true;
+                sokobun[1][1].isStart = true;
+                sokobun[1][1].color = true;
+                break;
+            // Level 112: the start cell is [6][5], with 15 ice cells in all.
+            case 112:
+
+
+
+
+                sokobun[0][0].type = 0;
+                sokobun[0][1].type = 2;
+                sokobun[0][2].type = 4;
+                sokobun[0][3].type = 7;
+                sokobun[0][4].type = 8;
+
+                sokobun[0][5].type = 2;
+                sokobun[0][6].type = 6;
+
+                sokobun[0][7].type = 1;
+
+                sokobun[1][0].type = 9;
+                sokobun[1][1].type = 2;
+                sokobun[1][2].type = 5;
+                sokobun[1][3].type = 11;
+                sokobun[1][4].type = 5;
+
+                sokobun[1][5].type =7;
+                sokobun[1][6].type = 5;
+
+                sokobun[1][7].type = 7;
+
+                sokobun[2][0].type = 7;
+                sokobun[2][1].type = 5;
+                sokobun[2][2].type = 6;
+                sokobun[2][3].type = 7;
+                sokobun[2][4].type = 5;
+
+                sokobun[2][5].type =7;
+                sokobun[2][6].type = 5;
+
+                sokobun[2][7].type = 6;
+
+                sokobun[3][0].type = 7;
+                sokobun[3][1].type = 9;
+                sokobun[3][2].type = 7;
+                sokobun[3][3].type = 4;
+                sokobun[3][4].type = 7;
+
+                sokobun[3][5].type =4;
+                sokobun[3][6].type = 9;
+
+                sokobun[3][7].type = 2;
+
+                sokobun[4][0].type = 0;
+                sokobun[4][1].type = 4;
+                sokobun[4][2].type = 7;
+                sokobun[4][3].type = 2;
+                sokobun[4][4].type = 2;
+
+                sokobun[4][5].type = 4;
+                sokobun[4][6].type = 9;
+
+                sokobun[4][7].type = 4;
+
+                sokobun[5][0].type = 6;
+                sokobun[5][1].type = 4;
+                sokobun[5][2].type = 10;
+                sokobun[5][3].type = 8;
+                sokobun[5][4].type = 10;
+
+                sokobun[5][5].type = 7;
+                sokobun[5][6].type = 7;
+
+                sokobun[5][7].type = 5;
+
+                sokobun[6][0].type = 3;
+                sokobun[6][1].type = 8;
+                sokobun[6][2].type = 4;
+                sokobun[6][3].type = 6;
+                sokobun[6][4].type = 4;
+
+                sokobun[6][5].type = 12;
+                sokobun[6][6].type =11;
+
+                sokobun[6][7].type = 5;
+
+                sokobun[7][0].type = 1;
+                sokobun[7][1].type = 9;
+                sokobun[7][2].type = 3;
+                sokobun[7][3].type = 2;
+                sokobun[7][4].type = 6;
+
+                sokobun[7][5].type =6;
+                sokobun[7][6].type = 5;
+
+                sokobun[7][7].type = 1;
+                // Fourteen ice cells besides the start, including all four corners.
+                sokobun[0][0].isIce = true;
+                sokobun[0][1].isIce = true;
+
+                sokobun[0][5].isIce = true;
+
+                sokobun[0][7].isIce = true;
+
+                sokobun[1][1].isIce = true;
+
+                sokobun[3][7].isIce = true;
+
+
+                sokobun[4][0].isIce = true;
+                sokobun[4][3].isIce = true;
+                sokobun[4][4].isIce = true;
+                sokobun[6][0].isIce = true;
+                sokobun[7][0].isIce = true;
+                sokobun[7][2].isIce = true;
+
+                sokobun[7][3].isIce = true;
+                sokobun[7][7].isIce = true;
+                // [6][5] is made the start with ice and color, the same position as in levels 84
+                // and 107.
+                sokobun[6][5].isIce = true;
+                sokobun[6][5].isStart = true;
+                sokobun[6][5].color = true;
+
+                break;
+            // Level 113: the start cell is [3][2], with 13 ice cells in all.
+            case 113:
+
+
+
+                sokobun[0][0].type = 5;
+                sokobun[0][1].type = 11;
+                sokobun[0][2].type = 3;
+                sokobun[0][3].type = 5;
+                sokobun[0][4].type = 4;
+
+                sokobun[0][5].type = 6;
+                sokobun[0][6].type = 5;
+
+                sokobun[0][7].type = 2;
+
+                sokobun[1][0].type = 3;
+                sokobun[1][1].type = 10;
+                sokobun[1][2].type = 5;
+                sokobun[1][3].type = 12;
+                sokobun[1][4].type = 5;
+
+                sokobun[1][5].type =8;
+                sokobun[1][6].type = 4;
+
+                sokobun[1][7].type = 4;
+
+                sokobun[2][0].type = 2;
+                sokobun[2][1].type = 6;
+                sokobun[2][2].type = 4;
+                sokobun[2][3].type = 7;
+                sokobun[2][4].type = 4;
+
+                sokobun[2][5].type =10;
+                sokobun[2][6].type = 5;
+
+                sokobun[2][7].type = 4;
+
+                sokobun[3][0].type = 0;
+                sokobun[3][1].type = 6;
+                sokobun[3][2].type = 12;
+                sokobun[3][3].type = 4;
+                sokobun[3][4].type = 0;
+
+                sokobun[3][5].type =11;
+                sokobun[3][6].type = 5;
+
+                sokobun[3][7].type = 12;
+
+                sokobun[4][0].type = 10;
+                sokobun[4][1].type = 9;
+                sokobun[4][2].type = 7;
+                sokobun[4][3].type = 6;
+                sokobun[4][4].type = 4;
+
+                sokobun[4][5].type = 5;
+                // "type= 5" without a space before the equals sign, here and below, is still a
+                // plain assignment.
+                sokobun[4][6].type= 5;
+
+                sokobun[4][7].type = 0;
+
+                sokobun[5][0].type = 7;
+                sokobun[5][1].type = 5;
+                sokobun[5][2].type = 7;
+                sokobun[5][3].type = 2;
+                sokobun[5][4].type = 6;
+
+                sokobun[5][5].type = 6;
+                sokobun[5][6].type = 7;
+
+                sokobun[5][7].type = 4;
+
+                sokobun[6][0].type = 5;
+                sokobun[6][1].type = 7;
+                sokobun[6][2].type = 0;
+                sokobun[6][3].type = 4;
+                sokobun[6][4].type = 12;
+
+                sokobun[6][5].type = 10;
+                sokobun[6][6].type= 4;
+
+                sokobun[6][7].type = 10;
+
+                sokobun[7][0].type = 5;
+                sokobun[7][1].type = 2;
+                sokobun[7][2].type = 5;
+                sokobun[7][3].type = 10;
+                sokobun[7][4].type = 1;
+
+                sokobun[7][5].type =4;
+                sokobun[7][6].type= 5;
+
+                sokobun[7][7].type = 0;
+                // Twelve ice cells besides the start, including the corners [0][7] and [7][7].
+                sokobun[0][2].isIce = true;
+
+                sokobun[0][7].isIce = true;
+
+                sokobun[1][0].isIce = true;
+
+                sokobun[2][0].isIce = true;
+
+                sokobun[3][0].isIce = true;
+                sokobun[3][4].isIce = true;
+
+
+                sokobun[4][7].isIce = true;
+
+                sokobun[5][3].isIce = true;
+
+
+                sokobun[6][2].isIce = true;
+
+
+                sokobun[7][1].isIce = true;
+
+                sokobun[7][4].isIce = true;
+
+                sokobun[7][7].isIce = true;
+
+                // [3][2] becomes the single start and color cell of level 113.
+                sokobun[3][2].isIce = true;
+                sokobun[3][2].isStart = true;
+                sokobun[3][2].color = true;
+                break;
+            // Level 114: the start cell is [6][1], with 13 ice cells in all.
+            case 114:
+
+
+                sokobun[0][0].type = 4;
+                sokobun[0][1].type = 4;
+                sokobun[0][2].type = 6;
+                sokobun[0][3].type = 8;
+                sokobun[0][4].type = 1;
+
+                sokobun[0][5].type = 5;
+                sokobun[0][6].type = 11;
+
+                sokobun[0][7].type = 0;
+
+                sokobun[1][0].type = 12;
+                sokobun[1][1].type = 4;
+                sokobun[1][2].type = 4;
+                sokobun[1][3].type = 7;
+                sokobun[1][4].type = 11;
+
+                sokobun[1][5].type =7;
+                sokobun[1][6].type = 9;
+
+                sokobun[1][7].type = 1;
+
+                sokobun[2][0].type = 2;
+                sokobun[2][1].type = 4;
+                sokobun[2][2].type = 13;
+                sokobun[2][3].type = 5;
+                sokobun[2][4].type = 7;
+
+                sokobun[2][5].type =1;
+                sokobun[2][6].type = 7;
+
+                sokobun[2][7].type = 4;
+
+                sokobun[3][0].type = 4;
+                sokobun[3][1].type = 4;
+                sokobun[3][2].type = 5;
+                sokobun[3][3].type = 5;
+                sokobun[3][4].type = 4;
+
+                sokobun[3][5].type =2;
+
+                sokobun[3][6].type = 7;
+
+                sokobun[3][7].type = 6;
+
+                sokobun[4][0].type = 7;
+                sokobun[4][1].type = 7;
+                sokobun[4][2].type = 6;
+                sokobun[4][3].type = 6;
+                sokobun[4][4].type = 4;
+
+                sokobun[4][5].type = 11;
+                sokobun[4][6].type = 10;
+
+                sokobun[4][7].type = 0;
+
+                sokobun[5][0].type = 3;
+                sokobun[5][1].type = 3;
+                sokobun[5][2].type = 7;
+                sokobun[5][3].type = 5;
+                sokobun[5][4].type = 6;
+
+                sokobun[5][5].type =5;
+                sokobun[5][6].type = 7;
+
+                sokobun[5][7].type = 6;
+
+                sokobun[6][0].type = 8;
+                sokobun[6][1].type = 8;
+                sokobun[6][2].type = 4;
+                sokobun[6][3].type = 5;
+                sokobun[6][4].type = 10;
+
+                sokobun[6][5].type = 4;
+                sokobun[6][6].type= 8;
+
+                sokobun[6][7].type = 6;
+
+                sokobun[7][0].type = 1;
+                sokobun[7][1].type = 5;
+                sokobun[7][2].type = 13;
+                sokobun[7][3].type = 4;
+                sokobun[7][4].type = 7;
+
+                sokobun[7][5].type =5;
+                sokobun[7][6].type= 0;
+
+                sokobun[7][7].type = 1;
+                // Twelve ice cells besides the start, including the corners [0][7], [7][0] and
+                // [7][7].
+                sokobun[0][4].isIce = true;
+
+                sokobun[0][7].isIce = true;
+
+                sokobun[1][7].isIce = true;
+
+                sokobun[2][0].isIce = true;
+
+                sokobun[2][5].isIce = true;
+
+                sokobun[3][5].isIce = true;
+
+
+                sokobun[4][7].isIce = true;
+
+                sokobun[5][0].isIce = true;
+
+                sokobun[5][1].isIce = true;
+
+                sokobun[7][0].isIce = true;
+                sokobun[7][6].isIce = true;
+
+
+                sokobun[7][7].isIce = true;
+                // [6][1] is made the start with ice and color, the same position as in level 108.
+                sokobun[6][1].isIce = true;
+                sokobun[6][1].isStart = true;
+                sokobun[6][1].color = true;
+                break;
+            // Level 115: the start cell is [3][3], with 13 ice cells in all.
+            case 115:
+
+
+
+
+
+
+
+
+                sokobun[0][0].type = 5;
+                sokobun[0][1].type = 6;
+                sokobun[0][2].type = 3;
+                sokobun[0][3].type = 8;
+                sokobun[0][4].type = 4;
+
+                sokobun[0][5].type = 7;
+                sokobun[0][6].type = 12;
+
+                sokobun[0][7].type = 6;
+
+                sokobun[1][0].type = 1;
+                sokobun[1][1].type = 6;
+                sokobun[1][2].type = 9;
+                sokobun[1][3].type = 11;
+                sokobun[1][4].type = 9;
+
+                sokobun[1][5].type =5;
+                sokobun[1][6].type = 6;
+
+                sokobun[1][7].type = 7;
+
+                sokobun[2][0].type = 5;
+                sokobun[2][1].type = 11;
+                sokobun[2][2].type = 5;
+                sokobun[2][3].type = 3;
+                sokobun[2][4].type = 10;
+
+                sokobun[2][5].type =5;
+                sokobun[2][6].type = 7;
+
+                sokobun[2][7].type = 7;
+
+                sokobun[3][0].type = 13;
+                sokobun[3][1].type = 7;
+                sokobun[3][2].type = 1;
+                sokobun[3][3].type = 3;
+                sokobun[3][4].type = 7;
+
+                sokobun[3][5].type =9;
+
+                sokobun[3][6].type = 0;
+
+                sokobun[3][7].type = 1;
+
+                sokobun[4][0].type = 7;
+                sokobun[4][1].type = 5;
+                sokobun[4][2].type = 4;
+                sokobun[4][3].type = 4;
+                sokobun[4][4].type = 2;
+
+                sokobun[4][5].type = 7;
+                sokobun[4][6].type= 5;
+
+                sokobun[4][7].type = 1;
+
+                sokobun[5][0].type = 3;
+                sokobun[5][1].type = 9;
+                sokobun[5][2].type = 11;
+                sokobun[5][3].type = 7;
+                sokobun[5][4].type = 6;
+
+                sokobun[5][5].type =5;
+                sokobun[5][6].type = 9;
+
+                sokobun[5][7].type = 7;
+
+                sokobun[6][0].type = 3;
+                sokobun[6][1].type = 4;
+                sokobun[6][2].type = 11;
+                sokobun[6][3].type = 7;
+                sokobun[6][4].type = 4;
+
+                sokobun[6][5].type = 4;
+                sokobun[6][6].type= 7;
+
+                sokobun[6][7].type = 3;
+
+                sokobun[7][0].type = 6;
+                sokobun[7][1].type = 7;
+                sokobun[7][2].type = 5;
+                sokobun[7][3].type = 5;
+                sokobun[7][4].type = 5;
+
+                sokobun[7][5].type =1;
+                sokobun[7][6].type= 6;
+
+                sokobun[7][7].type = 7;
+                // Twelve ice cells besides the start; none of the four corners is among them.
+                sokobun[0][2].isIce = true;
+
+                sokobun[1][0].isIce = true;
+
+                sokobun[2][3].isIce = true;
+
+                sokobun[3][2].isIce = true;
+
+
+                sokobun[3][6].isIce = true;
+
+                sokobun[3][7].isIce = true;
+
+                sokobun[4][4].isIce = true;
+
+                sokobun[4][7].isIce = true;
+
+                sokobun[5][0].isIce = true;
+
+                sokobun[6][0].isIce = true;
+                sokobun[6][7].isIce = true;
+
+                sokobun[7][5].isIce = true;
+                // [3][3] becomes the single start and color cell of level 115.
+                sokobun[3][3].isIce = true;
+                sokobun[3][3].isStart = true;
+                sokobun[3][3].color = true;
+                break;
+            // Level 116: the start cell is [6][1], with 13 ice cells in all.
+            case 116:
+
+
+
+                sokobun[0][0].type = 1;
+                sokobun[0][1].type = 12;
+                sokobun[0][2].type = 4;
+                sokobun[0][3].type = 3;
+                sokobun[0][4].type = 5;
+
+                sokobun[0][5].type = 5;
+                sokobun[0][6].type = 4;
+
+                sokobun[0][7].type = 2;
+
+                sokobun[1][0].type = 2;
+                sokobun[1][1].type = 7;
+                sokobun[1][2].type = 7;
+                sokobun[1][3].type = 5;
+                sokobun[1][4].type = 10;
+
+                sokobun[1][5].type =7;
+                sokobun[1][6].type = 5;
+
+                sokobun[1][7].type = 4;
+
+                sokobun[2][0].type = 6;
+                sokobun[2][1].type = 10;
+                sokobun[2][2].type = 7;
+                sokobun[2][3].type = 7;
+                sokobun[2][4].type = 6;
+
+                sokobun[2][5].type =5;
+                sokobun[2][6].type = 4;
+
+                sokobun[2][7].type = 6;
+
+                sokobun[3][0].type = 2;
+                sokobun[3][1].type = 5;
+                sokobun[3][2].type = 9;
+                sokobun[3][3].type = 6;
+                sokobun[3][4].type = 5;
+
+                sokobun[3][5].type =4;
+                sokobun[3][6].type = 8;
+
+                sokobun[3][7].type = 2;
+
+                sokobun[4][0].type = 10;
+                sokobun[4][1].type = 3;
+                sokobun[4][2].type = 6;
+                sokobun[4][3].type = 9;
+                sokobun[4][4].type = 4;
+
+                sokobun[4][5].type =5;
+                sokobun[4][6].type= 5;
+
+                sokobun[4][7].type = 1;
+
+                sokobun[5][0].type = 7;
+                sokobun[5][1].type = 5;
+                sokobun[5][2].type = 5;
+                sokobun[5][3].type = 9;
+                sokobun[5][4].type = 4;
+
+                sokobun[5][5].type =5;
+                sokobun[5][6].type=4;
+
+                sokobun[5][7].type = 2;
+
+                sokobun[6][0].type = 2;
+                sokobun[6][1].type = 8;
+                sokobun[6][2].type = 11;
+                sokobun[6][3].type = 7;
+                sokobun[6][4].type = 5;
+
+                sokobun[6][5].type = 3;
+                sokobun[6][6].type= 9;
+
+                sokobun[6][7].type = 4;
+
+                sokobun[7][0].type = 7;
+                sokobun[7][1].type = 6;
+                sokobun[7][2].type = 5;
+                sokobun[7][3].type = 4;
+                sokobun[7][4].type = 7;
+
+                sokobun[7][5].type =6;
+                sokobun[7][6].type= 4;
+
+                sokobun[7][7].type = 2;
+                // Twelve ice cells besides the start, including the corners [0][0], [0][7] and
+                // [7][7].
+                sokobun[0][0].isIce = true;
+
+                sokobun[0][3].isIce = true;
+
+                sokobun[0][7].isIce = true;
+
+                sokobun[1][0].isIce = true;
+
+                sokobun[3][0].isIce = true;
+
+                sokobun[3][7].isIce = true;
+
+                sokobun[4][1].isIce = true;
+
+
+                sokobun[4][7].isIce = true;
+
+                sokobun[5][7].isIce = true;
+
+                sokobun[6][0].isIce = true;
+                sokobun[6][5].isIce = true;
+
+
+                sokobun[7][7].isIce = true;
+                // [6][1] is made the start with ice and color; no other cell in level 116 is
+                // marked start.
+                sokobun[6][1].isIce = true;
+                sokobun[6][1].isStart = true;
+                sokobun[6][1].color = true;
+
+
+                break;
+            // Level 117: the start cell is [3][1], with 12 ice cells in all.
+            case 117:
+
+
+                sokobun[0][0].type = 3;
+                sokobun[0][1].type = 1;
+                sokobun[0][2].type = 7;
+                sokobun[0][3].type = 7;
+                sokobun[0][4].type = 5;
+
+                sokobun[0][5].type = 7;
+                sokobun[0][6].type = 3;
+
+                sokobun[0][7].type = 0;
+
+                sokobun[1][0].type = 4;
+                sokobun[1][1].type = 6;
+                sokobun[1][2].type = 7;
+                sokobun[1][3].type = 9;
+                sokobun[1][4].type = 4;
+
+                sokobun[1][5].type =7;
+                sokobun[1][6].type = 5;
+
+                sokobun[1][7].type = 4;
+
+                sokobun[2][0].type = 5;
+                sokobun[2][1].type = 7;
+                sokobun[2][2].type = 7;
+                sokobun[2][3].type = 8;
+                sokobun[2][4].type = 4;
+
+                sokobun[2][5].type =4;
+                sokobun[2][6].type = 5;
+
+                sokobun[2][7].type = 6;
+
+                sokobun[3][0].type = 9;
+                sokobun[3][1].type = 13;
+                sokobun[3][2].type = 6;
+                sokobun[3][3].type = 6;
+                sokobun[3][4].type = 4;
+
+                sokobun[3][5].type = 5;
+                sokobun[3][6].type = 9;
+
+                sokobun[3][7].type = 5;
+
+                sokobun[4][0].type = 4;
+                sokobun[4][1].type = 6;
+                sokobun[4][2].type = 1;
+                sokobun[4][3].type = 11;
+                sokobun[4][4].type = 6;
+
+                sokobun[4][5].type =5;
+                sokobun[4][6].type= 9;
+
+                sokobun[4][7].type = 7;
+
+                sokobun[5][0].type = 5;
+                sokobun[5][1].type = 6;
+                sokobun[5][2].type = 6;
+                sokobun[5][3].type = 7;
+                sokobun[5][4].type = 3;
+
+                sokobun[5][5].type =4;
+                sokobun[5][6].type=4;
+
+                sokobun[5][7].type = 0;
+
+                sokobun[6][0].type = 8;
+                sokobun[6][1].type = 4;
+                sokobun[6][2].type = 11;
+                sokobun[6][3].type = 4;
+                sokobun[6][4].type = 2;
+
+                sokobun[6][5].type =4;
+                sokobun[6][6].type = 9;
+
+                sokobun[6][7].type = 2;
+
+                sokobun[7][0].type = 3;
+                sokobun[7][1].type = 4;
+                sokobun[7][2].type = 5;
+                sokobun[7][3].type = 6;
+                sokobun[7][4].type = 4;
+
+                sokobun[7][5].type =5;
+                sokobun[7][6].type= 12;
+
+                sokobun[7][7].type = 2;
+                // Eleven ice cells besides the start, including all four corners.
+                sokobun[0][0].isIce = true;
+                sokobun[0][1].isIce = true;
+
+                sokobun[0][6].isIce = true;
+
+                sokobun[0][7].isIce = true;
+
+                sokobun[4][2].isIce = true;
+
+                sokobun[5][4].isIce = true;
+
+                sokobun[5][7].isIce = true;
+
+                sokobun[6][4].isIce = true;
+                sokobun[6][7].isIce = true;
+
+                sokobun[7][0].isIce = true;
+
+                sokobun[7][7].isIce = true;
+
+                // [3][1] becomes the single start and color cell of level 117, the same position
+                // as in level 75.
+                sokobun[3][1].isIce = true;
+                sokobun[3][1].isStart = true;
+                sokobun[3][1].color = true;
+
+
+                break;
+            // Level 118: the start cell is [5][6], with 14 ice cells in all.
+            case 118:
+
+
+                sokobun[0][0].type = 4;
+                sokobun[0][1].type = 2;
+                sokobun[0][2].type = 0;
+                sokobun[0][3].type = 5;
+                sokobun[0][4].type = 1;
+
+                sokobun[0][5].type = 5;
+                sokobun[0][6].type = 6;
+
+                sokobun[0][7].type = 0;
+
+                sokobun[1][0].type = 12;
+                sokobun[1][1].type = 0;
+                sokobun[1][2].type = 7;
+                sokobun[1][3].type = 6;
+                sokobun[1][4].type = 10;
+
+                sokobun[1][5].type =6;
+                sokobun[1][6].type = 10;
+
+                sokobun[1][7].type = 5;
+
+                sokobun[2][0].type = 10;
+                sokobun[2][1].type = 6;
+                sokobun[2][2].type = 10;
+                sokobun[2][3].type = 11;
+                sokobun[2][4].type = 10;
+
+                sokobun[2][5].type =5;
+                sokobun[2][6].type = 2;
+
+                sokobun[2][7].type = 3;
+
+                sokobun[3][0].type = 5;
+                sokobun[3][1].type = 11;
+                sokobun[3][2].type = 4;
+                sokobun[3][3].type = 6;
+                sokobun[3][4].type = 7;
+
+                sokobun[3][5].type =6;
+                sokobun[3][6].type = 10;
+
+                sokobun[3][7].type = 7;
+
+                sokobun[4][0].type = 5;
+                sokobun[4][1].type = 11;
+                sokobun[4][2].type = 6;
+                sokobun[4][3].type = 1;
+                sokobun[4][4].type = 7;
+
+                sokobun[4][5].type =6;
+                sokobun[4][6].type= 6;
+
+                sokobun[4][7].type = 7;
+
+                sokobun[5][0].type = 9;
+                sokobun[5][1].type = 3;
+                sokobun[5][2].type = 6;
+                sokobun[5][3].type = 6;
+                sokobun[5][4].type = 5;
+
+                sokobun[5][5].type =6;
+                sokobun[5][6].type=4;
+
+                sokobun[5][7].type = 5;
+
+                sokobun[6][0].type = 5;
+                sokobun[6][1].type = 4;
+                sokobun[6][2].type = 4;
+                sokobun[6][3].type = 6;
+                sokobun[6][4].type = 11;
+
+                sokobun[6][5].type =4;
+                sokobun[6][6].type = 4;
+
+                sokobun[6][7].type = 7;
+
+                sokobun[7][0].type = 0;
+                sokobun[7][1].type = 5;
+                sokobun[7][2].type = 0;
+                sokobun[7][3].type = 6;
+                sokobun[7][4].type = 5;
+
+                sokobun[7][5].type =0;
+                sokobun[7][6].type= 0;
+
+                sokobun[7][7].type = 7;
+
+                // Thirteen ice cells besides the start, including the corners [0][7] and [7][0].
+                sokobun[0][1].isIce = true;
+                sokobun[0][2].isIce = true;
+
+                sokobun[0][4].isIce = true;
+
+                sokobun[0][7].isIce = true;
+
+                sokobun[1][1].isIce = true;
+
+                sokobun[2][6].isIce = true;
+
+                sokobun[2][7].isIce = true;
+
+
+                sokobun[4][3].isIce = true;
+
+                sokobun[5][1].isIce = true;
+
+                sokobun[7][0].isIce = true;
+                sokobun[7][2].isIce = true;
+                sokobun[7][5].isIce = true;
+                sokobun[7][6].isIce = true;
+
+                // [5][6] is made the start with ice and color, the same position as in level 92.
+                sokobun[5][6].isIce = true;
+                sokobun[5][6].isStart = true;
+                sokobun[5][6].color = true;
+
+
+                break;
+            // Level 119: the start cell is [1][2], with 15 ice cells in all.
+            case 119:
+
+
+                sokobun[0][0].type = 1;
+                sokobun[0][1].type = 7;
+                sokobun[0][2].type = 0;
+                sokobun[0][3].type = 10;
+                sokobun[0][4].type = 7;
+
+                sokobun[0][5].type = 1;
+                sokobun[0][6].type = 5;
+
+                sokobun[0][7].type = 7;
+
+                sokobun[1][0].type = 7;
+                sokobun[1][1].type = 6;
+                sokobun[1][2].type = 6;
+                sokobun[1][3].type = 7;
+                sokobun[1][4].type = 6;
+
+                sokobun[1][5].type =11;
+                sokobun[1][6].type = 10;
+
+                sokobun[1][7].type = 2;
+
+                sokobun[2][0].type = 13;
+                sokobun[2][1].type = 7;
+                sokobun[2][2].type = 4;
+                sokobun[2][3].type = 3;
+                sokobun[2][4].type = 6;
+
+                sokobun[2][5].type =7;
+                sokobun[2][6].type = 8;
+
+                sokobun[2][7].type = 5;
+
+                sokobun[3][0].type = 7;
+                sokobun[3][1].type = 11;
+                sokobun[3][2].type = 1;
+                sokobun[3][3].type = 6;
+                sokobun[3][4].type = 10;
+
+                sokobun[3][5].type =7;
+                sokobun[3][6].type = 6;
+
+                sokobun[3][7].type = 5;
+
+                sokobun[4][0].type = 2;
+                sokobun[4][1].type = 7;
+                sokobun[4][2].type = 5;
+                sokobun[4][3].type = 9;
+                sokobun[4][4].type = 6;
+
+                sokobun[4][5].type =1;
+                sokobun[4][6].type= 5;
+
+                sokobun[4][7].type = 0;
+
+                sokobun[5][0].type = 6;
+                sokobun[5][1].type = 9;
+                sokobun[5][2].type = 6;
+                sokobun[5][3].type = 4;
+                sokobun[5][4].type = 6;
+
+                sokobun[5][5].type =9;
+                sokobun[5][6].type=4;
+
+                sokobun[5][7].type = 1;
+
+                sokobun[6][0].type = 6;
+                sokobun[6][1].type = 10;
+                sokobun[6][2].type = 7;
+                sokobun[6][3].type = 2;
+                sokobun[6][4].type = 7;
+
+                sokobun[6][5].type =4;
+                sokobun[6][6].type = 9;
+
+                sokobun[6][7].type = 5;
+
+                sokobun[7][0].type = 2;
+                sokobun[7][1].type = 3;
+                sokobun[7][2].type = 7;
+                sokobun[7][3].type = 7;
+                sokobun[7][4].type = 4;
+
+                sokobun[7][5].type =6;
+                sokobun[7][6].type= 8;
+
+                sokobun[7][7].type = 3;
+                // Fourteen ice cells besides the start, including all four corners.
+                sokobun[0][0].isIce = true;
+                sokobun[0][2].isIce = true;
+
+                sokobun[0][5].isIce = true;
+
+                sokobun[1][7].isIce = true;
+
+                sokobun[2][3].isIce = true;
+
+                sokobun[3][2].isIce = true;
+
+                sokobun[4][0].isIce = true;
+
+                sokobun[4][5].isIce = true;
+
+                sokobun[4][7].isIce = true;
+                sokobun[5][7].isIce = true;
+
+                sokobun[6][3].isIce = true;
+
+                sokobun[7][0].isIce = true;
+                sokobun[7][1].isIce = true;
+
+
+
+                sokobun[7][7].isIce = true;
+                // [1][2] becomes the single start and color cell of level 119.
+                sokobun[1][2].isIce = true;
+                sokobun[1][2].isStart = true;
+                sokobun[1][2].color = true;
+
+                break;
+            // Level 120: the start cell is [1][4], with 16 ice cells in all.
+            case 120:
+
+                sokobun[0][0].type = 4;
+                sokobun[0][1].type = 0;
+                sokobun[0][2].type = 4;
+                sokobun[0][3].type = 7;
+                sokobun[0][4].type = 1;
+
+                sokobun[0][5].type = 4;
+                sokobun[0][6].type = 7;
+
+                sokobun[0][7].type = 1;
+
+                sokobun[1][0].type = 5;
+                sokobun[1][1].type = 8;
+                sokobun[1][2].type = 5;
+                sokobun[1][3].type = 0;
+                sokobun[1][4].type = 9;
+
+                sokobun[1][5].type =4;
+                sokobun[1][6].type = 7;
+
+                sokobun[1][7].type = 6;
+
+                sokobun[2][0].type = 3;
+                sokobun[2][1].type = 11;
+                sokobun[2][2].type = 0;
+                sokobun[2][3].type = 4;
+                sokobun[2][4].type = 8;
+
+                sokobun[2][5].type =7;
+                sokobun[2][6].type = 5;
+
+                sokobun[2][7].type = 5;
+
+                sokobun[3][0].type = 6;
+                sokobun[3][1].type = 11;
+                sokobun[3][2].type = 7;
+                sokobun[3][3].type = 11;
+                sokobun[3][4].type = 6;
+
+                sokobun[3][5].type =5;
+                sokobun[3][6].type = 7;
+
+                sokobun[3][7].type = 3;
+
+                sokobun[4][0].type = 8;
+                sokobun[4][1].type = 6;
+                sokobun[4][2].type = 7;
+                sokobun[4][3].type = 5;
+                sokobun[4][4].type = 4;
+
+                sokobun[4][5].type =9;
+                sokobun[4][6].type= 7;
+
+                sokobun[4][7].type = 2;
+
+                sokobun[5][0].type = 13;
+                sokobun[5][1].type = 5;
+                sokobun[5][2].type = 8;
+                sokobun[5][3].type = 3;
+                sokobun[5][4].type = 3;
+
+                sokobun[5][5].type =4;
+                sokobun[5][6].type = 8;
+
+                sokobun[5][7].type = 6;
+
+                sokobun[6][0].type = 3;
+                sokobun[6][1].type = 5;
+                sokobun[6][2].type = 8;
+                sokobun[6][3].type = 8;
+                sokobun[6][4].type = 10;
+
+                sokobun[6][5].type =4;
+                sokobun[6][6].type= 7;
+
+                sokobun[6][7].type = 4;
+
+                sokobun[7][0].type = 2;
+                sokobun[7][1].type = 6;
+                sokobun[7][2].type = 4;
+                sokobun[7][3].type = 6;
+                sokobun[7][4].type = 1;
+
+                sokobun[7][5].type =0;
+                sokobun[7][6].type= 3;
+
+                sokobun[7][7].type = 7;
+
+                // Fifteen ice cells besides the start, including the corners [0][7] and [7][0].
+                sokobun[0][1].isIce = true;
+
+                sokobun[0][4].isIce = true;
+
+                sokobun[0][7].isIce = true;
+
+                sokobun[1][3].isIce = true;
+                sokobun[2][0].isIce = true;
+                sokobun[2][2].isIce = true;
+                sokobun[3][7].isIce = true;
+                sokobun[4][7].isIce = true;
+                sokobun[5][3].isIce = true;
+                sokobun[5][4].isIce = true;
+
+                sokobun[6][0].isIce = true;
+                sokobun[7][0].isIce = true;
+                sokobun[7][4].isIce = true;
+                sokobun[7][5].isIce = true;
+                sokobun[7][6].isIce = true;
+
+                // [1][4] is made the start with ice and color; no other cell in level 120 is
+                // marked start.
+                sokobun[1][4].isIce = true;
+                sokobun[1][4].isStart = true;
+                sokobun[1][4].color = true;
+                break;
+            // Level 121: the start cell is [6][3], with 16 ice cells in all.
+            case 121:
+
+                sokobun[0][0].type = 4;
+                sokobun[0][1].type = 5;
+                sokobun[0][2].type = 4;
+                sokobun[0][3].type = 6;
+                sokobun[0][4].type = 5;
+
+                sokobun[0][5].type = 1;
+                sokobun[0][6].type = 1;
+
+                sokobun[0][7].type = 5;
+
+                sokobun[1][0].type = 12;
+                sokobun[1][1].type = 9;
+                sokobun[1][2].type = 5;
+                sokobun[1][3].type = 7;
+                sokobun[1][4].type = 11;
+
+                sokobun[1][5].type =6;
+
+                sokobun[1][6].type = 6;
+
+                sokobun[1][7].type = 5;
+
+                sokobun[2][0].type = 3;
+                sokobun[2][1].type = 5;
+                sokobun[2][2].type = 3;
+                sokobun[2][3].type = 5;
+                sokobun[2][4].type = 1;
+
+                sokobun[2][5].type =11;
+                sokobun[2][6].type = 8;
+
+                sokobun[2][7].type = 3;
+
+                sokobun[3][0].type = 7;
+                sokobun[3][1].type = 6;
+                sokobun[3][2].type = 7;
+                sokobun[3][3].type = 5;
+                sokobun[3][4].type = 4;
+
+                sokobun[3][5].type =4;
+                sokobun[3][6].type = 1;
+
+                sokobun[3][7].type = 6;
+
+                sokobun[4][0].type = 2;
+                sokobun[4][1].type = 5;
+                sokobun[4][2].type = 10;
+                sokobun[4][3].type = 6;
+                sokobun[4][4].type = 7;
+
+                sokobun[4][5].type = 2;
+                sokobun[4][6].type= 8;
+
+                sokobun[4][7].type = 10;
+
+                sokobun[5][0].type = 3;
+                sokobun[5][1].type = 6;
+                sokobun[5][2].type = 11;
+                sokobun[5][3].type = 9;
+                sokobun[5][4].type = 6;
+
+                sokobun[5][5].type =4;
+                sokobun[5][6].type = 5;
+
+                sokobun[5][7].type = 0;
+
+                sokobun[6][0].type = 0;
+                sokobun[6][1].type = 10;
+                sokobun[6][2].type = 6;
+                sokobun[6][3].type = 7;
+                sokobun[6][4].type = 8;
+
+                sokobun[6][5].type =9;
+                sokobun[6][6].type= 6;
+
+                sokobun[6][7].type = 5;
+
+                sokobun[7][0].type = 4;
+                sokobun[7][1].type = 9;
+                sokobun[7][2].type = 2;
+                sokobun[7][3].type = 6;
+                sokobun[7][4].type = 2;
+
+                sokobun[7][5].type =4;
+                sokobun[7][6].type= 5;
+
+                sokobun[7][7].type = 0;
+                // Fifteen ice cells besides the start, with [7][7] the only corner among them.
+                sokobun[0][5].isIce = true;
+                sokobun[0][6].isIce = true;
+
+                sokobun[2][0].isIce = true;
+                sokobun[2][2].isIce = true;
+                sokobun[2][4].isIce = true;
+                sokobun[2][7].isIce = true;
+                sokobun[3][6].isIce = true;
+                sokobun[4][0].isIce = true;
+
+                sokobun[4][5].isIce = true;
+                sokobun[5][0].isIce = true;
+                sokobun[5][7].isIce = true;
+
+                sokobun[6][0].isIce = true;
+                sokobun[7][2].isIce = true;
+                sokobun[7][4].isIce = true;
+                sokobun[7][7].isIce = true;
+                // [6][3] becomes the single start and color cell of level 121, the same position
+                // as in level 103.
+                sokobun[6][3].isIce = true;
+                sokobun[6][3].isStart = true;
+                sokobun[6][3].color = true;
+
+
+                break;
+            // Level 122: the start cell is [4][1], with 13 ice cells in all.
+            case 122:
+
+
+
+                sokobun[0][0].type = 4;
+                sokobun[0][1].type = 3;
+                sokobun[0][2].type = 0;
+                sokobun[0][3].type = 2;
+                sokobun[0][4].type = 7;
+
+                sokobun[0][5].type = 7;
+                sokobun[0][6].type = 6;
+
+                sokobun[0][7].type = 1;
+
+                sokobun[1][0].type = 4;
+                sokobun[1][1].type = 4;
+                sokobun[1][2].type = 6;
+                sokobun[1][3].type = 6;
+                sokobun[1][4].type = 7;
+
+                sokobun[1][5].type =11;
+                sokobun[1][6].type = 4;
+
+                sokobun[1][7].type = 7;
+
+                sokobun[2][0].type = 0;
+                sokobun[2][1].type = 10;
+                sokobun[2][2].type = 0;
+                sokobun[2][3].type = 9;
+                sokobun[2][4].type = 9;
+
+                sokobun[2][5].type =5;
+                sokobun[2][6].type = 5;
+
+                sokobun[2][7].type = 0;
+
+                sokobun[3][0].type = 6;
+                sokobun[3][1].type = 9;
+                sokobun[3][2].type = 9;
+                sokobun[3][3].type = 6;
+                sokobun[3][4].type = 7;
+
+                sokobun[3][5].type =6;
+                sokobun[3][6].type = 4;
+
+                sokobun[3][7].type = 6;
+
+                sokobun[4][0].type = 5;
+                sokobun[4][1].type = 13;
+                sokobun[4][2].type = 4;
+                sokobun[4][3].type = 6;
+                sokobun[4][4].type = 7;
+
+                sokobun[4][5].type = 7;
+                sokobun[4][6].type= 8;
+
+                sokobun[4][7].type = 5;
+
+                sokobun[5][0].type = 4;
+                sokobun[5][1].type = 5;
+                sokobun[5][2].type = 7;
+                sokobun[5][3].type = 7;
+                sokobun[5][4].type = 3;
+
+                sokobun[5][5].type =4;
+                sokobun[5][6].type= 9;
+
+                sokobun[5][7].type = 1;
+
+                sokobun[6][0].type = 4;
+                sokobun[6][1].type = 7;
+                sokobun[6][2].type = 9;
+                sokobun[6][3].type = 7;
+                sokobun[6][4].type = 4;
+
+                sokobun[6][5].type =11;
+                sokobun[6][6].type= 6;
+
+                sokobun[6][7].type = 6;
+
+                sokobun[7][0].type = 6;
+                sokobun[7][1].type = 0;
+                sokobun[7][2].type = 3;
+                sokobun[7][3].type = 5;
+                sokobun[7][4].type = 6;
+
+                sokobun[7][5].type =7;
+                sokobun[7][6].type= 5;
+
+                sokobun[7][7].type = 1;
+                // Twelve ice cells besides the start, including the corners [0][7] and [7][7].
+                sokobun[0][1].isIce = true;
+                sokobun[0][2].isIce = true;
+                sokobun[0][3].isIce = true;
+                sokobun[0][7].isIce = true;
+                sokobun[2][0].isIce = true;
+                sokobun[2][2].isIce = true;
+                sokobun[2][7].isIce = true;
+                sokobun[5][4].isIce = true;
+                sokobun[5][7].isIce = true;
+                sokobun[7][1].isIce = true;
+                sokobun[7][2].isIce = true;
+                sokobun[7][7].isIce = true;
+
+                // [4][1] is made the start with ice and color, the same position as in level 110.
+                sokobun[4][1].isIce = true;
+                sokobun[4][1].isStart = true;
+                sokobun[4][1].color = true;
+
+                break;
+            // Level 123: the start cell is [5][5], with 13 ice cells in all.
+            case 123:
+                sokobun[0][0].type = 0;
+                sokobun[0][1].type = 7;
+                sokobun[0][2].type = 4;
+                sokobun[0][3].type = 4;
+                sokobun[0][4].type = 2;
+
+                sokobun[0][5].type = 5;
+                sokobun[0][6].type = 4;
+
+                sokobun[0][7].type = 1;
+
+                sokobun[1][0].type = 6;
+                sokobun[1][1].type = 11;
+                sokobun[1][2].type = 8;
+                sokobun[1][3].type = 4;
+                sokobun[1][4].type = 5;
+
+                sokobun[1][5].type =9;
+                sokobun[1][6].type = 4;
+
+                sokobun[1][7].type = 6;
+
+                sokobun[2][0].type = 4;
+                sokobun[2][1].type = 7;
+                sokobun[2][2].type = 2;
+                sokobun[2][3].type = 4;
+                sokobun[2][4].type = 4;
+
+                sokobun[2][5].type =8;
+                sokobun[2][6].type = 10;
+
+                sokobun[2][7].type = 2;
+
+                sokobun[3][0].type = 5;
+                sokobun[3][1].type = 10;
+                sokobun[3][2].type = 8;
+                sokobun[3][3].type = 7;
+                sokobun[3][4].type = 7;
+
+                sokobun[3][5].type =6;
+                sokobun[3][6].type = 6;
+
+                sokobun[3][7].type = 5;
+
+                sokobun[4][0].type = 4;
+                sokobun[4][1].type = 5;
+                sokobun[4][2].type = 7;
+                sokobun[4][3].type = 4;
+                sokobun[4][4].type = 7;
+
+                sokobun[4][5].type = 0;
+                sokobun[4][6].type= 7;
+
+                sokobun[4][7].type = 10;
+
+                sokobun[5][0].type = 3;
+                sokobun[5][1].type = 4;
+                sokobun[5][2].type = 9;
+                sokobun[5][3].type = 8;
+                sokobun[5][4].type = 6;
+
+                sokobun[5][5].type =1;
+                sokobun[5][6].type = 5;
+
+                sokobun[5][7].type = 1;
+
+                sokobun[6][0].type = 7;
+                sokobun[6][1].type = 5;
+                sokobun[6][2].type = 4;
+                sokobun[6][3].type = 7;
+                sokobun[6][4].type = 5;
+
+                sokobun[6][5].type =8;
+                sokobun[6][6].type = 5;
+
+                sokobun[6][7].type = 3;
+
+                sokobun[7][0].type = 4;
+                sokobun[7][1].type = 2;
+                sokobun[7][2].type = 3;
+                sokobun[7][3].type = 4;
+                sokobun[7][4].type = 1;
+
+                sokobun[7][5].type =4;
+                sokobun[7][6].type = 5;
+
+                sokobun[7][7].type = 7;
+                // Twelve ice cells besides the start, including the corners [0][0] and [0][7].
+                sokobun[0][0].isIce = true;
+
+                sokobun[0][4].isIce = true;
+
+                sokobun[0][7].isIce = true;
+
+                sokobun[2][2].isIce = true;
+
+                sokobun[2][7].isIce = true;
+
+                sokobun[4][5].isIce = true;
+
+                sokobun[5][0].isIce = true;
+
+                sokobun[5][7].isIce = true;
+
+                sokobun[6][7].isIce = true;
+
+                sokobun[7][1].isIce = true;
+                sokobun[7][2].isIce = true;
+                sokobun[7][4].isIce = true;
+
+                // [5][5] becomes the single start and color cell of level 123.
+                sokobun[5][5].isIce = true;
+                sokobun[5][5].isStart = true;
+                sokobun[5][5].color = true;
+
+                break;
+            // Level 124: the start cell is [4][2], with 11 ice cells in all.
+            case 124:
+
+
+
+                sokobun[0][0].type = 5;
+                sokobun[0][1].type = 7;
+                sokobun[0][2].type = 7;
+                sokobun[0][3].type = 3;
+                sokobun[0][4].type = 6;
+
+                sokobun[0][5].type = 4;
+                sokobun[0][6].type = 6;
+
+                sokobun[0][7].type = 4;
+
+                sokobun[1][0].type = 0;
+                sokobun[1][1].type = 11;
+                sokobun[1][2].type = 5;
+                sokobun[1][3].type = 4;
+                sokobun[1][4].type = 7;
+
+                sokobun[1][5].type =9;
+                sokobun[1][6].type = 11;
+
+                sokobun[1][7].type = 3;
+
+                sokobun[2][0].type = 1;
+                sokobun[2][1].type = 10;
+                sokobun[2][2].type = 11;
+                sokobun[2][3].type = 6;
+                sokobun[2][4].type = 1;
+
+                sokobun[2][5].type =7;
+                sokobun[2][6].type = 7;
+
+                sokobun[2][7].type = 7;
+
+                sokobun[3][0].type = 4;
+                sokobun[3][1].type = 3;
+                sokobun[3][2].type = 7;
+                sokobun[3][3].type = 5;
+                sokobun[3][4].type = 5;
+
+                sokobun[3][5].type =6;
+                sokobun[3][6].type = 4;
+
+                sokobun[3][7].type = 6;
+
+                sokobun[4][0].type = 7;
+                sokobun[4][1].type = 5;
+                sokobun[4][2].type = 3;
+                sokobun[4][3].type = 6;
+                sokobun[4][4].type = 13;
+
+                sokobun[4][5].type = 5;
+                sokobun[4][6].type= 11;
+
+                sokobun[4][7].type = 3;
+
+                sokobun[5][0].type = 6;
+                sokobun[5][1].type = 4;
+                sokobun[5][2].type = 6;
+                sokobun[5][3].type = 5;
+                sokobun[5][4].type = 7;
+
+                sokobun[5][5].type =4;
+                sokobun[5][6].type= 7;
+
+                sokobun[5][7].type = 7;
+
+                sokobun[6][0].type = 13;
+                sokobun[6][1].type = 7;
+                sokobun[6][2].type = 11;
+                sokobun[6][3].type = 7;
+                sokobun[6][4].type = 5;
+
+                sokobun[6][5].type =10;
+                sokobun[6][6].type = 9;
+
+                sokobun[6][7].type = 1;
+
+                sokobun[7][0].type = 4;
+                sokobun[7][1].type = 4;
+                sokobun[7][2].type = 7;
+                sokobun[7][3].type = 2;
+                sokobun[7][4].type = 5;
+
+                sokobun[7][5].type =5;
+                sokobun[7][6].type = 6;
+
+                sokobun[7][7].type = 1;
+                // Ten ice cells besides the start, with [7][7] the only corner among them.
+                sokobun[0][3].isIce = true;
+
+                sokobun[1][0].isIce = true;
+
+                sokobun[1][7].isIce = true;
+
+                sokobun[2][0].isIce = true;
+
+                sokobun[2][4].isIce = true;
+
+                sokobun[3][1].isIce = true;
+
+                sokobun[4][7].isIce = true;
+
+
+                sokobun[6][7].isIce = true;
+
+                sokobun[7][3].isIce = true;
+                sokobun[7][7].isIce = true;
+                // [4][2] gets ice here, and after a blank line its isStart and color writes make
+                // it the one start of level 124.
+                sokobun[4][2].isIce = true;
+
+                sokobun[4][2].isStart = true;
+                sokobun[4][2].color = true;
+                break;
+            // Level 125: the start cell is [5][5], with 14 ice cells in all.
+            case 125:
+
+                sokobun[0][0].type = 3;
+                sokobun[0][1].type = 7;
+                sokobun[0][2].type = 5;
+                sokobun[0][3].type = 2;
+                sokobun[0][4].type = 10;
+
+                sokobun[0][5].type = 0;
+                sokobun[0][6].type = 5;
+
+                sokobun[0][7].type = 3;
+
+                sokobun[1][0].type = 7;
+                sokobun[1][1].type = 4;
+                sokobun[1][2].type = 4;
+                sokobun[1][3].type = 5;
+                sokobun[1][4].type = 8;
+
+                sokobun[1][5].type =5;
+                sokobun[1][6].type = 4;
+
+                sokobun[1][7].type = 4;
+
+                sokobun[2][0].type = 3;
+                sokobun[2][1].type = 4;
+                sokobun[2][2].type = 2;
+                sokobun[2][3].type = 5;
+                sokobun[2][4].type = 11;
+
+                sokobun[2][5].type =5;
+                sokobun[2][6].type = 9;
+
+                sokobun[2][7].type = 8;
+
+                sokobun[3][0].type = 4;
+                sokobun[3][1].type = 9;
+                sokobun[3][2].type = 2;
+                sokobun[3][3].type = 1;
+                sokobun[3][4].type = 6;
+
+                sokobun[3][5].type =4;
+                sokobun[3][6].type = 6;
+
+                sokobun[3][7].type = 0;
+
+                sokobun[4][0].type = 6;
+                sokobun[4][1].type = 9;
+                sokobun[4][2].type = 10;
+                sokobun[4][3].type = 4;
+                sokobun[4][4].type = 7;
+
+                sokobun[4][5].type = 12;
+                sokobun[4][6].type= 4;
+
+                sokobun[4][7].type =6;
+
+                sokobun[5][0].type = 6;
+                sokobun[5][1].type = 7;
+                sokobun[5][2].type = 11;
+                sokobun[5][3].type = 4;
+                sokobun[5][4].type = 6;
+
+                sokobun[5][5].type =8;
+                sokobun[5][6].type = 9;
+
+                sokobun[5][7].type = 2;
+
+                sokobun[6][0].type = 4;
+                sokobun[6][1].type = 6;
+                sokobun[6][2].type = 7;
+                sokobun[6][3].type = 4;
+                sokobun[6][4].type = 7;
+
+                sokobun[6][5].type =4;
+                sokobun[6][6].type= 5;
+
+                sokobun[6][7].type = 5;
+
+                sokobun[7][0].type = 5;
+                sokobun[7][1].type = 0;
+                sokobun[7][2].type = 1;
+                sokobun[7][3].type = 4;
+                sokobun[7][4].type = 1;
+
+                sokobun[7][5].type =7;
+                sokobun[7][6].type= 12;
+
+                sokobun[7][7].type = 7;
+                // Thirteen ice cells besides the start, including the corners [0][0] and [0][7].
+                sokobun[0][0].isIce = true;
+
+                sokobun[0][3].isIce = true;
+
+                sokobun[0][5].isIce = true;
+
+                sokobun[0][7].isIce = true;
+
+                sokobun[2][0].isIce = true;
+
+                sokobun[2][2].isIce = true;
+
+                sokobun[3][2].isIce = true;
+
+                sokobun[3][3].isIce = true;
+
+
+                sokobun[3][7].isIce = true;
+
+                sokobun[5][7].isIce = true;
+                sokobun[7][1].isIce = true;
+                sokobun[7][2].isIce = true;
+
+                sokobun[7][4].isIce = true;
+                // [5][5] is made the start with ice and color; no other cell in level 125 is
+                // marked start.
+                sokobun[5][5].isIce = true;
+                sokobun[5][5].isStart = true;
+                sokobun[5][5].color = true;
+
+                break;
+            // Level 126: the start cell is [0][3], with 14 ice cells in all.
+            case 126:
+
+                sokobun[0][0].type = 2;
+                sokobun[0][1].type = 7;
+                sokobun[0][2].type = 6;
+                sokobun[0][3].type = 3;
+                sokobun[0][4].type = 7;
+
+                sokobun[0][5].type = 7;
+                sokobun[0][6].type = 4;
+
+                sokobun[0][7].type = 5;
+
+                sokobun[1][0].type = 7;
+                sokobun[1][1].type = 11;
+                sokobun[1][2].type = 7;
+                sokobun[1][3].type = 4;
+                sokobun[1][4].type = 9;
+
+                sokobun[1][5].type =4;
+                sokobun[1][6].type = 6;
+
+                sokobun[1][7].type = 0;
+
+                sokobun[2][0].type = 4;
+                sokobun[2][1].type = 8;
+                sokobun[2][2].type = 9;
+                sokobun[2][3].type = 7;
+                sokobun[2][4].type = 5;
+
+                sokobun[2][5].type =9;
+                sokobun[2][6].type = 12;
+
+                sokobun[2][7].type = 5;
+
+                sokobun[3][0].type = 3;
+                sokobun[3][1].type = 8;
+                sokobun[3][2].type = 6;
+                sokobun[3][3].type = 10;
+                sokobun[3][4].type = 4;
+
+                sokobun[3][5].type =4;
+                sokobun[3][6].type = 4;
+
+                sokobun[3][7].type = 2;
+
+                sokobun[4][0].type = 1;
+                sokobun[4][1].type = 4;
+                sokobun[4][2].type = 6;
+                sokobun[4][3].type = 6;
+                sokobun[4][4].type = 5;
+
+                sokobun[4][5].type = 5;
+                sokobun[4][6].type= 6;
+
+                sokobun[4][7].type = 0;
+
+                sokobun[5][0].type = 2;
+                sokobun[5][1].type = 5;
+                sokobun[5][2].type = 9;
+                sokobun[5][3].type = 4;
+                sokobun[5][4].type = 5;
+
+                sokobun[5][5].type =8;
+                sokobun[5][6].type= 11;
+
+                sokobun[5][7].type =1;
+
+                sokobun[6][0].type = 6;
+                sokobun[6][1].type = 9;
+                sokobun[6][2].type = 7;
+                sokobun[6][3].type = 8;
+                sokobun[6][4].type = 5;
+
+                sokobun[6][5].type =6;
+                sokobun[6][6].type = 5;
+
+                sokobun[6][7].type = 5;
+
+                sokobun[7][0].type = 2;
+                sokobun[7][1].type = 5;
+                sokobun[7][2].type = 3;
+                sokobun[7][3].type = 6;
+                sokobun[7][4].type = 1;
+
+                sokobun[7][5].type =1;
+                sokobun[7][6].type= 1;
+
+                sokobun[7][7].type = 6;
+                // Thirteen ice cells besides the start. Every cell of the outer columns 0 and 7 in
+                // rows 3, 4 and 5 is flagged.
+                sokobun[0][0].isIce = true;
+
+                sokobun[1][7].isIce = true;
+
+                sokobun[3][0].isIce = true;
+                sokobun[3][7].isIce = true;
+                sokobun[4][0].isIce = true;
+                sokobun[4][7].isIce = true;
+                sokobun[5][0].isIce = true;
+
+                sokobun[5][7].isIce = true;
+                sokobun[7][0].isIce = true;
+                sokobun[7][2].isIce = true;
+
+                sokobun[7][4].isIce = true;
+
+                sokobun[7][5].isIce = true;
+                sokobun[7][6].isIce = true;
+
+                // [0][3] becomes the single start and color cell of level 126, the same position
+                // as in levels 70 and 74.
+                sokobun[0][3].isIce = true;
+                sokobun[0][3].isStart = true;
+                sokobun[0][3].color = true;
+
+                break;
+            // Level 127: the start cell is [6][5], with 15 ice cells in all.
+            case 127:
+
+                sokobun[0][0].type = 2;
+                sokobun[0][1].type = 4;
+                sokobun[0][2].type = 7;
+                sokobun[0][3].type = 1;
+                sokobun[0][4].type = 2;
+
+                sokobun[0][5].type = 4;
+                sokobun[0][6].type = 7;
+
+                sokobun[0][7].type = 3;
+
+                sokobun[1][0].type = 2;
+                sokobun[1][1].type = 9;
+                sokobun[1][2].type = 8;
+                sokobun[1][3].type = 4;
+                sokobun[1][4].type = 7;
+
+                sokobun[1][5].type =4;
+                sokobun[1][6].type = 8;
+
+                sokobun[1][7].type = 6;
+
+                sokobun[2][0].type = 4;
+                sokobun[2][1].type = 9;
+                sokobun[2][2].type = 4;
+                sokobun[2][3].type = 6;
+                sokobun[2][4].type = 9;
+
+                sokobun[2][5].type =7;
+                sokobun[2][6].type = 4;
+
+                sokobun[2][7].type = 3;
+
+                sokobun[3][0].type = 6;
+                sokobun[3][1].type = 4;
+                sokobun[3][2].type = 7;
+                sokobun[3][3].type = 7;
+                sokobun[3][4].type = 5;
+
+                sokobun[3][5].type =11;
+                sokobun[3][6].type = 13;
+
+                sokobun[3][7].type = 4;
+
+                sokobun[4][0].type = 7;
+                sokobun[4][1].type = 10;
+                sokobun[4][2].type = 1;
+                sokobun[4][3].type = 4;
+                sokobun[4][4].type = 9;
+
+                sokobun[4][5].type = 6;
+                // The space in "[4][6]. type" is legal Java and still writes the type field of
+                // that cell.
+                sokobun[4][6]. type= 6;
+
+                sokobun[4][7].type =6;
+
+                sokobun[5][0].type = 2;
+                sokobun[5][1].type = 4;
+                sokobun[5][2].type = 6;
+                sokobun[5][3].type = 4;
+                sokobun[5][4].type = 5;
+
+                sokobun[5][5].type =1;
+                sokobun[5][6].type = 9;
+
+                sokobun[5][7].type = 5;
+
+                sokobun[6][0].type = 5;
+                sokobun[6][1].type = 12;
+                sokobun[6][2].type = 9;
+                sokobun[6][3].type = 8;
+                sokobun[6][4].type = 5;
+
+                sokobun[6][5].type =7;
+                sokobun[6][6].type = 9;
+
+                sokobun[6][7].type = 2;
+
+                sokobun[7][0].type = 3;
+                sokobun[7][1].type = 0;
+                sokobun[7][2].type = 7;
+                sokobun[7][3].type = 1;
+                sokobun[7][4].type = 5;
+
+                sokobun[7][5].type =7;
+                sokobun[7][6].type= 5;
+
+                sokobun[7][7].type = 2;
+                // Fourteen ice cells besides the start, including all four corners.
+                sokobun[0][0].isIce = true;
+                sokobun[0][3].isIce = true;
+                sokobun[0][4].isIce = true;
+                sokobun[0][7].isIce = true;
+
+                sokobun[1][0].isIce = true;
+
+                sokobun[2][7].isIce = true;
+                sokobun[4][2].isIce = true;
+                sokobun[5][0].isIce = true;
+                sokobun[5][5].isIce = true;
+                sokobun[6][7].isIce = true;
+                sokobun[7][0].isIce = true;
+                sokobun[7][1].isIce = true;
+
+                sokobun[7][3].isIce = true;
+
+                sokobun[7][7].isIce = true;
+
+                // [6][5] is made the start with ice and color; nothing else in level 127 is marked
+                // start.
+                sokobun[6][5].isIce = true;
+                sokobun[6][5].isStart = true;
+                sokobun[6][5].color = true;
+
+                break;
+        }
+        // The returned reference is the same array that was passed in. Callers holding the
+        // argument see every change without using the return value.
+        return sokobun;
+
+    }
+
+    /**
+    * Fixed layouts for levels 128 to 191, one case per level. Each case writes a type into all 64
+    * cells networks[0..7][0..7], then marks the iced cells, then marks one start cell. The type
+    * values used run from 0 to 13. In every level here, the iced cells other than the start are
+    * exactly the cells whose type is 0, 1, 2 or 3. A type edit that moves a cell into or out of that
+    * band therefore needs its isIce line added or removed to keep the pattern.
+    */
+
+    // Fills the grid of network cells for one level: the type of each cell,
+    // which cells are iced, and the start cell of the level.
+    network[][] getTask3(int level, network[][] networks) {
+        // The grid must be at least 8 by 8 with no null element. Otherwise an
+        // ArrayIndexOutOfBoundsException or NullPointerException stops the fill partway, after
+        // earlier cells have already been changed. For a matched level only type is rewritten in
+        // every cell. isIce, isStart and color are only ever set to true here, never to false. A
+        // grid left over from another level therefore keeps its old iced and start cells unless
+        // the caller clears them before this call.
+        switch (level) {
+            // Level 128. The start is networks[6][1], the same cell that levels 160, 167 and 179
+            // use as their start.
+            case 128:
+                networks[0][0].type = 1;
+                networks[0][1].type = 4;
+                networks[0][2].type = 4;
+                networks[0][3].type = 0;
+                networks[0][4].type = 3;
+                networks[0][5].type = 4;
+                networks[0][6].type = 1;
+                networks[0][7].type = 6;
+                networks[1][0].type = 6;
+                networks[1][1].type = 10;
+                networks[1][2].type = 8;
+                networks[1][3].type = 5;
+                networks[1][4].type = 5;
+                networks[1][5].type = 11;
+                networks[1][6].type = 5;
+                networks[1][7].type = 4;
+                networks[2][0].type = 7;
+                networks[2][1].type = 5;
+                networks[2][2].type = 6;
+                networks[2][3].type = 8;
+                networks[2][4].type = 5;
+                networks[2][5].type = 6;
+                networks[2][6].type = 11;
+                networks[2][7].type = 0;
+                networks[3][0].type = 5;
+                networks[3][1].type = 6;
+                networks[3][2].type = 0;
+                networks[3][3].type = 5;
+                networks[3][4].type = 6;
+                networks[3][5].type = 5;
+                networks[3][6].type = 8;
+                networks[3][7].type = 6;
+                networks[4][0].type = 6;
+                networks[4][1].type = 8;
+                networks[4][2].type = 7;
+                networks[4][3].type = 5;
+                networks[4][4].type = 4;
+                networks[4][5].type = 5;
+                networks[4][6].type = 6;
+                networks[4][7].type = 0;
+                networks[5][0].type = 4;
+                networks[5][1].type = 3;
+                networks[5][2].type = 5;
+                networks[5][3].type = 7;
+                networks[5][4].type = 2;
+                networks[5][5].type = 4;
+                networks[5][6].type = 9;
+                networks[5][7].type = 7;
+                networks[6][0].type = 2;
+                networks[6][1].type = 6;
+                networks[6][2].type = 6;
+                networks[6][3].type = 7;
+                networks[6][4].type = 8;
+                networks[6][5].type = 9;
+                networks[6][6].type = 4;
+                networks[6][7].type = 6;
+                networks[7][0].type = 4;
+                networks[7][1].type = 8;
+                networks[7][2].type = 3;
+                networks[7][3].type = 4;
+                networks[7][4].type = 3;
+                networks[7][5].type = 7;
+                networks[7][6].type = 7;
+                networks[7][7].type = 1;
+                // Thirteen cells above have a type from 0 to 3, and these are exactly the thirteen
+                // iced here. The start cell below brings the iced count to 14.
+                networks[0][0].isIce = true;
+                networks[0][3].isIce = true;
+                networks[0][4].isIce = true;
+                networks[0][6].isIce = true;
+                networks[2][7].isIce = true;
+                networks[3][2].isIce = true;
+                networks[4][7].isIce = true;
+                networks[5][1].isIce = true;
+                networks[5][4].isIce = true;
+                networks[6][0].isIce = true;
+                networks[7][2].isIce = true;
+                networks[7][4].isIce = true;
+                networks[7][7].isIce = true;
+                // The start cell is iced too, but its type 6 lies outside the 0 to 3 band, so it
+                // is the one iced cell that breaks the type pattern. isStart and color are set on
+                // this cell only, so each level gets exactly one start.
+                networks[6][1].isIce = true;
+                networks[6][1].isStart = true;
+                networks[6][1].color = true;
+                break;
+            // Level 129. The start is networks[6][6], which is also the start of level 157.
+            case 129:
+                networks[0][0].type = 1;
+                networks[0][1].type = 5;
+                networks[0][2].type = 6;
+                networks[0][3].type = 12;
+                networks[0][4].type = 4;
+                networks[0][5].type = 7;
+                networks[0][6].type = 7;
+                networks[0][7].type = 1;
+                networks[1][0].type = 6;
+                networks[1][1].type = 5;
+                networks[1][2].type = 8;
+                networks[1][3].type = 6;
+                networks[1][4].type = 5;
+                networks[1][5].type = 8;
+                networks[1][6].type = 5;
+                networks[1][7].type = 4;
+                networks[2][0].type = 5;
+                networks[2][1].type = 8;
+                networks[2][2].type = 6;
+                networks[2][3].type = 4;
+                networks[2][4].type = 6;
+                networks[2][5].type = 4;
+                networks[2][6].type = 6;
+                networks[2][7].type = 1;
+                networks[3][0].type = 4;
+                networks[3][1].type = 8;
+                networks[3][2].type = 8;
+                networks[3][3].type = 4;
+                networks[3][4].type = 6;
+                networks[3][5].type = 5;
+                networks[3][6].type = 5;
+                networks[3][7].type = 4;
+                networks[4][0].type = 3;
+                networks[4][1].type = 4;
+                networks[4][2].type = 5;
+                networks[4][3].type = 0;
+                networks[4][4].type = 5;
+                networks[4][5].type = 5;
+                networks[4][6].type = 6;
+                networks[4][7].type = 7;
+                networks[5][0].type = 6;
+                networks[5][1].type = 4;
+                networks[5][2].type = 5;
+                networks[5][3].type = 6;
+                networks[5][4].type = 4;
+                networks[5][5].type = 9;
+                networks[5][6].type = 5;
+                networks[5][7].type = 0;
+                networks[6][0].type = 6;
+                networks[6][1].type = 6;
+                networks[6][2].type = 13;
+                networks[6][3].type = 11;
+                networks[6][4].type = 5;
+                networks[6][5].type = 11;
+                networks[6][6].type = 13;
+                networks[6][7].type = 4;
+                networks[7][0].type = 3;
+                networks[7][1].type = 5;
+                networks[7][2].type = 3;
+                networks[7][3].type = 0;
+                networks[7][4].type = 6;
+                networks[7][5].type = 7;
+                networks[7][6].type = 3;
+                networks[7][7].type = 5;
+                // Ten cells carry a type from 0 to 3 and all ten are iced. No other cell holds
+                // such a type, so with the start there are 11 iced cells.
+                networks[0][0].isIce = true;
+                networks[0][7].isIce = true;
+                networks[2][7].isIce = true;
+                networks[4][0].isIce = true;
+                networks[4][3].isIce = true;
+                networks[5][7].isIce = true;
+                networks[7][0].isIce = true;
+                networks[7][2].isIce = true;
+                networks[7][3].isIce = true;
+                networks[7][6].isIce = true;
+                // The start's type is 13, outside 0 to 3, so it is iced as the start rather than
+                // by the type pattern.
+                networks[6][6].isIce = true;
+                networks[6][6].isStart = true;
+                networks[6][6].color = true;
+                break;
+            // Level 130. The start is networks[2][5], a cell no other level in this method uses as
+            // a start.
+            case 130:
+                networks[0][0].type = 4;
+                networks[0][1].type = 13;
+                networks[0][2].type = 8;
+                networks[0][3].type = 4;
+                networks[0][4].type = 6;
+                networks[0][5].type = 3;
+                networks[0][6].type = 7;
+                networks[0][7].type = 1;
+                networks[1][0].type = 2;
+                networks[1][1].type = 2;
+                networks[1][2].type = 7;
+                networks[1][3].type = 11;
+                networks[1][4].type = 11;
+                networks[1][5].type = 5;
+                networks[1][6].type = 8;
+                networks[1][7].type = 6;
+                networks[2][0].type = 2;
+                networks[2][1].type = 5;
+                networks[2][2].type = 3;
+                networks[2][3].type = 4;
+                networks[2][4].type = 4;
+                networks[2][5].type = 6;
+                networks[2][6].type = 4;
+                networks[2][7].type = 2;
+                networks[3][0].type = 5;
+                networks[3][1].type = 4;
+                networks[3][2].type = 10;
+                networks[3][3].type = 3;
+                networks[3][4].type = 7;
+                networks[3][5].type = 5;
+                networks[3][6].type = 6;
+                networks[3][7].type = 7;
+                networks[4][0].type = 5;
+                networks[4][1].type = 8;
+                networks[4][2].type = 8;
+                networks[4][3].type = 4;
+                networks[4][4].type = 5;
+                networks[4][5].type = 9;
+                networks[4][6].type = 10;
+                networks[4][7].type = 2;
+                networks[5][0].type = 4;
+                networks[5][1].type = 11;
+                networks[5][2].type = 1;
+                networks[5][3].type = 7;
+                networks[5][4].type = 5;
+                networks[5][5].type = 6;
+                networks[5][6].type = 6;
+                networks[5][7].type = 6;
+                networks[6][0].type = 1;
+                networks[6][1].type = 11;
+                networks[6][2].type = 4;
+                networks[6][3].type = 5;
+                networks[6][4].type = 10;
+                networks[6][5].type = 5;
+                networks[6][6].type = 6;
+                networks[6][7].type = 5;
+                networks[7][0].type = 2;
+                networks[7][1].type = 5;
+                networks[7][2].type = 6;
+                networks[7][3].type = 5;
+                networks[7][4].type = 0;
+                networks[7][5].type = 0;
+                networks[7][6].type = 9;
+                networks[7][7].type = 1;
+                // Fifteen cells have types 0 to 3 and every one is iced. Adding the start gives 16
+                // iced cells.
+                networks[0][5].isIce = true;
+                networks[0][7].isIce = true;
+                networks[1][0].isIce = true;
+                networks[1][1].isIce = true;
+                networks[2][0].isIce = true;
+                networks[2][2].isIce = true;
+                networks[2][7].isIce = true;
+                networks[3][3].isIce = true;
+                networks[4][7].isIce = true;
+                networks[5][2].isIce = true;
+                networks[6][0].isIce = true;
+                networks[7][0].isIce = true;
+                networks[7][4].isIce = true;
+                networks[7][5].isIce = true;
+                networks[7][7].isIce = true;
+                // The start's type is 6, outside the band, the same as level 128's start.
+                networks[2][5].isIce = true;
+                networks[2][5].isStart = true;
+                networks[2][5].color = true;
+                break;
+            // Level 131. The start is networks[4][2], shared as a start with levels 150, 182, 186
+            // and 191.
+            case 131:
+                networks[0][0].type = 4;
+                networks[0][1].type = 7;
+                networks[0][2].type = 5;
+                networks[0][3].type = 6;
+                networks[0][4].type = 4;
+                networks[0][5].type = 7;
+                networks[0][6].type = 4;
+                networks[0][7].type = 4;
+                networks[1][0].type = 3;
+                networks[1][1].type = 8;
+                networks[1][2].type = 4;
+                networks[1][3].type = 5;
+                networks[1][4].type = 9;
+                networks[1][5].type = 5;
+                networks[1][6].type = 4;
+                networks[1][7].type = 2;
+                networks[2][0].type = 6;
+                networks[2][1].type = 8;
+                networks[2][2].type = 5;
+                networks[2][3].type = 3;
+                networks[2][4].type = 8;
+                networks[2][5].type = 5;
+                networks[2][6].type = 5;
+                networks[2][7].type = 0;
+                networks[3][0].type = 5;
+                networks[3][1].type = 6;
+                networks[3][2].type = 5;
+                networks[3][3].type = 7;
+                networks[3][4].type = 6;
+                networks[3][5].type = 4;
+                networks[3][6].type = 6;
+                networks[3][7].type = 7;
+                networks[4][0].type = 1;
+                networks[4][1].type = 8;
+                networks[4][2].type = 3;
+                networks[4][3].type = 5;
+                networks[4][4].type = 5;
+                networks[4][5].type = 7;
+                networks[4][6].type = 5;
+                networks[4][7].type = 6;
+                networks[5][0].type = 7;
+                networks[5][1].type = 11;
+                networks[5][2].type = 9;
+                networks[5][3].type = 12;
+                networks[5][4].type = 5;
+                networks[5][5].type = 5;
+                networks[5][6].type = 11;
+                networks[5][7].type = 1;
+                networks[6][0].type = 12;
+                networks[6][1].type = 3;
+                networks[6][2].type = 7;
+                networks[6][3].type = 8;
+                networks[6][4].type = 6;
+                networks[6][5].type = 1;
+                networks[6][6].type = 4;
+                networks[6][7].type = 6;
+                networks[7][0].type = 6;
+                networks[7][1].type = 5;
+                networks[7][2].type = 0;
+                networks[7][3].type = 5;
+                networks[7][4].type = 5;
+                networks[7][5].type = 4;
+                networks[7][6].type = 1;
+                networks[7][7].type = 6;
+                // Ten iced cells, matching the ten cells of type 0 to 3 above. The start makes 11.
+                networks[1][0].isIce = true;
+                networks[1][7].isIce = true;
+                networks[2][3].isIce = true;
+                networks[2][7].isIce = true;
+                networks[4][0].isIce = true;
+                networks[5][7].isIce = true;
+                networks[6][1].isIce = true;
+                networks[6][5].isIce = true;
+                networks[7][2].isIce = true;
+                networks[7][6].isIce = true;
+                // The start's own type is 3, which is inside the band, so here the start cell
+                // would fit the type pattern on its own.
+                networks[4][2].isIce = true;
+                networks[4][2].isStart = true;
+                networks[4][2].color = true;
+                break;
+            // Level 132. The start is networks[2][2], also used as the start by level 156.
+            case 132:
+                networks[0][0].type = 2;
+                networks[0][1].type = 0;
+                networks[0][2].type = 4;
+                networks[0][3].type = 1;
+                networks[0][4].type = 6;
+                networks[0][5].type = 7;
+                networks[0][6].type = 12;
+                networks[0][7].type = 2;
+                networks[1][0].type = 6;
+                networks[1][1].type = 11;
+                networks[1][2].type = 4;
+                networks[1][3].type = 5;
+                networks[1][4].type = 7;
+                networks[1][5].type = 7;
+                networks[1][6].type = 6;
+                networks[1][7].type = 0;
+                networks[2][0].type = 6;
+                networks[2][1].type = 8;
+                networks[2][2].type = 13;
+                networks[2][3].type = 11;
+                networks[2][4].type = 4;
+                networks[2][5].type = 5;
+                networks[2][6].type = 9;
+                networks[2][7].type = 11;
+                networks[3][0].type = 7;
+                networks[3][1].type = 4;
+                networks[3][2].type = 3;
+                networks[3][3].type = 7;
+                networks[3][4].type = 11;
+                networks[3][5].type = 7;
+                networks[3][6].type = 4;
+                networks[3][7].type = 6;
+                networks[4][0].type = 5;
+                networks[4][1].type = 11;
+                networks[4][2].type = 7;
+                networks[4][3].type = 4;
+                networks[4][4].type = 5;
+                networks[4][5].type = 2;
+                networks[4][6].type = 7;
+                networks[4][7].type = 5;
+                networks[5][0].type = 6;
+                networks[5][1].type = 5;
+                networks[5][2].type = 6;
+                networks[5][3].type = 6;
+                networks[5][4].type = 5;
+                networks[5][5].type = 7;
+                networks[5][6].type = 2;
+                networks[5][7].type = 6;
+                networks[6][0].type = 6;
+                networks[6][1].type = 8;
+                networks[6][2].type = 11;
+                networks[6][3].type = 5;
+                networks[6][4].type = 10;
+                networks[6][5].type = 6;
+                networks[6][6].type = 6;
+                networks[6][7].type = 4;
+                networks[7][0].type = 7;
+                networks[7][1].type = 0;
+                networks[7][2].type = 1;
+                networks[7][3].type = 1;
+                networks[7][4].type = 4;
+                networks[7][5].type = 5;
+                networks[7][6].type = 7;
+                networks[7][7].type = 3;
+                // Twelve cells hold types 0 to 3 and all twelve are iced. With the start there are
+                // 13 iced cells.
+                networks[0][0].isIce = true;
+                networks[0][1].isIce = true;
+                networks[0][3].isIce = true;
+                networks[0][7].isIce = true;
+                networks[1][7].isIce = true;
+                networks[3][2].isIce = true;
+                networks[4][5].isIce = true;
+                networks[5][6].isIce = true;
+                networks[7][1].isIce = true;
+                networks[7][2].isIce = true;
+                networks[7][3].isIce = true;
+                networks[7][7].isIce = true;
+                // The start cell has type 13, outside 0 to 3, and is the only iced cell here off
+                // the pattern.
+                networks[2][2].isIce = true;
+                networks[2][2].isStart = true;
+                networks[2][2].color = true;
+                break;
+            // Level 133. The start is networks[6][4], the same start as levels 144 and 145.
+            case 133:
+                networks[0][0].type = 3;
+                networks[0][1].type = 6;
+                networks[0][2].type = 7;
+                networks[0][3].type = 4;
+                networks[0][4].type = 7;
+                networks[0][5].type = 5;
+                networks[0][6].type = 3;
+                networks[0][7].type = 0;
+                networks[1][0].type = 5;
+                networks[1][1].type = 4;
+                networks[1][2].type = 8;
+                networks[1][3].type = 11;
+                networks[1][4].type = 7;
+                networks[1][5].type = 10;
+                networks[1][6].type = 6;
+                networks[1][7].type = 4;
+                networks[2][0].type = 1;
+                networks[2][1].type = 4;
+                networks[2][2].type = 5;
+                networks[2][3].type = 6;
+                networks[2][4].type = 4;
+                networks[2][5].type = 6;
+                networks[2][6].type = 8;
+                networks[2][7].type = 6;
+                networks[3][0].type = 4;
+                networks[3][1].type = 10;
+                networks[3][2].type = 5;
+                networks[3][3].type = 4;
+                networks[3][4].type = 4;
+                networks[3][5].type = 5;
+                networks[3][6].type = 9;
+                networks[3][7].type = 4;
+                networks[4][0].type = 5;
+                networks[4][1].type = 11;
+                networks[4][2].type = 7;
+                networks[4][3].type = 7;
+                networks[4][4].type = 7;
+                networks[4][5].type = 2;
+                networks[4][6].type = 10;
+                networks[4][7].type = 0;
+                networks[5][0].type = 0;
+                networks[5][1].type = 10;
+                networks[5][2].type = 8;
+                networks[5][3].type = 1;
+                networks[5][4].type = 5;
+                networks[5][5].type = 6;
+                networks[5][6].type = 5;
+                networks[5][7].type = 4;
+                networks[6][0].type = 6;
+                networks[6][1].type = 9;
+                networks[6][2].type = 3;
+                networks[6][3].type = 3;
+                networks[6][4].type = 0;
+                networks[6][5].type = 4;
+                networks[6][6].type = 6;
+                networks[6][7].type = 4;
+                networks[7][0].type = 1;
+                networks[7][1].type = 4;
+                networks[7][2].type = 13;
+                networks[7][3].type = 4;
+                networks[7][4].type = 3;
+                networks[7][5].type = 13;
+                networks[7][6].type = 11;
+                networks[7][7].type = 3;
+                // Thirteen cells of type 0 to 3, each iced. The start makes 14.
+                networks[0][0].isIce = true;
+                networks[0][6].isIce = true;
+                networks[0][7].isIce = true;
+                networks[2][0].isIce = true;
+                networks[4][5].isIce = true;
+                networks[4][7].isIce = true;
+                networks[5][0].isIce = true;
+                networks[5][3].isIce = true;
+                networks[6][2].isIce = true;
+                networks[6][3].isIce = true;
+                networks[7][0].isIce = true;
+                networks[7][4].isIce = true;
+                networks[7][7].isIce = true;
+                // The start's type is 0, inside the band, so every iced cell in this level follows
+                // the type pattern.
+                networks[6][4].isIce = true;
+                networks[6][4].isStart = true;
+                networks[6][4].color = true;
+                break;
+            // Level 134. The start is networks[1][5], also the start of level 142.
+            case 134:
+                networks[0][0].type = 2;
+                networks[0][1].type = 4;
+                networks[0][2].type = 5;
+                networks[0][3].type = 4;
+                networks[0][4].type = 6;
+                networks[0][5].type = 7;
+                networks[0][6].type = 4;
+                networks[0][7].type = 7;
+                networks[1][0].type = 5;
+                networks[1][1].type = 8;
+                networks[1][2].type = 6;
+                networks[1][3].type = 9;
+                networks[1][4].type = 6;
+                networks[1][5].type = 7;
+                networks[1][6].type = 4;
+                networks[1][7].type = 2;
+                networks[2][0].type = 5;
+                networks[2][1].type = 5;
+                networks[2][2].type = 6;
+                networks[2][3].type = 7;
+                networks[2][4].type = 5;
+                networks[2][5].type = 2;
+                networks[2][6].type = 7;
+                networks[2][7].type = 1;
+                networks[3][0].type = 0;
+                networks[3][1].type = 2;
+                networks[3][2].type = 5;
+                networks[3][3].type = 6;
+                networks[3][4].type = 6;
+                networks[3][5].type = 5;
+                networks[3][6].type = 9;
+                networks[3][7].type = 1;
+                networks[4][0].type = 7;
+                networks[4][1].type = 8;
+                networks[4][2].type = 6;
+                networks[4][3].type = 5;
+                networks[4][4].type = 8;
+                networks[4][5].type = 5;
+                networks[4][6].type = 5;
+                networks[4][7].type = 7;
+                networks[5][0].type = 4;
+                networks[5][1].type = 4;
+                networks[5][2].type = 10;
+                networks[5][3].type = 8;
+                networks[5][4].type = 5;
+                networks[5][5].type = 5;
+                networks[5][6].type = 9;
+                networks[5][7].type = 6;
+                networks[6][0].type = 12;
+                networks[6][1].type = 5;
+                networks[6][2].type = 7;
+                networks[6][3].type = 6;
+                networks[6][4].type = 8;
+                networks[6][5].type = 4;
+                networks[6][6].type = 5;
+                networks[6][7].type = 4;
+                networks[7][0].type = 1;
+                networks[7][1].type = 0;
+                networks[7][2].type = 3;
+                networks[7][3].type = 13;
+                networks[7][4].type = 5;
+                networks[7][5].type = 1;
+                networks[7][6].type = 12;
+                networks[7][7].type = 7;
+                // Eleven cells have types 0 to 3 and exactly those are iced. The start raises the
+                // count to 12.
+                networks[0][0].isIce = true;
+                networks[1][7].isIce = true;
+                networks[2][5].isIce = true;
+                networks[2][7].isIce = true;
+                networks[3][0].isIce = true;
+                networks[3][1].isIce = true;
+                networks[3][7].isIce = true;
+                networks[7][0].isIce = true;
+                networks[7][1].isIce = true;
+                networks[7][2].isIce = true;
+                networks[7][5].isIce = true;
+                // The start's type 7 is outside the band; it is the single exception among the
+                // iced cells.
+                networks[1][5].isIce = true;
+                networks[1][5].isStart = true;
+                networks[1][5].color = true;
+                break;
+            // Level 135. The start is networks[6][5], a start shared with levels 155, 172 and 177.
+            case 135:
+                networks[0][0].type = 3;
+                networks[0][1].type = 4;
+                networks[0][2].type = 2;
+                networks[0][3].type = 2;
+                networks[0][4].type = 4;
+                networks[0][5].type = 7;
+                networks[0][6].type = 5;
+                networks[0][7].type = 0;
+                networks[1][0].type = 7;
+                networks[1][1].type = 7;
+                networks[1][2].type = 10;
+                networks[1][3].type = 5;
+                networks[1][4].type = 8;
+                networks[1][5].type = 6;
+                networks[1][6].type = 11;
+                networks[1][7].type = 7;
+                networks[2][0].type = 5;
+                networks[2][1].type = 7;
+                networks[2][2].type = 2;
+                networks[2][3].type = 5;
+                networks[2][4].type = 10;
+                networks[2][5].type = 2;
+                networks[2][6].type = 4;
+                networks[2][7].type = 6;
+                networks[3][0].type = 6;
+                networks[3][1].type = 10;
+                networks[3][2].type = 7;
+                networks[3][3].type = 4;
+                networks[3][4].type = 5;
+                networks[3][5].type = 5;
+                networks[3][6].type = 9;
+                networks[3][7].type = 6;
+                networks[4][0].type = 7;
+                networks[4][1].type = 6;
+                networks[4][2].type = 5;
+                networks[4][3].type = 5;
+                networks[4][4].type = 10;
+                networks[4][5].type = 7;
+                networks[4][6].type = 6;
+                networks[4][7].type = 4;
+                networks[5][0].type = 4;
+                networks[5][1].type = 11;
+                networks[5][2].type = 7;
+                networks[5][3].type = 1;
+                networks[5][4].type = 5;
+                networks[5][5].type = 0;
+                networks[5][6].type = 4;
+                networks[5][7].type = 7;
+                networks[6][0].type = 4;
+                networks[6][1].type = 4;
+                networks[6][2].type = 6;
+                networks[6][3].type = 10;
+                networks[6][4].type = 7;
+                networks[6][5].type = 13;
+                networks[6][6].type = 5;
+                networks[6][7].type = 4;
+                networks[7][0].type = 0;
+                networks[7][1].type = 7;
+                networks[7][2].type = 3;
+                networks[7][3].type = 5;
+                networks[7][4].type = 4;
+                networks[7][5].type = 4;
+                networks[7][6].type = 3;
+                networks[7][7].type = 5;
+                // Eleven iced cells here, one for each cell typed 0 to 3. The start adds a
+                // twelfth.
+                networks[0][0].isIce = true;
+                networks[0][2].isIce = true;
+                networks[0][3].isIce = true;
+                networks[0][7].isIce = true;
+                networks[2][2].isIce = true;
+                networks[2][5].isIce = true;
+                networks[5][3].isIce = true;
+                networks[5][5].isIce = true;
+                networks[7][0].isIce = true;
+                networks[7][2].isIce = true;
+                networks[7][6].isIce = true;
+                // The start carries type 13, outside 0 to 3.
+                networks[6][5].isIce = true;
+                networks[6][5].isStart = true;
+                networks[6][5].color = true;
+                break;
+            // Level 136. The start is networks[3][2], which level 176 also uses.
+            case 136:
+                networks[0][0].type = 1;
+                networks[0][1].type = 4;
+                networks[0][2].type = 1;
+                networks[0][3].type = 1;
+                networks[0][4].type = 4;
+                networks[0][5].type = 6;
+                networks[0][6].type = 4;
+                networks[0][7].type = 2;
+                networks[1][0].type = 4;
+                networks[1][1].type = 6;
+                networks[1][2].type = 12;
+                networks[1][3].type = 7;
+                networks[1][4].type = 6;
+                networks[1][5].type = 11;
+                networks[1][6].type = 9;
+                networks[1][7].type = 1;
+                networks[2][0].type = 6;
+                networks[2][1].type = 7;
+                networks[2][2].type = 4;
+                networks[2][3].type = 8;
+                networks[2][4].type = 11;
+                networks[2][5].type = 7;
+                networks[2][6].type = 7;
+                networks[2][7].type = 4;
+                networks[3][0].type = 1;
+                networks[3][1].type = 8;
+                networks[3][2].type = 0;
+                networks[3][3].type = 7;
+                networks[3][4].type = 7;
+                networks[3][5].type = 4;
+                networks[3][6].type = 7;
+                networks[3][7].type = 7;
+                networks[4][0].type = 7;
+                networks[4][1].type = 6;
+                networks[4][2].type = 3;
+                networks[4][3].type = 5;
+                networks[4][4].type = 7;
+                networks[4][5].type = 10;
+                networks[4][6].type = 7;
+                networks[4][7].type = 2;
+                networks[5][0].type = 4;
+                networks[5][1].type = 4;
+                networks[5][2].type = 5;
+                networks[5][3].type = 5;
+                networks[5][4].type = 5;
+                networks[5][5].type = 5;
+                networks[5][6].type = 6;
+                networks[5][7].type = 4;
+                networks[6][0].type = 5;
+                networks[6][1].type = 10;
+                networks[6][2].type = 11;
+                networks[6][3].type = 5;
+                networks[6][4].type = 4;
+                networks[6][5].type = 10;
+                networks[6][6].type = 9;
+                networks[6][7].type = 2;
+                networks[7][0].type = 0;
+                networks[7][1].type = 4;
+                networks[7][2].type = 7;
+                networks[7][3].type = 7;
+                networks[7][4].type = 5;
+                networks[7][5].type = 1;
+                networks[7][6].type = 10;
+                networks[7][7].type = 0;
+                // Twelve cells typed 0 to 3 and the same twelve iced. The start makes 13.
+                networks[0][0].isIce = true;
+                networks[0][2].isIce = true;
+                networks[0][3].isIce = true;
+                networks[0][7].isIce = true;
+                networks[1][7].isIce = true;
+                networks[3][0].isIce = true;
+                networks[4][2].isIce = true;
+                networks[4][7].isIce = true;
+                networks[6][7].isIce = true;
+                networks[7][0].isIce = true;
+                networks[7][5].isIce = true;
+                networks[7][7].isIce = true;
+                // The start's type is 0, so it is also inside the band.
+                networks[3][2].isIce = true;
+                networks[3][2].isStart = true;
+                networks[3][2].color = true;
+                break;
+            // Level 137. The start is networks[4][3], shared with level 171.
+            case 137:
+                networks[0][0].type = 2;
+                networks[0][1].type = 5;
+                networks[0][2].type = 7;
+                networks[0][3].type = 3;
+                networks[0][4].type = 7;
+                networks[0][5].type = 4;
+                networks[0][6].type = 6;
+                networks[0][7].type = 7;
+                networks[1][0].type = 0;
+                networks[1][1].type = 10;
+                networks[1][2].type = 8;
+                networks[1][3].type = 6;
+                networks[1][4].type = 9;
+                networks[1][5].type = 6;
+                networks[1][6].type = 11;
+                networks[1][7].type = 3;
+                networks[2][0].type = 6;
+                networks[2][1].type = 4;
+                networks[2][2].type = 9;
+                networks[2][3].type = 5;
+                networks[2][4].type = 4;
+                networks[2][5].type = 6;
+                networks[2][6].type = 7;
+                networks[2][7].type = 5;
+                networks[3][0].type = 4;
+                networks[3][1].type = 1;
+                networks[3][2].type = 4;
+                networks[3][3].type = 2;
+                networks[3][4].type = 6;
+                networks[3][5].type = 11;
+                networks[3][6].type = 4;
+                networks[3][7].type = 6;
+                networks[4][0].type = 5;
+                networks[4][1].type = 8;
+                networks[4][2].type = 6;
+                networks[4][3].type = 3;
+                networks[4][4].type = 6;
+                networks[4][5].type = 2;
+                networks[4][6].type = 5;
+                networks[4][7].type = 5;
+                networks[5][0].type = 7;
+                networks[5][1].type = 4;
+                networks[5][2].type = 4;
+                networks[5][3].type = 5;
+                networks[5][4].type = 2;
+                networks[5][5].type = 7;
+                networks[5][6].type = 4;
+                networks[5][7].type = 6;
+                networks[6][0].type = 5;
+                networks[6][1].type = 4;
+                networks[6][2].type = 0;
+                networks[6][3].type = 9;
+                networks[6][4].type = 7;
+                networks[6][5].type = 9;
+                networks[6][6].type = 8;
+                networks[6][7].type = 7;
+                networks[7][0].type = 2;
+                networks[7][1].type = 6;
+                networks[7][2].type = 7;
+                networks[7][3].type = 5;
+                networks[7][4].type = 7;
+                networks[7][5].type = 7;
+                networks[7][6].type = 0;
+                networks[7][7].type = 4;
+                // Eleven iced cells matching the eleven cells of type 0 to 3. The start makes 12.
+                networks[0][0].isIce = true;
+                networks[0][3].isIce = true;
+                networks[1][0].isIce = true;
+                networks[1][7].isIce = true;
+                networks[3][1].isIce = true;
+                networks[3][3].isIce = true;
+                networks[4][5].isIce = true;
+                networks[5][4].isIce = true;
+                networks[6][2].isIce = true;
+                networks[7][0].isIce = true;
+                networks[7][6].isIce = true;
+                // The start's type is 3, inside the band.
+                networks[4][3].isIce = true;
+                networks[4][3].isStart = true;
+                networks[4][3].color = true;
+                break;
+            // Level 138. The start is networks[4][6], also the start of level 147.
+            case 138:
+                networks[0][0].type = 5;
+                networks[0][1].type = 5;
+                networks[0][2].type = 4;
+                networks[0][3].type = 5;
+                networks[0][4].type = 7;
+                networks[0][5].type = 3;
+                networks[0][6].type = 1;
+                networks[0][7].type = 7;
+                networks[1][0].type = 3;
+                networks[1][1].type = 11;
+                networks[1][2].type = 5;
+                networks[1][3].type = 11;
+                networks[1][4].type = 9;
+                networks[1][5].type = 5;
+                networks[1][6].type = 13;
+                networks[1][7].type = 9;
+                networks[2][0].type = 5;
+                networks[2][1].type = 5;
+                networks[2][2].type = 5;
+                networks[2][3].type = 6;
+                networks[2][4].type = 6;
+                networks[2][5].type = 6;
+                networks[2][6].type = 6;
+                networks[2][7].type = 4;
+                networks[3][0].type = 4;
+                networks[3][1].type = 7;
+                networks[3][2].type = 5;
+                networks[3][3].type = 4;
+                networks[3][4].type = 7;
+                networks[3][5].type = 7;
+                networks[3][6].type = 5;
+                networks[3][7].type = 7;
+                networks[4][0].type = 4;
+                networks[4][1].type = 8;
+                networks[4][2].type = 7;
+                networks[4][3].type = 4;
+                networks[4][4].type = 6;
+                networks[4][5].type = 2;
+                networks[4][6].type = 7;
+                networks[4][7].type = 6;
+                networks[5][0].type = 7;
+                networks[5][1].type = 1;
+                networks[5][2].type = 6;
+                networks[5][3].type = 8;
+                networks[5][4].type = 7;
+                networks[5][5].type = 0;
+                networks[5][6].type = 9;
+                networks[5][7].type = 4;
+                networks[6][0].type = 7;
+                networks[6][1].type = 5;
+                networks[6][2].type = 7;
+                networks[6][3].type = 6;
+                networks[6][4].type = 6;
+                networks[6][5].type = 5;
+                networks[6][6].type = 5;
+                networks[6][7].type = 6;
+                networks[7][0].type = 2;
+                networks[7][1].type = 4;
+                networks[7][2].type = 8;
+                networks[7][3].type = 3;
+                networks[7][4].type = 1;
+                networks[7][5].type = 4;
+                networks[7][6].type = 4;
+                networks[7][7].type = 3;
+                // Ten cells of type 0 to 3, all iced. The start makes 11.
+                networks[0][5].isIce = true;
+                networks[0][6].isIce = true;
+                networks[1][0].isIce = true;
+                networks[4][5].isIce = true;
+                networks[5][1].isIce = true;
+                networks[5][5].isIce = true;
+                networks[7][0].isIce = true;
+                networks[7][3].isIce = true;
+                networks[7][4].isIce = true;
+                networks[7][7].isIce = true;
+                // The start has type 7, so it is iced only as the start and not by the type
+                // pattern.
+                networks[4][6].isIce = true;
+                networks[4][6].isStart = true;
+                networks[4][6].color = true;
+                break;
+            // Level 139. The start is networks[4][1], shared with levels 154 and 188.
+            case 139:
+                networks[0][0].type = 5;
+                networks[0][1].type = 6;
+                networks[0][2].type = 3;
+                networks[0][3].type = 5;
+                networks[0][4].type = 1;
+                networks[0][5].type = 6;
+                networks[0][6].type = 7;
+                networks[0][7].type = 6;
+                networks[1][0].type = 1;
+                networks[1][1].type = 6;
+                networks[1][2].type = 7;
+                networks[1][3].type = 5;
+                networks[1][4].type = 4;
+                networks[1][5].type = 10;
+                networks[1][6].type = 4;
+                networks[1][7].type = 13;
+                networks[2][0].type = 6;
+                networks[2][1].type = 5;
+                networks[2][2].type = 5;
+                networks[2][3].type = 6;
+                networks[2][4].type = 11;
+                networks[2][5].type = 11;
+                networks[2][6].type = 0;
+                networks[2][7].type = 6;
+                networks[3][0].type = 2;
+                networks[3][1].type = 4;
+                networks[3][2].type = 5;
+                networks[3][3].type = 9;
+                networks[3][4].type = 6;
+                networks[3][5].type = 7;
+                networks[3][6].type = 9;
+                networks[3][7].type = 2;
+                networks[4][0].type = 5;
+                networks[4][1].type = 13;
+                networks[4][2].type = 10;
+                networks[4][3].type = 5;
+                networks[4][4].type = 5;
+                networks[4][5].type = 7;
+                networks[4][6].type = 6;
+                networks[4][7].type = 1;
+                networks[5][0].type = 6;
+                networks[5][1].type = 5;
+                networks[5][2].type = 4;
+                networks[5][3].type = 0;
+                networks[5][4].type = 1;
+                networks[5][5].type = 7;
+                networks[5][6].type = 10;
+                networks[5][7].type = 0;
+                networks[6][0].type = 7;
+                networks[6][1].type = 9;
+                networks[6][2].type = 9;
+                networks[6][3].type = 4;
+                networks[6][4].type = 2;
+                networks[6][5].type = 6;
+                networks[6][6].type = 8;
+                networks[6][7].type = 2;
+                networks[7][0].type = 5;
+                networks[7][1].type = 0;
+                networks[7][2].type = 6;
+                networks[7][3].type = 8;
+                networks[7][4].type = 12;
+                networks[7][5].type = 5;
+                networks[7][6].type = 4;
+                networks[7][7].type = 5;
+                // Thirteen cells hold types 0 to 3 and each is iced. The start brings the total to
+                // 14.
+                networks[0][2].isIce = true;
+                networks[0][4].isIce = true;
+                networks[1][0].isIce = true;
+                networks[2][6].isIce = true;
+                networks[3][0].isIce = true;
+                networks[3][7].isIce = true;
+                networks[4][7].isIce = true;
+                networks[5][3].isIce = true;
+                networks[5][4].isIce = true;
+                networks[5][7].isIce = true;
+                networks[6][4].isIce = true;
+                networks[6][7].isIce = true;
+                networks[7][1].isIce = true;
+                // The start's type 13 is outside the band.
+                networks[4][1].isIce = true;
+                networks[4][1].isStart = true;
+                networks[4][1].color = true;
+                break;
+            // Level 140. The start is networks[5][5], used by no other level here.
+            case 140:
+                networks[0][0].type = 1;
+                networks[0][1].type = 12;
+                networks[0][2].type = 8;
+                networks[0][3].type = 1;
+                networks[0][4].type = 0;
+                networks[0][5].type = 7;
+                networks[0][6].type = 1;
+                networks[0][7].type = 2;
+                networks[1][0].type = 2;
+                networks[1][1].type = 4;
+                networks[1][2].type = 7;
+                networks[1][3].type = 10;
+                networks[1][4].type = 10;
+                networks[1][5].type = 4;
+                networks[1][6].type = 9;
+                networks[1][7].type = 6;
+                networks[2][0].type = 2;
+                networks[2][1].type = 5;
+                networks[2][2].type = 6;
+                networks[2][3].type = 0;
+                networks[2][4].type = 6;
+                networks[2][5].type = 4;
+                networks[2][6].type = 11;
+                networks[2][7].type = 6;
+                networks[3][0].type = 6;
+                networks[3][1].type = 11;
+                networks[3][2].type = 11;
+                networks[3][3].type = 5;
+                networks[3][4].type = 1;
+                networks[3][5].type = 9;
+                networks[3][6].type = 8;
+                networks[3][7].type = 0;
+                networks[4][0].type = 4;
+                networks[4][1].type = 6;
+                networks[4][2].type = 7;
+                networks[4][3].type = 9;
+                networks[4][4].type = 7;
+                networks[4][5].type = 4;
+                networks[4][6].type = 7;
+                networks[4][7].type = 4;
+                networks[5][0].type = 7;
+                networks[5][1].type = 7;
+                networks[5][2].type = 2;
+                networks[5][3].type = 10;
+                networks[5][4].type = 10;
+                networks[5][5].type = 12;
+                networks[5][6].type = 7;
+                networks[5][7].type = 1;
+                networks[6][0].type = 3;
+                networks[6][1].type = 3;
+                networks[6][2].type = 10;
+                networks[6][3].type = 10;
+                networks[6][4].type = 7;
+                networks[6][5].type = 7;
+                networks[6][6].type = 13;
+                networks[6][7].type = 0;
+                networks[7][0].type = 5;
+                networks[7][1].type = 12;
+                networks[7][2].type = 7;
+                networks[7][3].type = 4;
+                networks[7][4].type = 7;
+                networks[7][5].type = 3;
+                networks[7][6].type = 4;
+                networks[7][7].type = 4;
+                // Sixteen cells carry types 0 to 3, all iced. With the start there are 17 iced
+                // cells.
+                networks[0][0].isIce = true;
+                networks[0][3].isIce = true;
+                networks[0][4].isIce = true;
+                networks[0][6].isIce = true;
+                networks[0][7].isIce = true;
+                networks[1][0].isIce = true;
+                networks[2][0].isIce = true;
+                networks[2][3].isIce = true;
+                networks[3][4].isIce = true;
+                networks[3][7].isIce = true;
+                networks[5][2].isIce = true;
+                networks[5][7].isIce = true;
+                networks[6][0].isIce = true;
+                networks[6][1].isIce = true;
+                networks[6][7].isIce = true;
+                networks[7][5].isIce = true;
+                // The start's type is 12, outside 0 to 3.
+                networks[5][5].isIce = true;
+                networks[5][5].isStart = true;
+                networks[5][5].color = true;
+                break;
+            // Level 141. The start is networks[3][3], the same cell levels 149 and 158 start from.
+            case 141:
+                networks[0][0].type = 3;
+                networks[0][1].type = 7;
+                networks[0][2].type = 6;
+                networks[0][3].type = 3;
+                networks[0][4].type = 1;
+                networks[0][5].type = 7;
+                networks[0][6].type = 13;
+                networks[0][7].type = 2;
+                networks[1][0].type = 5;
+                networks[1][1].type = 5;
+                networks[1][2].type = 5;
+                networks[1][3].type = 10;
+                networks[1][4].type = 6;
+                networks[1][5].type = 9;
+                networks[1][6].type = 4;
+                networks[1][7].type = 5;
+                networks[2][0].type = 3;
+                networks[2][1].type = 6;
+                networks[2][2].type = 6;
+                networks[2][3].type = 5;
+                networks[2][4].type = 7;
+                networks[2][5].type = 10;
+                networks[2][6].type = 5;
+                networks[2][7].type = 0;
+                networks[3][0].type = 7;
+                networks[3][1].type = 10;
+                networks[3][2].type = 7;
+                networks[3][3].type = 1;
+                networks[3][4].type = 9;
+                networks[3][5].type = 7;
+                networks[3][6].type = 4;
+                networks[3][7].type = 3;
+                networks[4][0].type = 13;
+                networks[4][1].type = 1;
+                networks[4][2].type = 6;
+                networks[4][3].type = 7;
+                networks[4][4].type = 7;
+                networks[4][5].type = 8;
+                networks[4][6].type = 4;
+                networks[4][7].type = 7;
+                networks[5][0].type = 12;
+                networks[5][1].type = 8;
+                networks[5][2].type = 5;
+                networks[5][3].type = 5;
+                networks[5][4].type = 10;
+                networks[5][5].type = 4;
+                networks[5][6].type = 10;
+                networks[5][7].type = 7;
+                networks[6][0].type = 8;
+                networks[6][1].type = 6;
+                networks[6][2].type = 1;
+                networks[6][3].type = 5;
+                networks[6][4].type = 9;
+                networks[6][5].type = 3;
+                networks[6][6].type = 9;
+                networks[6][7].type = 5;
+                networks[7][0].type = 5;
+                networks[7][1].type = 1;
+                networks[7][2].type = 4;
+                networks[7][3].type = 6;
+                networks[7][4].type = 4;
+                networks[7][5].type = 5;
+                networks[7][6].type = 0;
+                networks[7][7].type = 2;
+                // Thirteen cells typed 0 to 3, each iced. The start makes 14.
+                networks[0][0].isIce = true;
+                networks[0][3].isIce = true;
+                networks[0][4].isIce = true;
+                networks[0][7].isIce = true;
+                networks[2][0].isIce = true;
+                networks[2][7].isIce = true;
+                networks[3][7].isIce = true;
+                networks[4][1].isIce = true;
+                networks[6][2].isIce = true;
+                networks[6][5].isIce = true;
+                networks[7][1].isIce = true;
+                networks[7][6].isIce = true;
+                networks[7][7].isIce = true;
+                // The start's type is 1, inside the band, so it matches the pattern as well.
+                networks[3][3].isIce = true;
+                networks[3][3].isStart = true;
+                networks[3][3].color = true;
+                break;
+            // Level 142. The start is networks[1][5], shared with level 134.
+            case 142:
+                networks[0][0].type = 1;
+                networks[0][1].type = 5;
+                networks[0][2].type = 7;
+                networks[0][3].type = 0;
+                networks[0][4].type = 6;
+                networks[0][5].type = 9;
+                networks[0][6].type = 5;
+                networks[0][7].type = 3;
+                networks[1][0].type = 5;
+                networks[1][1].type = 11;
+                networks[1][2].type = 4;
+                networks[1][3].type = 10;
+                networks[1][4].type = 5;
+                networks[1][5].type = 12;
+                networks[1][6].type = 5;
+                networks[1][7].type = 6;
+                networks[2][0].type = 4;
+                networks[2][1].type = 11;
+                networks[2][2].type = 4;
+                networks[2][3].type = 7;
+                networks[2][4].type = 2;
+                networks[2][5].type = 11;
+                networks[2][6].type = 6;
+                networks[2][7].type = 3;
+                networks[3][0].type = 4;
+                networks[3][1].type = 1;
+                networks[3][2].type = 5;
+                networks[3][3].type = 5;
+                networks[3][4].type = 7;
+                networks[3][5].type = 5;
+                networks[3][6].type = 7;
+                networks[3][7].type = 6;
+                networks[4][0].type = 7;
+                networks[4][1].type = 6;
+                networks[4][2].type = 4;
+                networks[4][3].type = 0;
+                networks[4][4].type = 8;
+                networks[4][5].type = 5;
+                networks[4][6].type = 5;
+                networks[4][7].type = 6;
+                networks[5][0].type = 0;
+                networks[5][1].type = 9;
+                networks[5][2].type = 11;
+                networks[5][3].type = 5;
+                networks[5][4].type = 6;
+                networks[5][5].type = 6;
+                networks[5][6].type = 8;
+                networks[5][7].type = 1;
+                networks[6][0].type = 4;
+                networks[6][1].type = 5;
+                networks[6][2].type = 10;
+                networks[6][3].type = 8;
+                networks[6][4].type = 4;
+                networks[6][5].type = 12;
+                networks[6][6].type = 8;
+                networks[6][7].type = 2;
+                networks[7][0].type = 7;
+                networks[7][1].type = 0;
+                networks[7][2].type = 0;
+                networks[7][3].type = 0;
+                networks[7][4].type = 4;
+                networks[7][5].type = 3;
+                networks[7][6].type = 7;
+                networks[7][7].type = 4;
+                // Fourteen cells have types 0 to 3 and exactly these are iced. The start makes 15.
+                networks[0][0].isIce = true;
+                networks[0][3].isIce = true;
+                networks[0][7].isIce = true;
+                networks[2][4].isIce = true;
+                networks[2][7].isIce = true;
+                networks[3][1].isIce = true;
+                networks[4][3].isIce = true;
+                networks[5][0].isIce = true;
+                networks[5][7].isIce = true;
+                networks[6][7].isIce = true;
+                networks[7][1].isIce = true;
+                networks[7][2].isIce = true;
+                networks[7][3].isIce = true;
+                networks[7][5].isIce = true;
+                // The start's type 12 lies outside the band.
+                networks[1][5].isIce = true;
+                networks[1][5].isStart = true;
+                networks[1][5].color = true;
+                break;
+            // Level 143. The start is networks[5][2], also level 162's start.
+            case 143:
+                networks[0][0].type = 0;
+                networks[0][1].type = 6;
+                networks[0][2].type = 3;
+                networks[0][3].type = 6;
+                networks[0][4].type = 8;
+                networks[0][5].type = 4;
+                networks[0][6].type = 1;
+                networks[0][7].type = 7;
+                networks[1][0].type = 2;
+                networks[1][1].type = 10;
+                networks[1][2].type = 6;
+                networks[1][3].type = 4;
+                networks[1][4].type = 3;
+                networks[1][5].type = 4;
+                networks[1][6].type = 8;
+                networks[1][7].type = 5;
+                networks[2][0].type = 0;
+                networks[2][1].type = 4;
+                networks[2][2].type = 5;
+                networks[2][3].type = 6;
+                networks[2][4].type = 13;
+                networks[2][5].type = 10;
+                networks[2][6].type = 9;
+                networks[2][7].type = 5;
+                networks[3][0].type = 6;
+                networks[3][1].type = 5;
+                networks[3][2].type = 5;
+                networks[3][3].type = 11;
+                networks[3][4].type = 4;
+                networks[3][5].type = 4;
+                networks[3][6].type = 6;
+                networks[3][7].type = 4;
+                networks[4][0].type = 6;
+                networks[4][1].type = 7;
+                networks[4][2].type = 0;
+                networks[4][3].type = 4;
+                networks[4][4].type = 3;
+                networks[4][5].type = 6;
+                networks[4][6].type = 9;
+                networks[4][7].type = 7;
+                networks[5][0].type = 7;
+                networks[5][1].type = 11;
+                networks[5][2].type = 5;
+                networks[5][3].type = 2;
+                networks[5][4].type = 3;
+                networks[5][5].type = 7;
+                networks[5][6].type = 6;
+                networks[5][7].type = 6;
+                networks[6][0].type = 4;
+                networks[6][1].type = 6;
+                networks[6][2].type = 12;
+                networks[6][3].type = 8;
+                networks[6][4].type = 10;
+                networks[6][5].type = 5;
+                networks[6][6].type = 8;
+                networks[6][7].type = 5;
+                networks[7][0].type = 4;
+                networks[7][1].type = 1;
+                networks[7][2].type = 7;
+                networks[7][3].type = 6;
+                networks[7][4].type = 3;
+                networks[7][5].type = 5;
+                networks[7][6].type = 6;
+                networks[7][7].type = 1;
+                // Thirteen iced cells, one per cell of type 0 to 3. The start adds a fourteenth.
+                networks[0][0].isIce = true;
+                networks[0][2].isIce = true;
+                networks[0][6].isIce = true;
+                networks[1][0].isIce = true;
+                networks[1][4].isIce = true;
+                networks[2][0].isIce = true;
+                networks[4][2].isIce = true;
+                networks[4][4].isIce = true;
+                networks[5][3].isIce = true;
+                networks[5][4].isIce = true;
+                networks[7][1].isIce = true;
+                networks[7][4].isIce = true;
+                networks[7][7].isIce = true;
+                // The start has type 5, outside 0 to 3.
+                networks[5][2].isIce = true;
+                networks[5][2].isStart = true;
+                networks[5][2].color = true;
+                break;
+            // Level 144. The start is networks[6][4], shared with levels 133 and 145.
+            case 144:
+                networks[0][0].type = 3;
+                networks[0][1].type = 5;
+                networks[0][2].type = 6;
+                networks[0][3].type = 0;
+                networks[0][4].type = 7;
+                networks[0][5].type = 7;
+                networks[0][6].type = 2;
+                networks[0][7].type = 2;
+                networks[1][0].type = 10;
+                networks[1][1].type = 6;
+                networks[1][2].type = 6;
+                networks[1][3].type = 8;
+                networks[1][4].type = 5;
+                networks[1][5].type = 7;
+                networks[1][6].type = 6;
+                networks[1][7].type = 13;
+                networks[2][0].type = 7;
+                networks[2][1].type = 7;
+                networks[2][2].type = 7;
+                networks[2][3].type = 12;
+                networks[2][4].type = 4;
+                networks[2][5].type = 2;
+                networks[2][6].type = 6;
+                networks[2][7].type = 4;
+                networks[3][0].type = 6;
+                networks[3][1].type = 11;
+                networks[3][2].type = 8;
+                networks[3][3].type = 5;
+                networks[3][4].type = 6;
+                networks[3][5].type = 7;
+                networks[3][6].type = 8;
+                networks[3][7].type = 6;
+                networks[4][0].type = 0;
+                networks[4][1].type = 4;
+                networks[4][2].type = 7;
+                networks[4][3].type = 5;
+                networks[4][4].type = 5;
+                networks[4][5].type = 6;
+                networks[4][6].type = 6;
+                networks[4][7].type = 0;
+                networks[5][0].type = 7;
+                networks[5][1].type = 5;
+                networks[5][2].type = 5;
+                networks[5][3].type = 7;
+                networks[5][4].type = 11;
+                networks[5][5].type = 4;
+                networks[5][6].type = 4;
+                networks[5][7].type = 5;
+                networks[6][0].type = 2;
+                networks[6][1].type = 9;
+                networks[6][2].type = 11;
+                networks[6][3].type = 7;
+                networks[6][4].type = 10;
+                networks[6][5].type = 5;
+                networks[6][6].type = 9;
+                networks[6][7].type = 1;
+                networks[7][0].type = 2;
+                networks[7][1].type = 5;
+                networks[7][2].type = 5;
+                networks[7][3].type = 0;
+                networks[7][4].type = 7;
+                networks[7][5].type = 5;
+                networks[7][6].type = 4;
+                networks[7][7].type = 3;
+                // Twelve cells of type 0 to 3, all twelve iced. The start makes 13.
+                networks[0][0].isIce = true;
+                networks[0][3].isIce = true;
+                networks[0][6].isIce = true;
+                networks[0][7].isIce = true;
+                networks[2][5].isIce = true;
+                networks[4][0].isIce = true;
+                networks[4][7].isIce = true;
+                networks[6][0].isIce = true;
+                networks[6][7].isIce = true;
+                networks[7][0].isIce = true;
+                networks[7][3].isIce = true;
+                networks[7][7].isIce = true;
+                // The start's type is 10, outside the band.
+                networks[6][4].isIce = true;
+                networks[6][4].isStart = true;
+                networks[6][4].color = true;
+                break;
+            // Level 145. The start is networks[6][4], the same as levels 133 and 144.
+            case 145:
+                networks[0][0].type = 2;
+                networks[0][1].type = 8;
+                networks[0][2].type = 4;
+                networks[0][3].type = 0;
+                networks[0][4].type = 3;
+                networks[0][5].type = 1;
+                networks[0][6].type = 12;
+                networks[0][7].type = 4;
+                networks[1][0].type = 5;
+                networks[1][1].type = 7;
+                networks[1][2].type = 5;
+                networks[1][3].type = 6;
+                networks[1][4].type = 4;
+                networks[1][5].type = 6;
+                networks[1][6].type = 5;
+                networks[1][7].type = 6;
+                networks[2][0].type = 6;
+                networks[2][1].type = 7;
+                networks[2][2].type = 3;
+                networks[2][3].type = 4;
+                networks[2][4].type = 7;
+                networks[2][5].type = 8;
+                networks[2][6].type = 11;
+                networks[2][7].type = 7;
+                networks[3][0].type = 2;
+                networks[3][1].type = 10;
+                networks[3][2].type = 6;
+                networks[3][3].type = 4;
+                networks[3][4].type = 4;
+                networks[3][5].type = 9;
+                networks[3][6].type = 4;
+                networks[3][7].type = 2;
+                networks[4][0].type = 5;
+                networks[4][1].type = 10;
+                networks[4][2].type = 5;
+                networks[4][3].type = 3;
+                networks[4][4].type = 4;
+                networks[4][5].type = 7;
+                networks[4][6].type = 5;
+                networks[4][7].type = 5;
+                networks[5][0].type = 4;
+                networks[5][1].type = 6;
+                networks[5][2].type = 6;
+                networks[5][3].type = 11;
+                networks[5][4].type = 3;
+                networks[5][5].type = 10;
+                networks[5][6].type = 8;
+                networks[5][7].type = 4;
+                networks[6][0].type = 0;
+                networks[6][1].type = 11;
+                networks[6][2].type = 6;
+                networks[6][3].type = 8;
+                networks[6][4].type = 12;
+                networks[6][5].type = 7;
+                networks[6][6].type = 11;
+                networks[6][7].type = 5;
+                networks[7][0].type = 0;
+                networks[7][1].type = 5;
+                networks[7][2].type = 6;
+                networks[7][3].type = 1;
+                networks[7][4].type = 2;
+                networks[7][5].type = 12;
+                networks[7][6].type = 4;
+                networks[7][7].type = 3;
+                // Fourteen cells typed 0 to 3 and those fourteen iced. The start makes 15.
+                networks[0][0].isIce = true;
+                networks[0][3].isIce = true;
+                networks[0][4].isIce = true;
+                networks[0][5].isIce = true;
+                networks[2][2].isIce = true;
+                networks[3][0].isIce = true;
+                networks[3][7].isIce = true;
+                networks[4][3].isIce = true;
+                networks[5][4].isIce = true;
+                networks[6][0].isIce = true;
+                networks[7][0].isIce = true;
+                networks[7][3].isIce = true;
+                networks[7][4].isIce = true;
+                networks[7][7].isIce = true;
+                // The start carries type 12, outside 0 to 3.
+                networks[6][4].isIce = true;
+                networks[6][4].isStart = true;
+                networks[6][4].color = true;
+                break;
+            // Level 146. The start is networks[1][2], which level 164 also uses.
+            case 146:
+                networks[0][0].type = 2;
+                networks[0][1].type = 7;
+                networks[0][2].type = 5;
+                networks[0][3].type = 6;
+                networks[0][4].type = 5;
+                networks[0][5].type = 5;
+                networks[0][6].type = 5;
+                networks[0][7].type = 2;
+                networks[1][0].type = 5;
+                networks[1][1].type = 10;
+                networks[1][2].type = 4;
+                networks[1][3].type = 5;
+                networks[1][4].type = 9;
+                networks[1][5].type = 4;
+                networks[1][6].type = 11;
+                networks[1][7].type = 4;
+                networks[2][0].type = 5;
+                networks[2][1].type = 6;
+                networks[2][2].type = 3;
+                networks[2][3].type = 4;
+                networks[2][4].type = 11;
+                networks[2][5].type = 7;
+                networks[2][6].type = 5;
+                networks[2][7].type = 5;
+                networks[3][0].type = 6;
+                networks[3][1].type = 7;
+                networks[3][2].type = 7;
+                networks[3][3].type = 7;
+                networks[3][4].type = 1;
+                networks[3][5].type = 11;
+                networks[3][6].type = 6;
+                networks[3][7].type = 3;
+                networks[4][0].type = 6;
+                networks[4][1].type = 11;
+                networks[4][2].type = 4;
+                networks[4][3].type = 12;
+                networks[4][4].type = 4;
+                networks[4][5].type = 2;
+                networks[4][6].type = 6;
+                networks[4][7].type = 7;
+                networks[5][0].type = 2;
+                networks[5][1].type = 7;
+                networks[5][2].type = 10;
+                networks[5][3].type = 7;
+                networks[5][4].type = 3;
+                networks[5][5].type = 6;
+                networks[5][6].type = 8;
+                networks[5][7].type = 11;
+                networks[6][0].type = 1;
+                networks[6][1].type = 5;
+                networks[6][2].type = 8;
+                networks[6][3].type = 12;
+                networks[6][4].type = 5;
+                networks[6][5].type = 7;
+                networks[6][6].type = 0;
+                networks[6][7].type = 13;
+                networks[7][0].type = 5;
+                networks[7][1].type = 4;
+                networks[7][2].type = 0;
+                networks[7][3].type = 5;
+                networks[7][4].type = 10;
+                networks[7][5].type = 2;
+                networks[7][6].type = 1;
+                networks[7][7].type = 6;
+                // Thirteen iced cells, matching the thirteen cells of type 0 to 3. The start makes
+                // 14.
+                networks[0][0].isIce = true;
+                networks[0][7].isIce = true;
+                networks[2][2].isIce = true;
+                networks[3][4].isIce = true;
+                networks[3][7].isIce = true;
+                networks[4][5].isIce = true;
+                networks[5][0].isIce = true;
+                networks[5][4].isIce = true;
+                networks[6][0].isIce = true;
+                networks[6][6].isIce = true;
+                networks[7][2].isIce = true;
+                networks[7][5].isIce = true;
+                networks[7][6].isIce = true;
+                // The start's type is 4, just above the band.
+                networks[1][2].isIce = true;
+                networks[1][2].isStart = true;
+                networks[1][2].color = true;
+                break;
+            // Level 147. The start is networks[4][6], shared with level 138.
+            case 147:
+                networks[0][0].type = 7;
+                networks[0][1].type = 0;
+                networks[0][2].type = 6;
+                networks[0][3].type = 2;
+                networks[0][4].type = 7;
+                networks[0][5].type = 13;
+                networks[0][6].type = 4;
+                networks[0][7].type = 3;
+                networks[1][0].type = 4;
+                networks[1][1].type = 4;
+                networks[1][2].type = 6;
+                networks[1][3].type = 7;
+                networks[1][4].type = 9;
+                networks[1][5].type = 5;
+                networks[1][6].type = 6;
+                networks[1][7].type = 7;
+                networks[2][0].type = 3;
+                networks[2][1].type = 11;
+                networks[2][2].type = 5;
+                networks[2][3].type = 8;
+                networks[2][4].type = 6;
+                networks[2][5].type = 6;
+                networks[2][6].type = 10;
+                networks[2][7].type = 7;
+                networks[3][0].type = 7;
+                networks[3][1].type = 13;
+                networks[3][2].type = 10;
+                networks[3][3].type = 11;
+                networks[3][4].type = 5;
+                networks[3][5].type = 0;
+                networks[3][6].type = 4;
+                networks[3][7].type = 3;
+                networks[4][0].type = 6;
+                networks[4][1].type = 11;
+                networks[4][2].type = 4;
+                networks[4][3].type = 3;
+                networks[4][4].type = 4;
+                networks[4][5].type = 9;
+                networks[4][6].type = 13;
+                networks[4][7].type = 5;
+                networks[5][0].type = 4;
+                networks[5][1].type = 5;
+                networks[5][2].type = 4;
+                networks[5][3].type = 4;
+                networks[5][4].type = 4;
+                networks[5][5].type = 4;
+                networks[5][6].type = 5;
+                networks[5][7].type = 4;
+                networks[6][0].type = 13;
+                networks[6][1].type = 1;
+                networks[6][2].type = 6;
+                networks[6][3].type = 6;
+                networks[6][4].type = 8;
+                networks[6][5].type = 4;
+                networks[6][6].type = 8;
+                networks[6][7].type = 1;
+                networks[7][0].type = 5;
+                networks[7][1].type = 3;
+                networks[7][2].type = 7;
+                networks[7][3].type = 5;
+                networks[7][4].type = 1;
+                networks[7][5].type = 4;
+                networks[7][6].type = 5;
+                networks[7][7].type = 3;
+                // Twelve cells of type 0 to 3, each iced. The start makes 13.
+                networks[0][1].isIce = true;
+                networks[0][3].isIce = true;
+                networks[0][7].isIce = true;
+                networks[2][0].isIce = true;
+                networks[3][5].isIce = true;
+                networks[3][7].isIce = true;
+                networks[4][3].isIce = true;
+                networks[6][1].isIce = true;
+                networks[6][7].isIce = true;
+                networks[7][1].isIce = true;
+                networks[7][4].isIce = true;
+                networks[7][7].isIce = true;
+                // The start's type is 13, outside the band.
+                networks[4][6].isIce = true;
+                networks[4][6].isStart = true;
+                networks[4][6].color = true;
+                break;
+            // Level 148. The start is networks[6][3], the start of levels 184 and 189 as well.
+            case 148:
+                networks[0][0].type = 3;
+                networks[0][1].type = 3;
+                networks[0][2].type = 5;
+                networks[0][3].type = 1;
+                networks[0][4].type = 5;
+                networks[0][5].type = 6;
+                networks[0][6].type = 6;
+                networks[0][7].type = 1;
+                networks[1][0].type = 7;
+                networks[1][1].type = 4;
+                networks[1][2].type = 7;
+                networks[1][3].type = 5;
+                networks[1][4].type = 10;
+                networks[1][5].type = 9;
+                networks[1][6].type = 6;
+                networks[1][7].type = 6;
+                networks[2][0].type = 4;
+                networks[2][1].type = 9;
+                networks[2][2].type = 1;
+                networks[2][3].type = 8;
+                networks[2][4].type = 6;
+                networks[2][5].type = 5;
+                networks[2][6].type = 10;
+                networks[2][7].type = 1;
+                networks[3][0].type = 7;
+                networks[3][1].type = 6;
+                networks[3][2].type = 5;
+                networks[3][3].type = 9;
+                networks[3][4].type = 10;
+                networks[3][5].type = 6;
+                networks[3][6].type = 4;
+                networks[3][7].type = 0;
+                networks[4][0].type = 3;
+                networks[4][1].type = 8;
+                networks[4][2].type = 1;
+                networks[4][3].type = 5;
+                networks[4][4].type = 6;
+                networks[4][5].type = 4;
+                networks[4][6].type = 7;
+                networks[4][7].type = 3;
+                networks[5][0].type = 6;
+                networks[5][1].type = 8;
+                networks[5][2].type = 7;
+                networks[5][3].type = 8;
+                networks[5][4].type = 5;
+                networks[5][5].type = 2;
+                networks[5][6].type = 7;
+                networks[5][7].type = 7;
+                networks[6][0].type = 4;
+                networks[6][1].type = 4;
+                networks[6][2].type = 9;
+                networks[6][3].type = 7;
+                networks[6][4].type = 10;
+                networks[6][5].type = 9;
+                networks[6][6].type = 5;
+                networks[6][7].type = 6;
+                networks[7][0].type = 1;
+                networks[7][1].type = 7;
+                networks[7][2].type = 5;
+                networks[7][3].type = 2;
+                networks[7][4].type = 1;
+                networks[7][5].type = 5;
+                networks[7][6].type = 7;
+                networks[7][7].type = 1;
+                // Fifteen cells hold types 0 to 3 and all are iced. With the start there are 16
+                // iced cells.
+                networks[0][0].isIce = true;
+                networks[0][1].isIce = true;
+                networks[0][3].isIce = true;
+                networks[0][7].isIce = true;
+                networks[2][2].isIce = true;
+                networks[2][7].isIce = true;
+                networks[3][7].isIce = true;
+                networks[4][0].isIce = true;
+                networks[4][2].isIce = true;
+                networks[4][7].isIce = true;
+                networks[5][5].isIce = true;
+                networks[7][0].isIce = true;
+                networks[7][3].isIce = true;
+                networks[7][4].isIce = true;
+                networks[7][7].isIce = true;
+                // The start has type 7, outside 0 to 3.
+                networks[6][3].isIce = true;
+                networks[6][3].isStart = true;
+                networks[6][3].color = true;
+                break;
+            // Level 149. The start is networks[3][3], shared with levels 141 and 158.
+            case 149:
+                networks[0][0].type = 3;
+                networks[0][1].type = 6;
+                networks[0][2].type = 6;
+                networks[0][3].type = 5;
+                networks[0][4].type = 4;
+                networks[0][5].type = 5;
+                networks[0][6].type = 7;
+                networks[0][7].type = 0;
+                networks[1][0].type = 6;
+                networks[1][1].type = 5;
+                networks[1][2].type = 9;
+                networks[1][3].type = 5;
+                networks[1][4].type = 6;
+                networks[1][5].type = 5;
+                networks[1][6].type = 8;
+                networks[1][7].type = 9;
+                networks[2][0].type = 3;
+                networks[2][1].type = 5;
+                networks[2][2].type = 8;
+                networks[2][3].type = 1;
+                networks[2][4].type = 0;
+                networks[2][5].type = 9;
+                networks[2][6].type = 5;
+                networks[2][7].type = 1;
+                networks[3][0].type = 7;
+                networks[3][1].type = 6;
+                networks[3][2].type = 11;
+                networks[3][3].type = 10;
+                networks[3][4].type = 6;
+                networks[3][5].type = 12;
+                networks[3][6].type = 6;
+                networks[3][7].type = 4;
+                networks[4][0].type = 4;
+                networks[4][1].type = 1;
+                networks[4][2].type = 1;
+                networks[4][3].type = 6;
+                networks[4][4].type = 8;
+                networks[4][5].type = 5;
+                networks[4][6].type = 11;
+                networks[4][7].type = 2;
+                networks[5][0].type = 8;
+                networks[5][1].type = 5;
+                networks[5][2].type = 4;
+                networks[5][3].type = 8;
+                networks[5][4].type = 7;
+                networks[5][5].type = 0;
+                networks[5][6].type = 11;
+                networks[5][7].type = 7;
+                networks[6][0].type = 3;
+                networks[6][1].type = 8;
+                networks[6][2].type = 11;
+                networks[6][3].type = 3;
+                networks[6][4].type = 4;
+                networks[6][5].type = 10;
+                networks[6][6].type = 4;
+                networks[6][7].type = 2;
+                networks[7][0].type = 1;
+                networks[7][1].type = 4;
+                networks[7][2].type = 6;
+                networks[7][3].type = 1;
+                networks[7][4].type = 2;
+                networks[7][5].type = 5;
+                networks[7][6].type = 12;
+                networks[7][7].type = 2;
+                // Seventeen cells typed 0 to 3, all iced. The start makes 18, the largest iced set
+                // in this range, tied with levels 153 and 171.
+                networks[0][0].isIce = true;
+                networks[0][7].isIce = true;
+                networks[2][0].isIce = true;
+                networks[2][3].isIce = true;
+                networks[2][4].isIce = true;
+                networks[2][7].isIce = true;
+                networks[4][1].isIce = true;
+                networks[4][2].isIce = true;
+                networks[4][7].isIce = true;
+                networks[5][5].isIce = true;
+                networks[6][0].isIce = true;
+                networks[6][3].isIce = true;
+                networks[6][7].isIce = true;
+                networks[7][0].isIce = true;
+                networks[7][3].isIce = true;
+                networks[7][4].isIce = true;
+                networks[7][7].isIce = true;
+                // The start's type is 10, outside the band.
+                networks[3][3].isIce = true;
+                networks[3][3].isStart = true;
+                networks[3][3].color = true;
+                break;
+            // Level 150. The start is networks[4][2], one of five levels starting there, with 131,
+            // 182, 186 and 191.
+            case 150:
+                networks[0][0].type = 3;
+                networks[0][1].type = 5;
+                networks[0][2].type = 4;
+                networks[0][3].type = 0;
+                networks[0][4].type = 7;
+                networks[0][5].type = 12;
+                networks[0][6].type = 0;
+                networks[0][7].type = 1;
+                networks[1][0].type = 2;
+                networks[1][1].type = 10;
+                networks[1][2].type = 4;
+                networks[1][3].type = 7;
+                networks[1][4].type = 4;
+                networks[1][5].type = 4;
+                networks[1][6].type = 10;
+                networks[1][7].type = 7;
+                networks[2][0].type = 7;
+                networks[2][1].type = 11;
+                networks[2][2].type = 7;
+                networks[2][3].type = 10;
+                networks[2][4].type = 4;
+                networks[2][5].type = 6;
+                networks[2][6].type = 7;
+                networks[2][7].type = 6;
+                networks[3][0].type = 5;
+                networks[3][1].type = 6;
+                networks[3][2].type = 12;
+                networks[3][3].type = 8;
+                networks[3][4].type = 7;
+                networks[3][5].type = 5;
+                networks[3][6].type = 0;
+                networks[3][7].type = 3;
+                networks[4][0].type = 7;
+                networks[4][1].type = 6;
+                networks[4][2].type = 12;
+                networks[4][3].type = 10;
+                networks[4][4].type = 7;
+                networks[4][5].type = 11;
+                networks[4][6].type = 4;
+                networks[4][7].type = 1;
+                networks[5][0].type = 7;
+                networks[5][1].type = 9;
+                networks[5][2].type = 8;
+                networks[5][3].type = 13;
+                networks[5][4].type = 10;
+                networks[5][5].type = 5;
+                networks[5][6].type = 10;
+                networks[5][7].type = 4;
+                networks[6][0].type = 1;
+                networks[6][1].type = 7;
+                networks[6][2].type = 6;
+                networks[6][3].type = 13;
+                networks[6][4].type = 5;
+                networks[6][5].type = 6;
+                networks[6][6].type = 12;
+                networks[6][7].type = 1;
+                networks[7][0].type = 1;
+                networks[7][1].type = 6;
+                networks[7][2].type = 3;
+                networks[7][3].type = 8;
+                networks[7][4].type = 1;
+                networks[7][5].type = 0;
+                networks[7][6].type = 5;
+                networks[7][7].type = 5;
+                // Fourteen iced cells for the fourteen cells of type 0 to 3. The start makes 15.
+                networks[0][0].isIce = true;
+                networks[0][3].isIce = true;
+                networks[0][6].isIce = true;
+                networks[0][7].isIce = true;
+                networks[1][0].isIce = true;
+                networks[3][6].isIce = true;
+                networks[3][7].isIce = true;
+                networks[4][7].isIce = true;
+                networks[6][0].isIce = true;
+                networks[6][7].isIce = true;
+                networks[7][0].isIce = true;
+                networks[7][2].isIce = true;
+                networks[7][4].isIce = true;
+                networks[7][5].isIce = true;
+                // The start's type 12 is outside the band.
+                networks[4][2].isIce = true;
+                networks[4][2].isStart = true;
+                networks[4][2].color = true;
+                break;
+            // Level 151. The start is networks[5][6], shared with levels 163 and 180.
+            case 151:
+                networks[0][0].type = 2;
+                networks[0][1].type = 12;
+                networks[0][2].type = 4;
+                networks[0][3].type = 5;
+                networks[0][4].type = 7;
+                networks[0][5].type = 0;
+                networks[0][6].type = 11;
+                networks[0][7].type = 7;
+                networks[1][0].type = 3;
+                networks[1][1].type = 5;
+                networks[1][2].type = 11;
+                networks[1][3].type = 7;
+                networks[1][4].type = 1;
+                networks[1][5].type = 5;
+                networks[1][6].type = 8;
+                networks[1][7].type = 3;
+                networks[2][0].type = 4;
+                networks[2][1].type = 4;
+                networks[2][2].type = 6;
+                networks[2][3].type = 8;
+                networks[2][4].type = 13;
+                networks[2][5].type = 6;
+                networks[2][6].type = 5;
+                networks[2][7].type = 4;
+                networks[3][0].type = 9;
+                networks[3][1].type = 12;
+                networks[3][2].type = 8;
+                networks[3][3].type = 5;
+                networks[3][4].type = 4;
+                networks[3][5].type = 7;
+                networks[3][6].type = 4;
+                networks[3][7].type = 6;
+                networks[4][0].type = 4;
+                networks[4][1].type = 3;
+                networks[4][2].type = 4;
+                networks[4][3].type = 12;
+                networks[4][4].type = 5;
+                networks[4][5].type = 0;
+                networks[4][6].type = 5;
+                networks[4][7].type = 5;
+                networks[5][0].type = 3;
+                networks[5][1].type = 7;
+                networks[5][2].type = 10;
+                networks[5][3].type = 7;
+                networks[5][4].type = 7;
+                networks[5][5].type = 13;
+                networks[5][6].type = 13;
+                networks[5][7].type = 7;
+                networks[6][0].type = 5;
+                networks[6][1].type = 11;
+                networks[6][2].type = 12;
+                networks[6][3].type = 4;
+                networks[6][4].type = 10;
+                networks[6][5].type = 5;
+                networks[6][6].type = 6;
+                networks[6][7].type = 3;
+                networks[7][0].type = 2;
+                networks[7][1].type = 7;
+                networks[7][2].type = 4;
+                networks[7][3].type = 3;
+                networks[7][4].type = 7;
+                networks[7][5].type = 6;
+                networks[7][6].type = 6;
+                networks[7][7].type = 4;
+                // Eleven cells of type 0 to 3 and the same eleven iced. The start makes 12.
+                networks[0][0].isIce = true;
+                networks[0][5].isIce = true;
+                networks[1][0].isIce = true;
+                networks[1][4].isIce = true;
+                networks[1][7].isIce = true;
+                networks[4][1].isIce = true;
+                networks[4][5].isIce = true;
+                networks[5][0].isIce = true;
+                networks[6][7].isIce = true;
+                networks[7][0].isIce = true;
+                networks[7][3].isIce = true;
+                // The start carries type 13, outside 0 to 3.
+                networks[5][6].isIce = true;
+                networks[5][6].isStart = true;
+                networks[5][6].color = true;
+                break;
+            // Level 152. The start is networks[1][3], not used as a start by any other level here.
+            case 152:
+                networks[0][0].type = 1;
+                networks[0][1].type = 5;
+                networks[0][2].type = 6;
+                networks[0][3].type = 5;
+                networks[0][4].type = 5;
+                networks[0][5].type = 2;
+                networks[0][6].type = 6;
+                networks[0][7].type = 4;
+                networks[1][0].type = 6;
+                networks[1][1].type = 4;
+                networks[1][2].type = 5;
+                networks[1][3].type = 7;
+                networks[1][4].type = 7;
+                networks[1][5].type = 9;
+                networks[1][6].type = 9;
+                networks[1][7].type = 2;
+                networks[2][0].type = 4;
+                networks[2][1].type = 1;
+                networks[2][2].type = 3;
+                networks[2][3].type = 1;
+                networks[2][4].type = 6;
+                networks[2][5].type = 7;
+                networks[2][6].type = 7;
+                networks[2][7].type = 6;
+                networks[3][0].type = 5;
+                networks[3][1].type = 4;
+                networks[3][2].type = 13;
+                networks[3][3].type = 5;
+                networks[3][4].type = 7;
+                networks[3][5].type = 10;
+                networks[3][6].type = 13;
+                networks[3][7].type = 5;
+                networks[4][0].type = 4;
+                networks[4][1].type = 9;
+                networks[4][2].type = 10;
+                networks[4][3].type = 10;
+                networks[4][4].type = 3;
+                networks[4][5].type = 9;
+                networks[4][6].type = 9;
+                networks[4][7].type = 3;
+                networks[5][0].type = 4;
+                networks[5][1].type = 8;
+                networks[5][2].type = 2;
+                networks[5][3].type = 10;
+                networks[5][4].type = 11;
+                networks[5][5].type = 6;
+                networks[5][6].type = 4;
+                networks[5][7].type = 4;
+                networks[6][0].type = 6;
+                networks[6][1].type = 5;
+                networks[6][2].type = 2;
+                networks[6][3].type = 9;
+                networks[6][4].type = 13;
+                networks[6][5].type = 5;
+                networks[6][6].type = 5;
+                networks[6][7].type = 1;
+                networks[7][0].type = 5;
+                networks[7][1].type = 3;
+                networks[7][2].type = 0;
+                networks[7][3].type = 5;
+                networks[7][4].type = 7;
+                networks[7][5].type = 5;
+                networks[7][6].type = 4;
+                networks[7][7].type = 0;
+                // Fourteen cells typed 0 to 3, each iced. The start makes 15.
+                networks[0][0].isIce = true;
+                networks[0][5].isIce = true;
+                networks[1][7].isIce = true;
+                networks[2][1].isIce = true;
+                networks[2][2].isIce = true;
+                networks[2][3].isIce = true;
+                networks[4][4].isIce = true;
+                networks[4][7].isIce = true;
+                networks[5][2].isIce = true;
+                networks[6][2].isIce = true;
+                networks[6][7].isIce = true;
+                networks[7][1].isIce = true;
+                networks[7][2].isIce = true;
+                networks[7][7].isIce = true;
+                // The start's type is 7, outside the band.
+                networks[1][3].isIce = true;
+                networks[1][3].isStart = true;
+                networks[1][3].color = true;
+                break;
+            // Level 153. The start is networks[5][1], unique to this level.
+            case 153:
+                networks[0][0].type = 1;
+                networks[0][1].type = 11;
+                networks[0][2].type = 2;
+                networks[0][3].type = 5;
+                networks[0][4].type = 3;
+                networks[0][5].type = 7;
+                networks[0][6].type = 3;
+                networks[0][7].type = 3;
+                networks[1][0].type = 7;
+                networks[1][1].type = 4;
+                networks[1][2].type = 1;
+                networks[1][3].type = 10;
+                networks[1][4].type = 1;
+                networks[1][5].type = 4;
+                networks[1][6].type = 6;
+                networks[1][7].type = 13;
+                networks[2][0].type = 7;
+                networks[2][1].type = 10;
+                networks[2][2].type = 7;
+                networks[2][3].type = 10;
+                networks[2][4].type = 7;
+                networks[2][5].type = 4;
+                networks[2][6].type = 10;
+                networks[2][7].type = 13;
+                networks[3][0].type = 4;
+                networks[3][1].type = 9;
+                networks[3][2].type = 4;
+                networks[3][3].type = 7;
+                networks[3][4].type = 9;
+                networks[3][5].type = 7;
+                networks[3][6].type = 7;
+                networks[3][7].type = 10;
+                networks[4][0].type = 0;
+                networks[4][1].type = 5;
+                networks[4][2].type = 8;
+                networks[4][3].type = 0;
+                networks[4][4].type = 11;
+                networks[4][5].type = 10;
+                networks[4][6].type = 5;
+                networks[4][7].type = 2;
+                networks[5][0].type = 2;
+                networks[5][1].type = 7;
+                networks[5][2].type = 6;
+                networks[5][3].type = 2;
+                networks[5][4].type = 13;
+                networks[5][5].type = 7;
+                networks[5][6].type = 8;
+                networks[5][7].type = 1;
+                networks[6][0].type = 9;
+                networks[6][1].type = 8;
+                networks[6][2].type = 5;
+                networks[6][3].type = 5;
+                networks[6][4].type = 9;
+                networks[6][5].type = 6;
+                networks[6][6].type = 4;
+                networks[6][7].type = 5;
+                networks[7][0].type = 4;
+                networks[7][1].type = 3;
+                networks[7][2].type = 5;
+                networks[7][3].type = 6;
+                networks[7][4].type = 3;
+                networks[7][5].type = 3;
+                networks[7][6].type = 1;
+                networks[7][7].type = 7;
+                // Seventeen cells carry types 0 to 3 and all are iced. With the start the count is
+                // 18.
+                networks[0][0].isIce = true;
+                networks[0][2].isIce = true;
+                networks[0][4].isIce = true;
+                networks[0][6].isIce = true;
+                networks[0][7].isIce = true;
+                networks[1][2].isIce = true;
+                networks[1][4].isIce = true;
+                networks[4][0].isIce = true;
+                networks[4][3].isIce = true;
+                networks[4][7].isIce = true;
+                networks[5][0].isIce = true;
+                networks[5][3].isIce = true;
+                networks[5][7].isIce = true;
+                networks[7][1].isIce = true;
+                networks[7][4].isIce = true;
+                networks[7][5].isIce = true;
+                networks[7][6].isIce = true;
+                // The start has type 7, outside 0 to 3.
+                networks[5][1].isIce = true;
+                networks[5][1].isStart = true;
+                networks[5][1].color = true;
+                break;
+            // Level 154. The start is networks[4][1], shared with levels 139 and 188.
+            case 154:
+                networks[0][0].type = 0;
+                networks[0][1].type = 6;
+                networks[0][2].type = 10;
+                networks[0][3].type = 7;
+                networks[0][4].type = 0;
+                networks[0][5].type = 6;
+                networks[0][6].type = 7;
+                networks[0][7].type = 1;
+                networks[1][0].type = 4;
+                networks[1][1].type = 4;
+                networks[1][2].type = 3;
+                networks[1][3].type = 4;
+                networks[1][4].type = 10;
+                networks[1][5].type = 8;
+                networks[1][6].type = 11;
+                networks[1][7].type = 5;
+                networks[2][0].type = 0;
+                networks[2][1].type = 6;
+                networks[2][2].type = 6;
+                networks[2][3].type = 4;
+                networks[2][4].type = 6;
+                networks[2][5].type = 9;
+                networks[2][6].type = 5;
+                networks[2][7].type = 2;
+                networks[3][0].type = 5;
+                networks[3][1].type = 6;
+                networks[3][2].type = 11;
+                networks[3][3].type = 4;
+                networks[3][4].type = 4;
+                networks[3][5].type = 11;
+                networks[3][6].type = 7;
+                networks[3][7].type = 2;
+                networks[4][0].type = 1;
+                networks[4][1].type = 2;
+                networks[4][2].type = 5;
+                networks[4][3].type = 5;
+                networks[4][4].type = 4;
+                networks[4][5].type = 8;
+                networks[4][6].type = 8;
+                networks[4][7].type = 6;
+                networks[5][0].type = 5;
+                networks[5][1].type = 4;
+                networks[5][2].type = 1;
+                networks[5][3].type = 8;
+                networks[5][4].type = 2;
+                networks[5][5].type = 7;
+                networks[5][6].type = 7;
+                networks[5][7].type = 0;
+                networks[6][0].type = 7;
+                networks[6][1].type = 8;
+                networks[6][2].type = 9;
+                networks[6][3].type = 8;
+                networks[6][4].type = 5;
+                networks[6][5].type = 1;
+                networks[6][6].type = 9;
+                networks[6][7].type = 7;
+                networks[7][0].type = 1;
+                networks[7][1].type = 4;
+                networks[7][2].type = 6;
+                networks[7][3].type = 1;
+                networks[7][4].type = 7;
+                networks[7][5].type = 6;
+                networks[7][6].type = 5;
+                networks[7][7].type = 1;
+                // Fifteen iced cells matching the fifteen cells of type 0 to 3. The start makes
+                // 16.
+                networks[0][0].isIce = true;
+                networks[0][4].isIce = true;
+                networks[0][7].isIce = true;
+                networks[1][2].isIce = true;
+                networks[2][0].isIce = true;
+                networks[2][7].isIce = true;
+                networks[3][7].isIce = true;
+                networks[4][0].isIce = true;
+                networks[5][2].isIce = true;
+                networks[5][4].isIce = true;
+                networks[5][7].isIce = true;
+                networks[6][5].isIce = true;
+                networks[7][0].isIce = true;
+                networks[7][3].isIce = true;
+                networks[7][7].isIce = true;
+                // The start's type is 2, inside the band.
+                networks[4][1].isIce = true;
+                networks[4][1].isStart = true;
+                networks[4][1].color = true;
+                break;
+            // Level 155. The start is networks[6][5], shared with levels 135, 172 and 177.
+            case 155:
+                networks[0][0].type = 5;
+                networks[0][1].type = 3;
+                networks[0][2].type = 2;
+                networks[0][3].type = 7;
+                networks[0][4].type = 7;
+                networks[0][5].type = 7;
+                networks[0][6].type = 2;
+                networks[0][7].type = 3;
+                networks[1][0].type = 5;
+                networks[1][1].type = 9;
+                networks[1][2].type = 4;
+                networks[1][3].type = 11;
+                networks[1][4].type = 9;
+                networks[1][5].type = 5;
+                networks[1][6].type = 10;
+                networks[1][7].type = 8;
+                networks[2][0].type = 4;
+                networks[2][1].type = 5;
+                networks[2][2].type = 8;
+                networks[2][3].type = 4;
+                networks[2][4].type = 4;
+                networks[2][5].type = 5;
+                networks[2][6].type = 0;
+                networks[2][7].type = 6;
+                networks[3][0].type = 6;
+                networks[3][1].type = 6;
+                networks[3][2].type = 3;
+                networks[3][3].type = 5;
+                networks[3][4].type = 6;
+                networks[3][5].type = 5;
+                networks[3][6].type = 5;
+                networks[3][7].type = 3;
+                networks[4][0].type = 6;
+                networks[4][1].type = 9;
+                networks[4][2].type = 4;
+                networks[4][3].type = 5;
+                networks[4][4].type = 7;
+                networks[4][5].type = 5;
+                networks[4][6].type = 11;
+                networks[4][7].type = 6;
+                networks[5][0].type = 2;
+                networks[5][1].type = 6;
+                networks[5][2].type = 10;
+                networks[5][3].type = 2;
+                networks[5][4].type = 5;
+                networks[5][5].type = 12;
+                networks[5][6].type = 6;
+                networks[5][7].type = 0;
+                networks[6][0].type = 7;
+                networks[6][1].type = 9;
+                networks[6][2].type = 10;
+                networks[6][3].type = 6;
+                networks[6][4].type = 6;
+                networks[6][5].type = 9;
+                networks[6][6].type = 4;
+                networks[6][7].type = 4;
+                networks[7][0].type = 3;
+                networks[7][1].type = 4;
+                networks[7][2].type = 0;
+                networks[7][3].type = 5;
+                networks[7][4].type = 0;
+                networks[7][5].type = 5;
+                networks[7][6].type = 5;
+                networks[7][7].type = 0;
+                // Fourteen cells of type 0 to 3, all iced. The start makes 15.
+                networks[0][1].isIce = true;
+                networks[0][2].isIce = true;
+                networks[0][6].isIce = true;
+                networks[0][7].isIce = true;
+                networks[2][6].isIce = true;
+                networks[3][2].isIce = true;
+                networks[3][7].isIce = true;
+                networks[5][0].isIce = true;
+                networks[5][3].isIce = true;
+                networks[5][7].isIce = true;
+                networks[7][0].isIce = true;
+                networks[7][2].isIce = true;
+                networks[7][4].isIce = true;
+                networks[7][7].isIce = true;
+                // The start's type is 9, outside the band.
+                networks[6][5].isIce = true;
+                networks[6][5].isStart = true;
+                networks[6][5].color = true;
+                break;
+            // Level 156. The start is networks[2][2], also level 132's start.
+            case 156:
+                networks[0][0].type = 0;
+                networks[0][1].type = 4;
+                networks[0][2].type = 4;
+                networks[0][3].type = 7;
+                networks[0][4].type = 4;
+                networks[0][5].type = 1;
+                networks[0][6].type = 0;
+                networks[0][7].type = 6;
+                networks[1][0].type = 6;
+                networks[1][1].type = 9;
+                networks[1][2].type = 5;
+                networks[1][3].type = 9;
+                networks[1][4].type = 11;
+                networks[1][5].type = 6;
+                networks[1][6].type = 4;
+                networks[1][7].type = 5;
+                networks[2][0].type = 4;
+                networks[2][1].type = 3;
+                networks[2][2].type = 5;
+                networks[2][3].type = 4;
+                networks[2][4].type = 6;
+                networks[2][5].type = 10;
+                networks[2][6].type = 9;
+                networks[2][7].type = 5;
+                networks[3][0].type = 1;
+                networks[3][1].type = 4;
+                networks[3][2].type = 10;
+                networks[3][3].type = 6;
+                networks[3][4].type = 4;
+                networks[3][5].type = 5;
+                networks[3][6].type = 6;
+                networks[3][7].type = 4;
+                networks[4][0].type = 5;
+                networks[4][1].type = 5;
+                networks[4][2].type = 5;
+                networks[4][3].type = 4;
+                networks[4][4].type = 0;
+                networks[4][5].type = 6;
+                networks[4][6].type = 7;
+                networks[4][7].type = 2;
+                networks[5][0].type = 0;
+                networks[5][1].type = 4;
+                networks[5][2].type = 4;
+                networks[5][3].type = 4;
+                networks[5][4].type = 7;
+                networks[5][5].type = 13;
+                networks[5][6].type = 4;
+                networks[5][7].type = 0;
+                networks[6][0].type = 3;
+                networks[6][1].type = 11;
+                networks[6][2].type = 5;
+                networks[6][3].type = 12;
+                networks[6][4].type = 8;
+                networks[6][5].type = 5;
+                networks[6][6].type = 13;
+                networks[6][7].type = 12;
+                networks[7][0].type = 7;
+                networks[7][1].type = 6;
+                networks[7][2].type = 5;
+                networks[7][3].type = 8;
+                networks[7][4].type = 7;
+                networks[7][5].type = 2;
+                networks[7][6].type = 5;
+                networks[7][7].type = 4;
+                // Eleven cells typed 0 to 3 and exactly those iced. The start makes 12.
+                networks[0][0].isIce = true;
+                networks[0][5].isIce = true;
+                networks[0][6].isIce = true;
+                networks[2][1].isIce = true;
+                networks[3][0].isIce = true;
+                networks[4][4].isIce = true;
+                networks[4][7].isIce = true;
+                networks[5][0].isIce = true;
+                networks[5][7].isIce = true;
+                networks[6][0].isIce = true;
+                networks[7][5].isIce = true;
+                // The start carries type 5, outside 0 to 3.
+                networks[2][2].isIce = true;
+                networks[2][2].isStart = true;
+                networks[2][2].color = true;
+                break;
+            // Level 157. The start is networks[6][6], shared with level 129.
+            case 157:
+                networks[0][0].type = 3;
+                networks[0][1].type = 4;
+                networks[0][2].type = 4;
+                networks[0][3].type = 2;
+                networks[0][4].type = 0;
+                networks[0][5].type = 4;
+                networks[0][6].type = 4;
+                networks[0][7].type = 1;
+                networks[1][0].type = 3;
+                networks[1][1].type = 11;
+                networks[1][2].type = 11;
+                networks[1][3].type = 6;
+                networks[1][4].type = 6;
+                networks[1][5].type = 8;
+                networks[1][6].type = 6;
+                networks[1][7].type = 6;
+                networks[2][0].type = 3;
+                networks[2][1].type = 5;
+                networks[2][2].type = 6;
+                networks[2][3].type = 5;
+                networks[2][4].type = 4;
+                networks[2][5].type = 5;
+                networks[2][6].type = 8;
+                networks[2][7].type = 4;
+                networks[3][0].type = 11;
+                networks[3][1].type = 0;
+                networks[3][2].type = 1;
+                networks[3][3].type = 9;
+                networks[3][4].type = 4;
+                networks[3][5].type = 3;
+                networks[3][6].type = 6;
+                networks[3][7].type = 6;
+                networks[4][0].type = 6;
+                networks[4][1].type = 4;
+                networks[4][2].type = 4;
+                networks[4][3].type = 6;
+                networks[4][4].type = 7;
+                networks[4][5].type = 6;
+                networks[4][6].type = 4;
+                networks[4][7].type = 7;
+                networks[5][0].type = 7;
+                networks[5][1].type = 11;
+                networks[5][2].type = 9;
+                networks[5][3].type = 4;
+                networks[5][4].type = 5;
+                networks[5][5].type = 4;
+                networks[5][6].type = 7;
+                networks[5][7].type = 6;
+                networks[6][0].type = 0;
+                networks[6][1].type = 11;
+                networks[6][2].type = 4;
+                networks[6][3].type = 5;
+                networks[6][4].type = 11;
+                networks[6][5].type = 8;
+                networks[6][6].type = 13;
+                networks[6][7].type = 6;
+                networks[7][0].type = 0;
+                networks[7][1].type = 11;
+                networks[7][2].type = 3;
+                networks[7][3].type = 0;
+                networks[7][4].type = 6;
+                networks[7][5].type = 6;
+                networks[7][6].type = 12;
+                networks[7][7].type = 0;
+                // Fourteen iced cells, one for each cell of type 0 to 3. The start makes 15.
+                networks[0][0].isIce = true;
+                networks[0][3].isIce = true;
+                networks[0][4].isIce = true;
+                networks[0][7].isIce = true;
+                networks[1][0].isIce = true;
+                networks[2][0].isIce = true;
+                networks[3][1].isIce = true;
+                networks[3][2].isIce = true;
+                networks[3][5].isIce = true;
+                networks[6][0].isIce = true;
+                networks[7][0].isIce = true;
+                networks[7][2].isIce = true;
+                networks[7][3].isIce = true;
+                networks[7][7].isIce = true;
+                // The start's type is 13, outside the band.
+                networks[6][6].isIce = true;
+                networks[6][6].isStart = true;
+                networks[6][6].color = true;
+                break;
+            // Level 158. The start is networks[3][3], the same as levels 141 and 149.
+            case 158:
+                networks[0][0].type = 0;
+                networks[0][1].type = 5;
+                networks[0][2].type = 7;
+                networks[0][3].type = 5;
+                networks[0][4].type = 7;
+                networks[0][5].type = 7;
+                networks[0][6].type = 7;
+                networks[0][7].type = 5;
+                networks[1][0].type = 0;
+                networks[1][1].type = 7;
+                networks[1][2].type = 10;
+                networks[1][3].type = 8;
+                networks[1][4].type = 7;
+                networks[1][5].type = 7;
+                networks[1][6].type = 10;
+                networks[1][7].type = 2;
+                networks[2][0].type = 4;
+                networks[2][1].type = 10;
+                networks[2][2].type = 9;
+                networks[2][3].type = 5;
+                networks[2][4].type = 2;
+                networks[2][5].type = 0;
+                networks[2][6].type = 6;
+                networks[2][7].type = 5;
+                networks[3][0].type = 4;
+                networks[3][1].type = 6;
+                networks[3][2].type = 6;
+                networks[3][3].type = 3;
+                networks[3][4].type = 3;
+                networks[3][5].type = 8;
+                networks[3][6].type = 9;
+                networks[3][7].type = 4;
+                networks[4][0].type = 7;
+                networks[4][1].type = 9;
+                networks[4][2].type = 12;
+                networks[4][3].type = 4;
+                networks[4][4].type = 0;
+                networks[4][5].type = 6;
+                networks[4][6].type = 11;
+                networks[4][7].type = 0;
+                networks[5][0].type = 0;
+                networks[5][1].type = 7;
+                networks[5][2].type = 5;
+                networks[5][3].type = 4;
+                networks[5][4].type = 10;
+                networks[5][5].type = 6;
+                networks[5][6].type = 6;
+                networks[5][7].type = 0;
+                networks[6][0].type = 12;
+                networks[6][1].type = 4;
+                networks[6][2].type = 11;
+                networks[6][3].type = 7;
+                networks[6][4].type = 5;
+                networks[6][5].type = 6;
+                networks[6][6].type = 9;
+                networks[6][7].type = 7;
+                networks[7][0].type = 6;
+                networks[7][1].type = 5;
+                networks[7][2].type = 0;
+                networks[7][3].type = 4;
+                networks[7][4].type = 1;
+                networks[7][5].type = 4;
+                networks[7][6].type = 6;
+                networks[7][7].type = 0;
+                // Thirteen cells of type 0 to 3, each iced. The start makes 14.
+                networks[0][0].isIce = true;
+                networks[1][0].isIce = true;
+                networks[1][7].isIce = true;
+                networks[2][4].isIce = true;
+                networks[2][5].isIce = true;
+                networks[3][4].isIce = true;
+                networks[4][4].isIce = true;
+                networks[4][7].isIce = true;
+                networks[5][0].isIce = true;
+                networks[5][7].isIce = true;
+                networks[7][2].isIce = true;
+                networks[7][4].isIce = true;
+                networks[7][7].isIce = true;
+                // The start's type is 3, inside the band.
+                networks[3][3].isIce = true;
+                networks[3][3].isStart = true;
+                networks[3][3].color = true;
+                break;
+            // Level 159. The start is networks[1][4], shared with levels 187 and 190.
+            case 159:
+                networks[0][0].type = 2;
+                networks[0][1].type = 5;
+                networks[0][2].type = 5;
+                networks[0][3].type = 6;
+                networks[0][4].type = 7;
+                networks[0][5].type = 5;
+                networks[0][6].type = 5;
+                networks[0][7].type = 2;
+                networks[1][0].type = 7;
+                networks[1][1].type = 8;
+                networks[1][2].type = 5;
+                networks[1][3].type = 7;
+                networks[1][4].type = 7;
+                networks[1][5].type = 6;
+                networks[1][6].type = 7;
+                networks[1][7].type = 6;
+                networks[2][0].type = 4;
+                networks[2][1].type = 5;
+                networks[2][2].type = 1;
+                networks[2][3].type = 6;
+                networks[2][4].type = 4;
+                networks[2][5].type = 5;
+                networks[2][6].type = 7;
+                networks[2][7].type = 4;
+                networks[3][0].type = 4;
+                networks[3][1].type = 4;
+                networks[3][2].type = 6;
+                networks[3][3].type = 11;
+                networks[3][4].type = 5;
+                networks[3][5].type = 6;
+                networks[3][6].type = 6;
+                networks[3][7].type = 0;
+                networks[4][0].type = 5;
+                networks[4][1].type = 9;
+                networks[4][2].type = 9;
+                networks[4][3].type = 5;
+                networks[4][4].type = 5;
+                networks[4][5].type = 4;
+                networks[4][6].type = 5;
+                networks[4][7].type = 3;
+                networks[5][0].type = 6;
+                networks[5][1].type = 5;
+                networks[5][2].type = 7;
+                networks[5][3].type = 4;
+                networks[5][4].type = 5;
+                networks[5][5].type = 6;
+                networks[5][6].type = 4;
+                networks[5][7].type = 7;
+                networks[6][0].type = 6;
+                networks[6][1].type = 10;
+                networks[6][2].type = 4;
+                networks[6][3].type = 4;
+                networks[6][4].type = 6;
+                networks[6][5].type = 3;
+                networks[6][6].type = 7;
+                networks[6][7].type = 4;
+                networks[7][0].type = 5;
+                networks[7][1].type = 0;
+                networks[7][2].type = 6;
+                networks[7][3].type = 6;
+                networks[7][4].type = 7;
+                networks[7][5].type = 10;
+                networks[7][6].type = 5;
+                networks[7][7].type = 1;
+                // Only eight cells have types 0 to 3 and all eight are iced. With the start there
+                // are 9, the smallest iced set in this range.
+                networks[0][0].isIce = true;
+                networks[0][7].isIce = true;
+                networks[2][2].isIce = true;
+                networks[3][7].isIce = true;
+                networks[4][7].isIce = true;
+                networks[6][5].isIce = true;
+                networks[7][1].isIce = true;
+                networks[7][7].isIce = true;
+                // The start has type 7, outside 0 to 3.
+                networks[1][4].isIce = true;
+                networks[1][4].isStart = true;
+                networks[1][4].color = true;
+                break;
+            // Level 160. The start is networks[6][1], shared with levels 128, 167 and 179.
+            case 160:
+                networks[0][0].type = 1;
+                networks[0][1].type = 4;
+                networks[0][2].type = 5;
+                networks[0][3].type = 6;
+                networks[0][4].type = 0;
+                networks[0][5].type = 2;
+                networks[0][6].type = 0;
+                networks[0][7].type = 4;
+                networks[1][0].type = 3;
+                networks[1][1].type = 9;
+                networks[1][2].type = 8;
+                networks[1][3].type = 6;
+                networks[1][4].type = 9;
+                networks[1][5].type = 7;
+                networks[1][6].type = 6;
+                networks[1][7].type = 5;
+                networks[2][0].type = 4;
+                networks[2][1].type = 6;
+                networks[2][2].type = 5;
+                networks[2][3].type = 6;
+                networks[2][4].type = 5;
+                networks[2][5].type = 6;
+                networks[2][6].type = 9;
+                networks[2][7].type = 1;
+                networks[3][0].type = 5;
+                networks[3][1].type = 1;
+                networks[3][2].type = 7;
+                networks[3][3].type = 9;
+                networks[3][4].type = 12;
+                networks[3][5].type = 7;
+                networks[3][6].type = 8;
+                networks[3][7].type = 7;
+                networks[4][0].type = 4;
+                networks[4][1].type = 6;
+                networks[4][2].type = 2;
+                networks[4][3].type = 5;
+                networks[4][4].type = 4;
+                networks[4][5].type = 5;
+                networks[4][6].type = 6;
+                networks[4][7].type = 13;
+                networks[5][0].type = 6;
+                networks[5][1].type = 4;
+                networks[5][2].type = 4;
+                networks[5][3].type = 4;
+                networks[5][4].type = 7;
+                networks[5][5].type = 5;
+                networks[5][6].type = 7;
+                networks[5][7].type = 5;
+                networks[6][0].type = 9;
+                networks[6][1].type = 12;
+                networks[6][2].type = 5;
+                networks[6][3].type = 8;
+                networks[6][4].type = 9;
+                networks[6][5].type = 6;
+                networks[6][6].type = 4;
+                networks[6][7].type = 3;
+                networks[7][0].type = 7;
+                networks[7][1].type = 3;
+                networks[7][2].type = 0;
+                networks[7][3].type = 7;
+                networks[7][4].type = 6;
+                networks[7][5].type = 7;
+                networks[7][6].type = 6;
+                networks[7][7].type = 7;
+                // Eleven cells typed 0 to 3, all iced. The start makes 12.
+                networks[0][0].isIce = true;
+                networks[0][4].isIce = true;
+                networks[0][5].isIce = true;
+                networks[0][6].isIce = true;
+                networks[1][0].isIce = true;
+                networks[2][7].isIce = true;
+                networks[3][1].isIce = true;
+                networks[4][2].isIce = true;
+                networks[6][7].isIce = true;
+                networks[7][1].isIce = true;
+                networks[7][2].isIce = true;
+                // The start's type 12 lies outside the band.
+                networks[6][1].isIce = true;
+                networks[6][1].isStart = true;
+                networks[6][1].color = true;
+                break;
+            // Level 161. The start is networks[1][6], unique to this level.
+            case 161:
+                networks[0][0].type = 1;
+                networks[0][1].type = 4;
+                networks[0][2].type = 5;
+                networks[0][3].type = 7;
+                networks[0][4].type = 0;
+                networks[0][5].type = 5;
+                networks[0][6].type = 1;
+                networks[0][7].type = 3;
+                networks[1][0].type = 0;
+                networks[1][1].type = 5;
+                networks[1][2].type = 4;
+                networks[1][3].type = 8;
+                networks[1][4].type = 5;
+                networks[1][5].type = 4;
+                networks[1][6].type = 10;
+                networks[1][7].type = 4;
+                networks[2][0].type = 6;
+                networks[2][1].type = 9;
+                networks[2][2].type = 11;
+                networks[2][3].type = 5;
+                networks[2][4].type = 2;
+                networks[2][5].type = 3;
+                networks[2][6].type = 6;
+                networks[2][7].type = 5;
+                networks[3][0].type = 5;
+                networks[3][1].type = 7;
+                networks[3][2].type = 6;
+                networks[3][3].type = 4;
+                networks[3][4].type = 4;
+                networks[3][5].type = 11;
+                networks[3][6].type = 5;
+                networks[3][7].type = 6;
+                networks[4][0].type = 6;
+                networks[4][1].type = 9;
+                networks[4][2].type = 7;
+                networks[4][3].type = 6;
+                networks[4][4].type = 11;
+                networks[4][5].type = 7;
+                networks[4][6].type = 5;
+                networks[4][7].type = 4;
+                networks[5][0].type = 3;
+                networks[5][1].type = 10;
+                networks[5][2].type = 4;
+                networks[5][3].type = 4;
+                networks[5][4].type = 6;
+                networks[5][5].type = 7;
+                networks[5][6].type = 5;
+                networks[5][7].type = 6;
+                networks[6][0].type = 5;
+                networks[6][1].type = 4;
+                networks[6][2].type = 5;
+                networks[6][3].type = 8;
+                networks[6][4].type = 0;
+                networks[6][5].type = 4;
+                networks[6][6].type = 9;
+                networks[6][7].type = 5;
+                networks[7][0].type = 6;
+                networks[7][1].type = 3;
+                networks[7][2].type = 1;
+                networks[7][3].type = 5;
+                networks[7][4].type = 11;
+                networks[7][5].type = 0;
+                networks[7][6].type = 2;
+                networks[7][7].type = 5;
+                // Thirteen iced cells for the thirteen cells of type 0 to 3. The start makes 14.
+                networks[0][0].isIce = true;
+                networks[0][4].isIce = true;
+                networks[0][6].isIce = true;
+                networks[0][7].isIce = true;
+                networks[1][0].isIce = true;
+                networks[2][4].isIce = true;
+                networks[2][5].isIce = true;
+                networks[5][0].isIce = true;
+                networks[6][4].isIce = true;
+                networks[7][1].isIce = true;
+                networks[7][2].isIce = true;
+                networks[7][5].isIce = true;
+                networks[7][6].isIce = true;
+                // The start's type is 10, outside 0 to 3.
+                networks[1][6].isIce = true;
+                networks[1][6].isStart = true;
+                networks[1][6].color = true;
+                break;
+            // Level 162. The start is networks[5][2], also the start of level 143.
+            case 162:
+                networks[0][0].type = 0;
+                networks[0][1].type = 1;
+                networks[0][2].type = 6;
+                networks[0][3].type = 4;
+                networks[0][4].type = 0;
+                networks[0][5].type = 0;
+                networks[0][6].type = 1;
+                networks[0][7].type = 6;
+                networks[1][0].type = 8;
+                networks[1][1].type = 11;
+                networks[1][2].type = 10;
+                networks[1][3].type = 4;
+                networks[1][4].type = 7;
+                networks[1][5].type = 5;
+                networks[1][6].type = 11;
+                networks[1][7].type = 6;
+                networks[2][0].type = 5;
+                networks[2][1].type = 7;
+                networks[2][2].type = 7;
+                networks[2][3].type = 4;
+                networks[2][4].type = 5;
+                networks[2][5].type = 4;
+                networks[2][6].type = 10;
+                networks[2][7].type = 1;
+                networks[3][0].type = 3;
+                networks[3][1].type = 6;
+                networks[3][2].type = 3;
+                networks[3][3].type = 7;
+                networks[3][4].type = 5;
+                networks[3][5].type = 7;
+                networks[3][6].type = 8;
+                networks[3][7].type = 6;
+                networks[4][0].type = 7;
+                networks[4][1].type = 11;
+                networks[4][2].type = 4;
+                networks[4][3].type = 5;
+                networks[4][4].type = 5;
+                networks[4][5].type = 5;
+                networks[4][6].type = 9;
+                networks[4][7].type = 4;
+                networks[5][0].type = 7;
+                networks[5][1].type = 6;
+                networks[5][2].type = 4;
+                networks[5][3].type = 5;
+                networks[5][4].type = 6;
+                networks[5][5].type = 5;
+                networks[5][6].type = 9;
+                networks[5][7].type = 4;
+                networks[6][0].type = 4;
+                networks[6][1].type = 11;
+                networks[6][2].type = 7;
+                networks[6][3].type = 3;
+                networks[6][4].type = 1;
+                networks[6][5].type = 5;
+                networks[6][6].type = 11;
+                networks[6][7].type = 3;
+                networks[7][0].type = 2;
+                networks[7][1].type = 4;
+                networks[7][2].type = 4;
+                networks[7][3].type = 6;
+                networks[7][4].type = 4;
+                networks[7][5].type = 6;
+                networks[7][6].type = 5;
+                networks[7][7].type = 1;
+                // Thirteen cells of type 0 to 3, each iced. The start makes 14.
+                networks[0][0].isIce = true;
+                networks[0][1].isIce = true;
+                networks[0][4].isIce = true;
+                networks[0][5].isIce = true;
+                networks[0][6].isIce = true;
+                networks[2][7].isIce = true;
+                networks[3][0].isIce = true;
+                networks[3][2].isIce = true;
+                networks[6][3].isIce = true;
+                networks[6][4].isIce = true;
+                networks[6][7].isIce = true;
+                networks[7][0].isIce = true;
+                networks[7][7].isIce = true;
+                // The start's type is 4, just above the band.
+                networks[5][2].isIce = true;
+                networks[5][2].isStart = true;
+                networks[5][2].color = true;
+                break;
+            // Level 163. The start is networks[5][6], shared with levels 151 and 180.
+            case 163:
+                networks[0][0].type = 6;
+                networks[0][1].type = 0;
+                networks[0][2].type = 0;
+                networks[0][3].type = 0;
+                networks[0][4].type = 5;
+                networks[0][5].type = 2;
+                networks[0][6].type = 8;
+                networks[0][7].type = 0;
+                networks[1][0].type = 6;
+                networks[1][1].type = 10;
+                networks[1][2].type = 9;
+                networks[1][3].type = 2;
+                networks[1][4].type = 4;
+                networks[1][5].type = 5;
+                networks[1][6].type = 7;
+                networks[1][7].type = 6;
+                networks[2][0].type = 4;
+                networks[2][1].type = 10;
+                networks[2][2].type = 6;
+                networks[2][3].type = 1;
+                networks[2][4].type = 7;
+                networks[2][5].type = 8;
+                networks[2][6].type = 4;
+                networks[2][7].type = 6;
+                networks[3][0].type = 3;
+                networks[3][1].type = 4;
+                networks[3][2].type = 10;
+                networks[3][3].type = 8;
+                networks[3][4].type = 4;
+                networks[3][5].type = 7;
+                networks[3][6].type = 11;
+                networks[3][7].type = 1;
+                networks[4][0].type = 1;
+                networks[4][1].type = 10;
+                networks[4][2].type = 6;
+                networks[4][3].type = 6;
+                networks[4][4].type = 5;
+                networks[4][5].type = 5;
+                networks[4][6].type = 11;
+                networks[4][7].type = 10;
+                networks[5][0].type = 6;
+                networks[5][1].type = 11;
+                networks[5][2].type = 9;
+                networks[5][3].type = 6;
+                networks[5][4].type = 8;
+                networks[5][5].type = 1;
+                networks[5][6].type = 3;
+                networks[5][7].type = 1;
+                networks[6][0].type = 12;
+                networks[6][1].type = 1;
+                networks[6][2].type = 12;
+                networks[6][3].type = 1;
+                networks[6][4].type = 13;
+                networks[6][5].type = 7;
+                networks[6][6].type = 5;
+                networks[6][7].type = 1;
+                networks[7][0].type = 7;
+                networks[7][1].type = 5;
+                networks[7][2].type = 4;
+                networks[7][3].type = 4;
+                networks[7][4].type = 7;
+                networks[7][5].type = 7;
+                networks[7][6].type = 7;
+                networks[7][7].type = 7;
+                // Fifteen cells hold types 0 to 3 and all fifteen are iced. The start makes 16.
+                networks[0][1].isIce = true;
+                networks[0][2].isIce = true;
+                networks[0][3].isIce = true;
+                networks[0][5].isIce = true;
+                networks[0][7].isIce = true;
+                networks[1][3].isIce = true;
+                networks[2][3].isIce = true;
+                networks[3][0].isIce = true;
+                networks[3][7].isIce = true;
+                networks[4][0].isIce = true;
+                networks[5][5].isIce = true;
+                networks[5][7].isIce = true;
+                networks[6][1].isIce = true;
+                networks[6][3].isIce = true;
+                networks[6][7].isIce = true;
+                // The start's type is 3, inside the band.
+                networks[5][6].isIce = true;
+                networks[5][6].isStart = true;
+                networks[5][6].color = true;
+                break;
+            // Level 164. The start is networks[1][2], shared with level 146.
+            case 164:
+                networks[0][0].type = 6;
+                networks[0][1].type = 12;
+                networks[0][2].type = 9;
+                networks[0][3].type = 5;
+                networks[0][4].type = 6;
+                networks[0][5].type = 4;
+                networks[0][6].type = 5;
+                networks[0][7].type = 7;
+                networks[1][0].type = 11;
+                networks[1][1].type = 0;
+                networks[1][2].type = 2;
+                networks[1][3].type = 4;
+                networks[1][4].type = 7;
+                networks[1][5].type = 5;
+                networks[1][6].type = 9;
+                networks[1][7].type = 2;
+                networks[2][0].type = 5;
+                networks[2][1].type = 4;
+                networks[2][2].type = 3;
+                networks[2][3].type = 3;
+                networks[2][4].type = 5;
+                networks[2][5].type = 5;
+                networks[2][6].type = 5;
+                networks[2][7].type = 5;
+                networks[3][0].type = 5;
+                networks[3][1].type = 8;
+                networks[3][2].type = 6;
+                networks[3][3].type = 7;
+                networks[3][4].type = 5;
+                networks[3][5].type = 6;
+                networks[3][6].type = 10;
+                networks[3][7].type = 6;
+                networks[4][0].type = 7;
+                networks[4][1].type = 9;
+                networks[4][2].type = 7;
+                networks[4][3].type = 4;
+                networks[4][4].type = 7;
+                networks[4][5].type = 5;
+                networks[4][6].type = 10;
+                networks[4][7].type = 0;
+                networks[5][0].type = 0;
+                networks[5][1].type = 9;
+                networks[5][2].type = 6;
+                networks[5][3].type = 7;
+                networks[5][4].type = 1;
+                networks[5][5].type = 5;
+                networks[5][6].type = 5;
+                networks[5][7].type = 2;
+                networks[6][0].type = 0;
+                networks[6][1].type = 9;
+                networks[6][2].type = 7;
+                networks[6][3].type = 7;
+                networks[6][4].type = 4;
+                networks[6][5].type = 4;
+                networks[6][6].type = 9;
+                networks[6][7].type = 9;
+                networks[7][0].type = 6;
+                networks[7][1].type = 7;
+                networks[7][2].type = 4;
+                networks[7][3].type = 6;
+                networks[7][4].type = 2;
+                networks[7][5].type = 6;
+                networks[7][6].type = 1;
+                networks[7][7].type = 0;
+                // Twelve iced cells matching the twelve cells of type 0 to 3. The start makes 13.
+                networks[1][1].isIce = true;
+                networks[1][7].isIce = true;
+                networks[2][2].isIce = true;
+                networks[2][3].isIce = true;
+                networks[4][7].isIce = true;
+                networks[5][0].isIce = true;
+                networks[5][4].isIce = true;
+                networks[5][7].isIce = true;
+                networks[6][0].isIce = true;
+                networks[7][4].isIce = true;
+                networks[7][6].isIce = true;
+                networks[7][7].isIce = true;
+                // The start has type 2, inside the band.
+                networks[1][2].isIce = true;
+                networks[1][2].isStart = true;
+                networks[1][2].color = true;
+                break;
+            // Level 165. The start is networks[6][2], not used as a start elsewhere here.
+            case 165:
+                networks[0][0].type = 5;
+                networks[0][1].type = 3;
+                networks[0][2].type = 0;
+                networks[0][3].type = 6;
+                networks[0][4].type = 5;
+                networks[0][5].type = 0;
+                networks[0][6].type = 2;
+                networks[0][7].type = 7;
+                networks[1][0].type = 6;
+                networks[1][1].type = 6;
+                networks[1][2].type = 6;
+                networks[1][3].type = 7;
+                networks[1][4].type = 7;
+                networks[1][5].type = 5;
+                networks[1][6].type = 4;
+                networks[1][7].type = 7;
+                networks[2][0].type = 2;
+                networks[2][1].type = 8;
+                networks[2][2].type = 10;
+                networks[2][3].type = 4;
+                networks[2][4].type = 6;
+                networks[2][5].type = 11;
+                networks[2][6].type = 10;
+                networks[2][7].type = 3;
+                networks[3][0].type = 7;
+                networks[3][1].type = 10;
+                networks[3][2].type = 6;
+                networks[3][3].type = 4;
+                networks[3][4].type = 5;
+                networks[3][5].type = 8;
+                networks[3][6].type = 6;
+                networks[3][7].type = 2;
+                networks[4][0].type = 4;
+                networks[4][1].type = 12;
+                networks[4][2].type = 10;
+                networks[4][3].type = 1;
+                networks[4][4].type = 4;
+                networks[4][5].type = 7;
+                networks[4][6].type = 0;
+                networks[4][7].type = 11;
+                networks[5][0].type = 2;
+                networks[5][1].type = 0;
+                networks[5][2].type = 4;
+                networks[5][3].type = 5;
+                networks[5][4].type = 5;
+                networks[5][5].type = 6;
+                networks[5][6].type = 10;
+                networks[5][7].type = 4;
+                networks[6][0].type = 11;
+                networks[6][1].type = 8;
+                networks[6][2].type = 13;
+                networks[6][3].type = 9;
+                networks[6][4].type = 7;
+                networks[6][5].type = 5;
+                networks[6][6].type = 10;
+                networks[6][7].type = 6;
+                networks[7][0].type = 1;
+                networks[7][1].type = 5;
+                networks[7][2].type = 2;
+                networks[7][3].type = 7;
+                networks[7][4].type = 6;
+                networks[7][5].type = 2;
+                networks[7][6].type = 5;
+                networks[7][7].type = 1;
+                // Fifteen cells typed 0 to 3, each iced. The start makes 16.
+                networks[0][1].isIce = true;
+                networks[0][2].isIce = true;
+                networks[0][5].isIce = true;
+                networks[0][6].isIce = true;
+                networks[2][0].isIce = true;
+                networks[2][7].isIce = true;
+                networks[3][7].isIce = true;
+                networks[4][3].isIce = true;
+                networks[4][6].isIce = true;
+                networks[5][0].isIce = true;
+                networks[5][1].isIce = true;
+                networks[7][0].isIce = true;
+                networks[7][2].isIce = true;
+                networks[7][5].isIce = true;
+                networks[7][7].isIce = true;
+                // The start's type is 13, outside 0 to 3.
+                networks[6][2].isIce = true;
+                networks[6][2].isStart = true;
+                networks[6][2].color = true;
+                break;
+            // Level 166. The start is networks[3][5], unique to this level.
+            case 166:
+                networks[0][0].type = 0;
+                networks[0][1].type = 4;
+                networks[0][2].type = 7;
+                networks[0][3].type = 1;
+                networks[0][4].type = 7;
+                networks[0][5].type = 6;
+                networks[0][6].type = 7;
+                networks[0][7].type = 7;
+                networks[1][0].type = 4;
+                networks[1][1].type = 10;
+                networks[1][2].type = 5;
+                networks[1][3].type = 10;
+                networks[1][4].type = 6;
+                networks[1][5].type = 9;
+                networks[1][6].type = 5;
+                networks[1][7].type = 1;
+                networks[2][0].type = 4;
+                networks[2][1].type = 9;
+                networks[2][2].type = 4;
+                networks[2][3].type = 1;
+                networks[2][4].type = 5;
+                networks[2][5].type = 9;
+                networks[2][6].type = 10;
+                networks[2][7].type = 6;
+                networks[3][0].type = 3;
+                networks[3][1].type = 7;
+                networks[3][2].type = 4;
+                networks[3][3].type = 6;
+                networks[3][4].type = 5;
+                networks[3][5].type = 1;
+                networks[3][6].type = 9;
+                networks[3][7].type = 3;
+                networks[4][0].type = 6;
+                networks[4][1].type = 11;
+                networks[4][2].type = 0;
+                networks[4][3].type = 1;
+                networks[4][4].type = 6;
+                networks[4][5].type = 4;
+                networks[4][6].type = 4;
+                networks[4][7].type = 4;
+                networks[5][0].type = 4;
+                networks[5][1].type = 8;
+                networks[5][2].type = 1;
+                networks[5][3].type = 4;
+                networks[5][4].type = 7;
+                networks[5][5].type = 7;
+                networks[5][6].type = 11;
+                networks[5][7].type = 4;
+                networks[6][0].type = 4;
+                networks[6][1].type = 8;
+                networks[6][2].type = 2;
+                networks[6][3].type = 1;
+                networks[6][4].type = 5;
+                networks[6][5].type = 4;
+                networks[6][6].type = 8;
+                networks[6][7].type = 7;
+                networks[7][0].type = 1;
+                networks[7][1].type = 4;
+                networks[7][2].type = 5;
+                networks[7][3].type = 4;
+                networks[7][4].type = 6;
+                networks[7][5].type = 4;
+                networks[7][6].type = 5;
+                networks[7][7].type = 2;
+                // Thirteen cells of type 0 to 3 and the same thirteen iced. The start makes 14.
+                networks[0][0].isIce = true;
+                networks[0][3].isIce = true;
+                networks[1][7].isIce = true;
+                networks[2][3].isIce = true;
+                networks[3][0].isIce = true;
+                networks[3][7].isIce = true;
+                networks[4][2].isIce = true;
+                networks[4][3].isIce = true;
+                networks[5][2].isIce = true;
+                networks[6][2].isIce = true;
+                networks[6][3].isIce = true;
+                networks[7][0].isIce = true;
+                networks[7][7].isIce = true;
+                // The start's type is 1, inside the band.
+                networks[3][5].isIce = true;
+                networks[3][5].isStart = true;
+                networks[3][5].color = true;
+                break;
+            // Level 167. The start is networks[6][1], shared with levels 128, 160 and 179.
+            case 167:
+                networks[0][0].type = 1;
+                networks[0][1].type = 6;
+                networks[0][2].type = 7;
+                networks[0][3].type = 13;
+                networks[0][4].type = 8;
+                networks[0][5].type = 7;
+                networks[0][6].type = 7;
+                networks[0][7].type = 0;
+                networks[1][0].type = 4;
+                networks[1][1].type = 8;
+                networks[1][2].type = 4;
+                networks[1][3].type = 0;
+                networks[1][4].type = 4;
+                networks[1][5].type = 5;
+                networks[1][6].type = 11;
+                networks[1][7].type = 4;
+                networks[2][0].type = 4;
+                networks[2][1].type = 0;
+                networks[2][2].type = 6;
+                networks[2][3].type = 0;
+                networks[2][4].type = 6;
+                networks[2][5].type = 7;
+                networks[2][6].type = 5;
+                networks[2][7].type = 6;
+                networks[3][0].type = 2;
+                networks[3][1].type = 5;
+                networks[3][2].type = 7;
+                networks[3][3].type = 9;
+                networks[3][4].type = 6;
+                networks[3][5].type = 0;
+                networks[3][6].type = 9;
+                networks[3][7].type = 3;
+                networks[4][0].type = 2;
+                networks[4][1].type = 10;
+                networks[4][2].type = 7;
+                networks[4][3].type = 9;
+                networks[4][4].type = 4;
+                networks[4][5].type = 0;
+                networks[4][6].type = 7;
+                networks[4][7].type = 4;
+                networks[5][0].type = 5;
+                networks[5][1].type = 6;
+                networks[5][2].type = 9;
+                networks[5][3].type = 1;
+                networks[5][4].type = 7;
+                networks[5][5].type = 7;
+                networks[5][6].type = 7;
+                networks[5][7].type = 7;
+                networks[6][0].type = 9;
+                networks[6][1].type = 12;
+                networks[6][2].type = 11;
+                networks[6][3].type = 6;
+                networks[6][4].type = 6;
+                networks[6][5].type = 0;
+                networks[6][6].type = 8;
+                networks[6][7].type = 5;
+                networks[7][0].type = 4;
+                networks[7][1].type = 1;
+                networks[7][2].type = 4;
+                networks[7][3].type = 6;
+                networks[7][4].type = 4;
+                networks[7][5].type = 9;
+                networks[7][6].type = 5;
+                networks[7][7].type = 3;
+                // Fourteen iced cells, one per cell of type 0 to 3. The start makes 15.
+                networks[0][0].isIce = true;
+                networks[0][7].isIce = true;
+                networks[1][3].isIce = true;
+                networks[2][1].isIce = true;
+                networks[2][3].isIce = true;
+                networks[3][0].isIce = true;
+                networks[3][5].isIce = true;
+                networks[3][7].isIce = true;
+                networks[4][0].isIce = true;
+                networks[4][5].isIce = true;
+                networks[5][3].isIce = true;
+                networks[6][5].isIce = true;
+                networks[7][1].isIce = true;
+                networks[7][7].isIce = true;
+                // The start carries type 12, outside the band.
+                networks[6][1].isIce = true;
+                networks[6][1].isStart = true;
+                networks[6][1].color = true;
+                break;
+            // Level 168. The start is networks[5][3], also level 181's start.
+            case 168:
+                networks[0][0].type = 2;
+                networks[0][1].type = 8;
+                networks[0][2].type = 6;
+                networks[0][3].type = 5;
+                networks[0][4].type = 10;
+                networks[0][5].type = 5;
+                networks[0][6].type = 4;
+                networks[0][7].type = 7;
+                networks[1][0].type = 4;
+                networks[1][1].type = 5;
+                networks[1][2].type = 7;
+                networks[1][3].type = 4;
+                networks[1][4].type = 2;
+                networks[1][5].type = 8;
+                networks[1][6].type = 6;
+                networks[1][7].type = 2;
+                networks[2][0].type = 10;
+                networks[2][1].type = 7;
+                networks[2][2].type = 4;
+                networks[2][3].type = 5;
+                networks[2][4].type = 0;
+                networks[2][5].type = 2;
+                networks[2][6].type = 5;
+                networks[2][7].type = 1;
+                networks[3][0].type = 2;
+                networks[3][1].type = 5;
+                networks[3][2].type = 8;
+                networks[3][3].type = 6;
+                networks[3][4].type = 11;
+                networks[3][5].type = 5;
+                networks[3][6].type = 8;
+                networks[3][7].type = 3;
+                networks[4][0].type = 1;
+                networks[4][1].type = 5;
+                networks[4][2].type = 6;
+                networks[4][3].type = 6;
+                networks[4][4].type = 5;
+                networks[4][5].type = 5;
+                networks[4][6].type = 5;
+                networks[4][7].type = 7;
+                networks[5][0].type = 5;
+                networks[5][1].type = 8;
+                networks[5][2].type = 10;
+                networks[5][3].type = 5;
+                networks[5][4].type = 5;
+                networks[5][5].type = 3;
+                networks[5][6].type = 6;
+                networks[5][7].type = 4;
+                networks[6][0].type = 13;
+                networks[6][1].type = 2;
+                networks[6][2].type = 12;
+                networks[6][3].type = 0;
+                networks[6][4].type = 5;
+                networks[6][5].type = 7;
+                networks[6][6].type = 10;
+                networks[6][7].type = 4;
+                networks[7][0].type = 7;
+                networks[7][1].type = 4;
+                networks[7][2].type = 7;
+                networks[7][3].type = 8;
+                networks[7][4].type = 5;
+                networks[7][5].type = 5;
+                networks[7][6].type = 7;
+                networks[7][7].type = 2;
+                // Thirteen cells typed 0 to 3, all iced. The start makes 14.
+                networks[0][0].isIce = true;
+                networks[1][4].isIce = true;
+                networks[1][7].isIce = true;
+                networks[2][4].isIce = true;
+                networks[2][5].isIce = true;
+                networks[2][7].isIce = true;
+                networks[3][0].isIce = true;
+                networks[3][7].isIce = true;
+                networks[4][0].isIce = true;
+                networks[5][5].isIce = true;
+                networks[6][1].isIce = true;
+                networks[6][3].isIce = true;
+                networks[7][7].isIce = true;
+                // The start's type is 5, outside 0 to 3.
+                networks[5][3].isIce = true;
+                networks[5][3].isStart = true;
+                networks[5][3].color = true;
+                break;
+            // Level 169. The start is networks[2][6], unique to this level.
+            case 169:
+                networks[0][0].type = 0;
+                networks[0][1].type = 7;
+                networks[0][2].type = 11;
+                networks[0][3].type = 5;
+                networks[0][4].type = 1;
+                networks[0][5].type = 4;
+                networks[0][6].type = 8;
+                networks[0][7].type = 1;
+                networks[1][0].type = 6;
+                networks[1][1].type = 4;
+                networks[1][2].type = 3;
+                networks[1][3].type = 8;
+                networks[1][4].type = 8;
+                networks[1][5].type = 7;
+                networks[1][6].type = 4;
+                networks[1][7].type = 6;
+                networks[2][0].type = 3;
+                networks[2][1].type = 7;
+                networks[2][2].type = 4;
+                networks[2][3].type = 5;
+                networks[2][4].type = 5;
+                networks[2][5].type = 3;
+                networks[2][6].type = 2;
+                networks[2][7].type = 5;
+                networks[3][0].type = 6;
+                networks[3][1].type = 10;
+                networks[3][2].type = 10;
+                networks[3][3].type = 1;
+                networks[3][4].type = 5;
+                networks[3][5].type = 8;
+                networks[3][6].type = 6;
+                networks[3][7].type = 0;
+                networks[4][0].type = 4;
+                networks[4][1].type = 7;
+                networks[4][2].type = 4;
+                networks[4][3].type = 5;
+                networks[4][4].type = 3;
+                networks[4][5].type = 5;
+                networks[4][6].type = 7;
+                networks[4][7].type = 9;
+                networks[5][0].type = 5;
+                networks[5][1].type = 7;
+                networks[5][2].type = 2;
+                networks[5][3].type = 5;
+                networks[5][4].type = 11;
+                networks[5][5].type = 10;
+                networks[5][6].type = 4;
+                networks[5][7].type = 4;
+                networks[6][0].type = 4;
+                networks[6][1].type = 9;
+                networks[6][2].type = 9;
+                networks[6][3].type = 2;
+                networks[6][4].type = 8;
+                networks[6][5].type = 6;
+                networks[6][6].type = 9;
+                networks[6][7].type = 5;
+                networks[7][0].type = 1;
+                networks[7][1].type = 1;
+                networks[7][2].type = 10;
+                networks[7][3].type = 2;
+                networks[7][4].type = 5;
+                networks[7][5].type = 3;
+                networks[7][6].type = 3;
+                networks[7][7].type = 5;
+                // Sixteen cells of type 0 to 3 and all sixteen iced. With the start there are 17.
+                networks[0][0].isIce = true;
+                networks[0][4].isIce = true;
+                networks[0][7].isIce = true;
+                networks[1][2].isIce = true;
+                networks[2][0].isIce = true;
+                networks[2][5].isIce = true;
+                networks[3][3].isIce = true;
+                networks[3][7].isIce = true;
+                networks[4][4].isIce = true;
+                networks[5][2].isIce = true;
+                networks[6][3].isIce = true;
+                networks[7][0].isIce = true;
+                networks[7][1].isIce = true;
+                networks[7][3].isIce = true;
+                networks[7][5].isIce = true;
+                networks[7][6].isIce = true;
+                // The start's type is 2, inside the band.
+                networks[2][6].isIce = true;
+                networks[2][6].isStart = true;
+                networks[2][6].color = true;
+                break;
+            // Level 170. The start is networks[3][1], not a start in any other level here.
+            case 170:
+                networks[0][0].type = 2;
+                networks[0][1].type = 3;
+                networks[0][2].type = 7;
+                networks[0][3].type = 0;
+                networks[0][4].type = 6;
+                networks[0][5].type = 6;
+                networks[0][6].type = 10;
+                networks[0][7].type = 5;
+                networks[1][0].type = 7;
+                networks[1][1].type = 10;
+                networks[1][2].type = 4;
+                networks[1][3].type = 5;
+                networks[1][4].type = 9;
+                networks[1][5].type = 9;
+                networks[1][6].type = 1;
+                networks[1][7].type = 0;
+                networks[2][0].type = 6;
+                networks[2][1].type = 10;
+                networks[2][2].type = 4;
+                networks[2][3].type = 4;
+                networks[2][4].type = 6;
+                networks[2][5].type = 7;
+                networks[2][6].type = 7;
+                networks[2][7].type = 2;
+                networks[3][0].type = 1;
+                networks[3][1].type = 3;
+                networks[3][2].type = 8;
+                networks[3][3].type = 6;
+                networks[3][4].type = 10;
+                networks[3][5].type = 0;
+                networks[3][6].type = 4;
+                networks[3][7].type = 9;
+                networks[4][0].type = 7;
+                networks[4][1].type = 0;
+                networks[4][2].type = 7;
+                networks[4][3].type = 4;
+                networks[4][4].type = 6;
+                networks[4][5].type = 7;
+                networks[4][6].type = 5;
+                networks[4][7].type = 5;
+                networks[5][0].type = 6;
+                networks[5][1].type = 4;
+                networks[5][2].type = 6;
+                networks[5][3].type = 9;
+                networks[5][4].type = 6;
+                networks[5][5].type = 3;
+                networks[5][6].type = 7;
+                networks[5][7].type = 7;
+                networks[6][0].type = 4;
+                networks[6][1].type = 9;
+                networks[6][2].type = 8;
+                networks[6][3].type = 6;
+                networks[6][4].type = 7;
+                networks[6][5].type = 7;
+                networks[6][6].type = 10;
+                networks[6][7].type = 6;
+                networks[7][0].type = 7;
+                networks[7][1].type = 1;
+                networks[7][2].type = 6;
+                networks[7][3].type = 3;
+                networks[7][4].type = 6;
+                networks[7][5].type = 4;
+                networks[7][6].type = 6;
+                networks[7][7].type = 3;
+                // Thirteen iced cells matching the thirteen cells of type 0 to 3. The start makes
+                // 14.
+                networks[0][0].isIce = true;
+                networks[0][1].isIce = true;
+                networks[0][3].isIce = true;
+                networks[1][6].isIce = true;
+                networks[1][7].isIce = true;
+                networks[2][7].isIce = true;
+                networks[3][0].isIce = true;
+                networks[3][5].isIce = true;
+                networks[4][1].isIce = true;
+                networks[5][5].isIce = true;
+                networks[7][1].isIce = true;
+                networks[7][3].isIce = true;
+                networks[7][7].isIce = true;
+                // The start's type is 3, inside the band.
+                networks[3][1].isIce = true;
+                networks[3][1].isStart = true;
+                networks[3][1].color = true;
+                break;
+            // Level 171. The start is networks[4][3], shared with level 137.
+            case 171:
+                networks[0][0].type = 6;
+                networks[0][1].type = 2;
+                networks[0][2].type = 2;
+                networks[0][3].type = 0;
+                networks[0][4].type = 2;
+                networks[0][5].type = 5;
+                networks[0][6].type = 6;
+                networks[0][7].type = 6;
+                networks[1][0].type = 8;
+                networks[1][1].type = 11;
+                networks[1][2].type = 5;
+                networks[1][3].type = 6;
+                networks[1][4].type = 5;
+                networks[1][5].type = 5;
+                networks[1][6].type = 8;
+                networks[1][7].type = 2;
+                networks[2][0].type = 3;
+                networks[2][1].type = 4;
+                networks[2][2].type = 10;
+                networks[2][3].type = 1;
+                networks[2][4].type = 4;
+                networks[2][5].type = 5;
+                networks[2][6].type = 6;
+                networks[2][7].type = 4;
+                networks[3][0].type = 5;
+                networks[3][1].type = 12;
+                networks[3][2].type = 8;
+                networks[3][3].type = 0;
+                networks[3][4].type = 5;
+                networks[3][5].type = 10;
+                networks[3][6].type = 7;
+                networks[3][7].type = 5;
+                networks[4][0].type = 5;
+                networks[4][1].type = 7;
+                networks[4][2].type = 3;
+                networks[4][3].type = 11;
+                networks[4][4].type = 5;
+                networks[4][5].type = 6;
+                networks[4][6].type = 9;
+                networks[4][7].type = 6;
+                networks[5][0].type = 2;
+                networks[5][1].type = 9;
+                networks[5][2].type = 6;
+                networks[5][3].type = 11;
+                networks[5][4].type = 5;
+                networks[5][5].type = 4;
+                networks[5][6].type = 4;
+                networks[5][7].type = 2;
+                networks[6][0].type = 9;
+                networks[6][1].type = 4;
+                networks[6][2].type = 11;
+                networks[6][3].type = 5;
+                networks[6][4].type = 6;
+                networks[6][5].type = 9;
+                networks[6][6].type = 11;
+                networks[6][7].type = 0;
+                networks[7][0].type = 0;
+                networks[7][1].type = 1;
+                networks[7][2].type = 11;
+                networks[7][3].type = 1;
+                networks[7][4].type = 1;
+                networks[7][5].type = 6;
+                networks[7][6].type = 5;
+                networks[7][7].type = 2;
+                // Seventeen cells hold types 0 to 3 and every one is iced. The start makes 18.
+                networks[0][1].isIce = true;
+                networks[0][2].isIce = true;
+                networks[0][3].isIce = true;
+                networks[0][4].isIce = true;
+                networks[1][7].isIce = true;
+                networks[2][0].isIce = true;
+                networks[2][3].isIce = true;
+                networks[3][3].isIce = true;
+                networks[4][2].isIce = true;
+                networks[5][0].isIce = true;
+                networks[5][7].isIce = true;
+                networks[6][7].isIce = true;
+                networks[7][0].isIce = true;
+                networks[7][1].isIce = true;
+                networks[7][3].isIce = true;
+                networks[7][4].isIce = true;
+                networks[7][7].isIce = true;
+                // The start's type is 11, outside 0 to 3.
+                networks[4][3].isIce = true;
+                networks[4][3].isStart = true;
+                networks[4][3].color = true;
+                break;
+            // Level 172. The start is networks[6][5], shared with levels 135, 155 and 177.
+            case 172:
+                networks[0][0].type = 3;
+                networks[0][1].type = 3;
+                networks[0][2].type = 5;
+                networks[0][3].type = 6;
+                networks[0][4].type = 2;
+                networks[0][5].type = 4;
+                networks[0][6].type = 12;
+                networks[0][7].type = 5;
+                networks[1][0].type = 10;
+                networks[1][1].type = 11;
+                networks[1][2].type = 10;
+                networks[1][3].type = 6;
+                networks[1][4].type = 11;
+                networks[1][5].type = 2;
+                networks[1][6].type = 7;
+                networks[1][7].type = 5;
+                networks[2][0].type = 4;
+                networks[2][1].type = 2;
+                networks[2][2].type = 6;
+                networks[2][3].type = 4;
+                networks[2][4].type = 7;
+                networks[2][5].type = 6;
+                networks[2][6].type = 7;
+                networks[2][7].type = 4;
+                networks[3][0].type = 3;
+                networks[3][1].type = 6;
+                networks[3][2].type = 7;
+                networks[3][3].type = 11;
+                networks[3][4].type = 7;
+                networks[3][5].type = 4;
+                networks[3][6].type = 9;
+                networks[3][7].type = 8;
+                networks[4][0].type = 7;
+                networks[4][1].type = 7;
+                networks[4][2].type = 0;
+                networks[4][3].type = 1;
+                networks[4][4].type = 7;
+                networks[4][5].type = 6;
+                networks[4][6].type = 3;
+                networks[4][7].type = 1;
+                networks[5][0].type = 4;
+                networks[5][1].type = 6;
+                networks[5][2].type = 6;
+                networks[5][3].type = 10;
+                networks[5][4].type = 2;
+                networks[5][5].type = 4;
+                networks[5][6].type = 9;
+                networks[5][7].type = 5;
+                networks[6][0].type = 2;
+                networks[6][1].type = 9;
+                networks[6][2].type = 8;
+                networks[6][3].type = 7;
+                networks[6][4].type = 7;
+                networks[6][5].type = 5;
+                networks[6][6].type = 11;
+                networks[6][7].type = 1;
+                networks[7][0].type = 4;
+                networks[7][1].type = 4;
+                networks[7][2].type = 6;
+                networks[7][3].type = 7;
+                networks[7][4].type = 4;
+                networks[7][5].type = 4;
+                networks[7][6].type = 5;
+                networks[7][7].type = 1;
+                // Fourteen cells of type 0 to 3, each iced. The start makes 15.
+                networks[0][0].isIce = true;
+                networks[0][1].isIce = true;
+                networks[0][4].isIce = true;
+                networks[1][5].isIce = true;
+                networks[2][1].isIce = true;
+                networks[3][0].isIce = true;
+                networks[4][2].isIce = true;
+                networks[4][3].isIce = true;
+                networks[4][6].isIce = true;
+                networks[4][7].isIce = true;
+                networks[5][4].isIce = true;
+                networks[6][0].isIce = true;
+                networks[6][7].isIce = true;
+                networks[7][7].isIce = true;
+                // The start has type 5, outside the band.
+                networks[6][5].isIce = true;
+                networks[6][5].isStart = true;
+                networks[6][5].color = true;
+                break;
+            // Level 173. The start is networks[0][3], the only start in this method whose first
+            // index is 0.
+            case 173:
+                networks[0][0].type = 2;
+                networks[0][1].type = 5;
+                networks[0][2].type = 6;
+                networks[0][3].type = 13;
+                networks[0][4].type = 5;
+                networks[0][5].type = 6;
+                networks[0][6].type = 2;
+                networks[0][7].type = 2;
+                networks[1][0].type = 6;
+                networks[1][1].type = 9;
+                networks[1][2].type = 4;
+                networks[1][3].type = 5;
+                networks[1][4].type = 7;
+                networks[1][5].type = 4;
+                networks[1][6].type = 9;
+                networks[1][7].type = 7;
+                networks[2][0].type = 5;
+                networks[2][1].type = 6;
+                networks[2][2].type = 5;
+                networks[2][3].type = 10;
+                networks[2][4].type = 4;
+                networks[2][5].type = 1;
+                networks[2][6].type = 8;
+                networks[2][7].type = 6;
+                networks[3][0].type = 4;
+                networks[3][1].type = 7;
+                networks[3][2].type = 4;
+                networks[3][3].type = 6;
+                networks[3][4].type = 7;
+                networks[3][5].type = 4;
+                networks[3][6].type = 4;
+                networks[3][7].type = 7;
+                networks[4][0].type = 0;
+                networks[4][1].type = 4;
+                networks[4][2].type = 4;
+                networks[4][3].type = 9;
+                networks[4][4].type = 5;
+                networks[4][5].type = 5;
+                networks[4][6].type = 11;
+                networks[4][7].type = 0;
+                networks[5][0].type = 7;
+                networks[5][1].type = 6;
+                networks[5][2].type = 4;
+                networks[5][3].type = 6;
+                networks[5][4].type = 4;
+                networks[5][5].type = 5;
+                networks[5][6].type = 5;
+                networks[5][7].type = 3;
+                networks[6][0].type = 7;
+                networks[6][1].type = 7;
+                networks[6][2].type = 2;
+                networks[6][3].type = 6;
+                networks[6][4].type = 7;
+                networks[6][5].type = 11;
+                networks[6][6].type = 9;
+                networks[6][7].type = 4;
+                networks[7][0].type = 1;
+                networks[7][1].type = 4;
+                networks[7][2].type = 7;
+                networks[7][3].type = 6;
+                networks[7][4].type = 5;
+                networks[7][5].type = 7;
+                networks[7][6].type = 3;
+                networks[7][7].type = 6;
+                // Ten cells typed 0 to 3 and exactly those iced. The start makes 11.
+                networks[0][0].isIce = true;
+                networks[0][6].isIce = true;
+                networks[0][7].isIce = true;
+                networks[2][5].isIce = true;
+                networks[4][0].isIce = true;
+                networks[4][7].isIce = true;
+                networks[5][7].isIce = true;
+                networks[6][2].isIce = true;
+                networks[7][0].isIce = true;
+                networks[7][6].isIce = true;
+                // The start's type is 13, outside 0 to 3.
+                networks[0][3].isIce = true;
+                networks[0][3].isStart = true;
+                networks[0][3].color = true;
+                break;
+            // Level 174. The start is networks[7][2], the only start here whose first index is 7.
+            case 174:
+                networks[0][0].type = 0;
+                networks[0][1].type = 5;
+                networks[0][2].type = 8;
+                networks[0][3].type = 2;
+                networks[0][4].type = 4;
+                networks[0][5].type = 0;
+                networks[0][6].type = 2;
+                networks[0][7].type = 7;
+                networks[1][0].type = 10;
+                networks[1][1].type = 5;
+                networks[1][2].type = 6;
+                networks[1][3].type = 6;
+                networks[1][4].type = 5;
+                networks[1][5].type = 10;
+                networks[1][6].type = 9;
+                networks[1][7].type = 6;
+                networks[2][0].type = 5;
+                networks[2][1].type = 4;
+                networks[2][2].type = 2;
+                networks[2][3].type = 4;
+                networks[2][4].type = 9;
+                networks[2][5].type = 10;
+                networks[2][6].type = 7;
+                networks[2][7].type = 5;
+                networks[3][0].type = 3;
+                networks[3][1].type = 11;
+                networks[3][2].type = 7;
+                networks[3][3].type = 5;
+                networks[3][4].type = 5;
+                networks[3][5].type = 4;
+                networks[3][6].type = 6;
+                networks[3][7].type = 3;
+                networks[4][0].type = 3;
+                networks[4][1].type = 6;
+                networks[4][2].type = 5;
+                networks[4][3].type = 11;
+                networks[4][4].type = 1;
+                networks[4][5].type = 6;
+                networks[4][6].type = 7;
+                networks[4][7].type = 3;
+                networks[5][0].type = 4;
+                networks[5][1].type = 10;
+                networks[5][2].type = 11;
+                networks[5][3].type = 6;
+                networks[5][4].type = 4;
+                networks[5][5].type = 7;
+                networks[5][6].type = 11;
+                networks[5][7].type = 6;
+                networks[6][0].type = 6;
+                networks[6][1].type = 5;
+                networks[6][2].type = 4;
+                networks[6][3].type = 4;
+                networks[6][4].type = 5;
+                networks[6][5].type = 6;
+                networks[6][6].type = 12;
+                networks[6][7].type = 13;
+                networks[7][0].type = 1;
+                networks[7][1].type = 6;
+                networks[7][2].type = 3;
+                networks[7][3].type = 4;
+                networks[7][4].type = 0;
+                networks[7][5].type = 9;
+                networks[7][6].type = 6;
+                networks[7][7].type = 1;
+                // Thirteen iced cells for the thirteen cells of type 0 to 3. The start makes 14.
+                networks[0][0].isIce = true;
+                networks[0][3].isIce = true;
+                networks[0][5].isIce = true;
+                networks[0][6].isIce = true;
+                networks[2][2].isIce = true;
+                networks[3][0].isIce = true;
+                networks[3][7].isIce = true;
+                networks[4][0].isIce = true;
+                networks[4][4].isIce = true;
+                networks[4][7].isIce = true;
+                networks[7][0].isIce = true;
+                networks[7][4].isIce = true;
+                networks[7][7].isIce = true;
+                // The start's type is 3, inside the band.
+                networks[7][2].isIce = true;
+                networks[7][2].isStart = true;
+                networks[7][2].color = true;
+                break;
+            // Level 175. The start is networks[4][4], shared with level 183.
+            case 175:
+                networks[0][0].type = 2;
+                networks[0][1].type = 13;
+                networks[0][2].type = 6;
+                networks[0][3].type = 6;
+                networks[0][4].type = 0;
+                networks[0][5].type = 6;
+                networks[0][6].type = 1;
+                networks[0][7].type = 3;
+                networks[1][0].type = 1;
+                networks[1][1].type = 7;
+                networks[1][2].type = 11;
+                networks[1][3].type = 7;
+                networks[1][4].type = 10;
+                networks[1][5].type = 5;
+                networks[1][6].type = 4;
+                networks[1][7].type = 4;
+                networks[2][0].type = 7;
+                networks[2][1].type = 9;
+                networks[2][2].type = 13;
+                networks[2][3].type = 4;
+                networks[2][4].type = 4;
+                networks[2][5].type = 5;
+                networks[2][6].type = 10;
+                networks[2][7].type = 0;
+                networks[3][0].type = 5;
+                networks[3][1].type = 6;
+                networks[3][2].type = 5;
+                networks[3][3].type = 10;
+                networks[3][4].type = 7;
+                networks[3][5].type = 13;
+                networks[3][6].type = 7;
+                networks[3][7].type = 11;
+                networks[4][0].type = 4;
+                networks[4][1].type = 5;
+                networks[4][2].type = 7;
+                networks[4][3].type = 6;
+                networks[4][4].type = 4;
+                networks[4][5].type = 4;
+                networks[4][6].type = 5;
+                networks[4][7].type = 7;
+                networks[5][0].type = 4;
+                networks[5][1].type = 9;
+                networks[5][2].type = 7;
+                networks[5][3].type = 6;
+                networks[5][4].type = 3;
+                networks[5][5].type = 4;
+                networks[5][6].type = 8;
+                networks[5][7].type = 4;
+                networks[6][0].type = 6;
+                networks[6][1].type = 6;
+                networks[6][2].type = 1;
+                networks[6][3].type = 6;
+                networks[6][4].type = 10;
+                networks[6][5].type = 5;
+                networks[6][6].type = 5;
+                networks[6][7].type = 4;
+                networks[7][0].type = 0;
+                networks[7][1].type = 6;
+                networks[7][2].type = 5;
+                networks[7][3].type = 5;
+                networks[7][4].type = 4;
+                networks[7][5].type = 2;
+                networks[7][6].type = 7;
+                networks[7][7].type = 2;
+                // Eleven cells of type 0 to 3, all iced. The start makes 12.
+                networks[0][0].isIce = true;
+                networks[0][4].isIce = true;
+                networks[0][6].isIce = true;
+                networks[0][7].isIce = true;
+                networks[1][0].isIce = true;
+                networks[2][7].isIce = true;
+                networks[5][4].isIce = true;
+                networks[6][2].isIce = true;
+                networks[7][0].isIce = true;
+                networks[7][5].isIce = true;
+                networks[7][7].isIce = true;
+                // The start's type is 4, just above the band.
+                networks[4][4].isIce = true;
+                networks[4][4].isStart = true;
+                networks[4][4].color = true;
+                break;
+            // Level 176. The start is networks[3][2], also the start of level 136.
+            case 176:
+                networks[0][0].type = 3;
+                networks[0][1].type = 5;
+                networks[0][2].type = 6;
+                networks[0][3].type = 4;
+                networks[0][4].type = 5;
+                networks[0][5].type = 2;
+                networks[0][6].type = 5;
+                networks[0][7].type = 7;
+                networks[1][0].type = 7;
+                networks[1][1].type = 11;
+                networks[1][2].type = 8;
+                networks[1][3].type = 7;
+                networks[1][4].type = 8;
+                networks[1][5].type = 6;
+                networks[1][6].type = 2;
+                networks[1][7].type = 13;
+                networks[2][0].type = 7;
+                networks[2][1].type = 7;
+                networks[2][2].type = 7;
+                networks[2][3].type = 5;
+                networks[2][4].type = 6;
+                networks[2][5].type = 6;
+                networks[2][6].type = 6;
+                networks[2][7].type = 4;
+                networks[3][0].type = 1;
+                networks[3][1].type = 5;
+                networks[3][2].type = 2;
+                networks[3][3].type = 4;
+                networks[3][4].type = 5;
+                networks[3][5].type = 12;
+                networks[3][6].type = 9;
+                networks[3][7].type = 3;
+                networks[4][0].type = 3;
+                networks[4][1].type = 6;
+                networks[4][2].type = 7;
+                networks[4][3].type = 6;
+                networks[4][4].type = 4;
+                networks[4][5].type = 6;
+                networks[4][6].type = 7;
+                networks[4][7].type = 13;
+                networks[5][0].type = 9;
+                networks[5][1].type = 7;
+                networks[5][2].type = 11;
+                networks[5][3].type = 6;
+                networks[5][4].type = 8;
+                networks[5][5].type = 9;
+                networks[5][6].type = 10;
+                networks[5][7].type = 4;
+                networks[6][0].type = 6;
+                networks[6][1].type = 5;
+                networks[6][2].type = 5;
+                networks[6][3].type = 4;
+                networks[6][4].type = 7;
+                networks[6][5].type = 7;
+                networks[6][6].type = 5;
+                networks[6][7].type = 5;
+                networks[7][0].type = 2;
+                networks[7][1].type = 9;
+                networks[7][2].type = 3;
+                networks[7][3].type = 0;
+                networks[7][4].type = 3;
+                networks[7][5].type = 4;
+                networks[7][6].type = 1;
+                networks[7][7].type = 5;
+                // Eleven cells typed 0 to 3 and those eleven iced. The start makes 12.
+                networks[0][0].isIce = true;
+                networks[0][5].isIce = true;
+                networks[1][6].isIce = true;
+                networks[3][0].isIce = true;
+                networks[3][7].isIce = true;
+                networks[4][0].isIce = true;
+                networks[7][0].isIce = true;
+                networks[7][2].isIce = true;
+                networks[7][3].isIce = true;
+                networks[7][4].isIce = true;
+                networks[7][6].isIce = true;
+                // The start's type is 2, inside the band.
+                networks[3][2].isIce = true;
+                networks[3][2].isStart = true;
+                networks[3][2].color = true;
+                break;
+            // Level 177. The start is networks[6][5], shared with levels 135, 155 and 172.
+            case 177:
+                networks[0][0].type = 2;
+                networks[0][1].type = 5;
+                networks[0][2].type = 11;
+                networks[0][3].type = 1;
+                networks[0][4].type = 2;
+                networks[0][5].type = 7;
+                networks[0][6].type = 7;
+                networks[0][7].type = 0;
+                networks[1][0].type = 4;
+                networks[1][1].type = 4;
+                networks[1][2].type = 11;
+                networks[1][3].type = 7;
+                networks[1][4].type = 7;
+                networks[1][5].type = 4;
+                networks[1][6].type = 4;
+                networks[1][7].type = 7;
+                networks[2][0].type = 2;
+                networks[2][1].type = 10;
+                networks[2][2].type = 6;
+                networks[2][3].type = 4;
+                networks[2][4].type = 8;
+                networks[2][5].type = 4;
+                networks[2][6].type = 7;
+                networks[2][7].type = 11;
+                networks[3][0].type = 1;
+                networks[3][1].type = 9;
+                networks[3][2].type = 11;
+                networks[3][3].type = 13;
+                networks[3][4].type = 7;
+                networks[3][5].type = 7;
+                networks[3][6].type = 7;
+                networks[3][7].type = 1;
+                networks[4][0].type = 2;
+                networks[4][1].type = 5;
+                networks[4][2].type = 7;
+                networks[4][3].type = 2;
+                networks[4][4].type = 5;
+                networks[4][5].type = 4;
+                networks[4][6].type = 5;
+                networks[4][7].type = 6;
+                networks[5][0].type = 6;
+                networks[5][1].type = 4;
+                networks[5][2].type = 0;
+                networks[5][3].type = 6;
+                networks[5][4].type = 7;
+                networks[5][5].type = 6;
+                networks[5][6].type = 10;
+                networks[5][7].type = 2;
+                networks[6][0].type = 1;
+                networks[6][1].type = 7;
+                networks[6][2].type = 9;
+                networks[6][3].type = 9;
+                networks[6][4].type = 9;
+                networks[6][5].type = 5;
+                networks[6][6].type = 8;
+                networks[6][7].type = 2;
+                networks[7][0].type = 5;
+                networks[7][1].type = 7;
+                networks[7][2].type = 0;
+                networks[7][3].type = 5;
+                networks[7][4].type = 4;
+                networks[7][5].type = 4;
+                networks[7][6].type = 4;
+                networks[7][7].type = 5;
+                // Fourteen cells of type 0 to 3, each iced. The start makes 15.
+                networks[0][0].isIce = true;
+                networks[0][3].isIce = true;
+                networks[0][4].isIce = true;
+                networks[0][7].isIce = true;
+                networks[2][0].isIce = true;
+                networks[3][0].isIce = true;
+                networks[3][7].isIce = true;
+                networks[4][0].isIce = true;
+                networks[4][3].isIce = true;
+                networks[5][2].isIce = true;
+                networks[5][7].isIce = true;
+                networks[6][0].isIce = true;
+                networks[6][7].isIce = true;
+                networks[7][2].isIce = true;
+                // The start carries type 5, outside 0 to 3.
+                networks[6][5].isIce = true;
+                networks[6][5].isStart = true;
+                networks[6][5].color = true;
+                break;
+            // Level 178. The start is networks[2][1], shared with level 185.
+            case 178:
+                networks[0][0].type = 0;
+                networks[0][1].type = 6;
+                networks[0][2].type = 12;
+                networks[0][3].type = 5;
+                networks[0][4].type = 4;
+                networks[0][5].type = 5;
+                networks[0][6].type = 5;
+                networks[0][7].type = 2;
+                networks[1][0].type = 4;
+                networks[1][1].type = 8;
+                networks[1][2].type = 6;
+                networks[1][3].type = 7;
+                networks[1][4].type = 4;
+                networks[1][5].type = 8;
+                networks[1][6].type = 7;
+                networks[1][7].type = 2;
+                networks[2][0].type = 7;
+                networks[2][1].type = 12;
+                networks[2][2].type = 5;
+                networks[2][3].type = 3;
+                networks[2][4].type = 5;
+                networks[2][5].type = 12;
+                networks[2][6].type = 7;
+                networks[2][7].type = 4;
+                networks[3][0].type = 5;
+                networks[3][1].type = 5;
+                networks[3][2].type = 1;
+                networks[3][3].type = 5;
+                networks[3][4].type = 4;
+                networks[3][5].type = 12;
+                networks[3][6].type = 6;
+                networks[3][7].type = 5;
+                networks[4][0].type = 4;
+                networks[4][1].type = 10;
+                networks[4][2].type = 10;
+                networks[4][3].type = 5;
+                networks[4][4].type = 5;
+                networks[4][5].type = 9;
+                networks[4][6].type = 9;
+                networks[4][7].type = 7;
+                networks[5][0].type = 5;
+                networks[5][1].type = 3;
+                networks[5][2].type = 4;
+                networks[5][3].type = 9;
+                networks[5][4].type = 6;
+                networks[5][5].type = 12;
+                networks[5][6].type = 6;
+                networks[5][7].type = 4;
+                networks[6][0].type = 3;
+                networks[6][1].type = 6;
+                networks[6][2].type = 5;
+                networks[6][3].type = 13;
+                networks[6][4].type = 2;
+                networks[6][5].type = 4;
+                networks[6][6].type = 7;
+                networks[6][7].type = 7;
+                networks[7][0].type = 6;
+                networks[7][1].type = 4;
+                networks[7][2].type = 7;
+                networks[7][3].type = 11;
+                networks[7][4].type = 12;
+                networks[7][5].type = 3;
+                networks[7][6].type = 5;
+                networks[7][7].type = 0;
+                // Ten iced cells matching the ten cells of type 0 to 3. The start makes 11.
+                networks[0][0].isIce = true;
+                networks[0][7].isIce = true;
+                networks[1][7].isIce = true;
+                networks[2][3].isIce = true;
+                networks[3][2].isIce = true;
+                networks[5][1].isIce = true;
+                networks[6][0].isIce = true;
+                networks[6][4].isIce = true;
+                networks[7][5].isIce = true;
+                networks[7][7].isIce = true;
+                // The start's type is 12, outside the band.
+                networks[2][1].isIce = true;
+                networks[2][1].isStart = true;
+                networks[2][1].color = true;
+                break;
+            // Level 179. The start is networks[6][1], shared with levels 128, 160 and 167.
+            case 179:
+                networks[0][0].type = 6;
+                networks[0][1].type = 0;
+                networks[0][2].type = 3;
+                networks[0][3].type = 5;
+                networks[0][4].type = 2;
+                networks[0][5].type = 6;
+                networks[0][6].type = 1;
+                networks[0][7].type = 2;
+                networks[1][0].type = 8;
+                networks[1][1].type = 2;
+                networks[1][2].type = 6;
+                networks[1][3].type = 10;
+                networks[1][4].type = 4;
+                networks[1][5].type = 6;
+                networks[1][6].type = 9;
+                networks[1][7].type = 4;
+                networks[2][0].type = 6;
+                networks[2][1].type = 9;
+                networks[2][2].type = 5;
+                networks[2][3].type = 6;
+                networks[2][4].type = 10;
+                networks[2][5].type = 7;
+                networks[2][6].type = 10;
+                networks[2][7].type = 3;
+                networks[3][0].type = 6;
+                networks[3][1].type = 7;
+                networks[3][2].type = 13;
+                networks[3][3].type = 12;
+                networks[3][4].type = 5;
+                networks[3][5].type = 5;
+                networks[3][6].type = 6;
+                networks[3][7].type = 5;
+                networks[4][0].type = 5;
+                networks[4][1].type = 4;
+                networks[4][2].type = 3;
+                networks[4][3].type = 10;
+                networks[4][4].type = 5;
+                networks[4][5].type = 0;
+                networks[4][6].type = 12;
+                networks[4][7].type = 5;
+                networks[5][0].type = 5;
+                networks[5][1].type = 7;
+                networks[5][2].type = 5;
+                networks[5][3].type = 4;
+                networks[5][4].type = 6;
+                networks[5][5].type = 4;
+                networks[5][6].type = 6;
+                networks[5][7].type = 8;
+                networks[6][0].type = 10;
+                networks[6][1].type = 13;
+                networks[6][2].type = 9;
+                networks[6][3].type = 3;
+                networks[6][4].type = 5;
+                networks[6][5].type = 11;
+                networks[6][6].type = 9;
+                networks[6][7].type = 2;
+                networks[7][0].type = 1;
+                networks[7][1].type = 0;
+                networks[7][2].type = 6;
+                networks[7][3].type = 7;
+                networks[7][4].type = 11;
+                networks[7][5].type = 3;
+                networks[7][6].type = 4;
+                networks[7][7].type = 3;
+                // Fifteen cells hold types 0 to 3 and all are iced. The start makes 16.
+                networks[0][1].isIce = true;
+                networks[0][2].isIce = true;
+                networks[0][4].isIce = true;
+                networks[0][6].isIce = true;
+                networks[0][7].isIce = true;
+                networks[1][1].isIce = true;
+                networks[2][7].isIce = true;
+                networks[4][2].isIce = true;
+                networks[4][5].isIce = true;
+                networks[6][3].isIce = true;
+                networks[6][7].isIce = true;
+                networks[7][0].isIce = true;
+                networks[7][1].isIce = true;
+                networks[7][5].isIce = true;
+                networks[7][7].isIce = true;
+                // The start has type 13, outside 0 to 3.
+                networks[6][1].isIce = true;
+                networks[6][1].isStart = true;
+                networks[6][1].color = true;
+                break;
+            // Level 180. The start is networks[5][6], shared with levels 151 and 163.
+            case 180:
+                networks[0][0].type = 7;
+                networks[0][1].type = 4;
+                networks[0][2].type = 5;
+                networks[0][3].type = 4;
+                networks[0][4].type = 6;
+                networks[0][5].type = 11;
+                networks[0][6].type = 13;
+                networks[0][7].type = 1;
+                networks[1][0].type = 3;
+                networks[1][1].type = 4;
+                networks[1][2].type = 9;
+                networks[1][3].type = 7;
+                networks[1][4].type = 5;
+                networks[1][5].type = 10;
+                networks[1][6].type = 8;
+                networks[1][7].type = 6;
+                networks[2][0].type = 4;
+                networks[2][1].type = 5;
+                networks[2][2].type = 10;
+                networks[2][3].type = 6;
+                networks[2][4].type = 4;
+                networks[2][5].type = 7;
+                networks[2][6].type = 3;
+                networks[2][7].type = 1;
+                networks[3][0].type = 3;
+                networks[3][1].type = 4;
+                networks[3][2].type = 4;
+                networks[3][3].type = 0;
+                networks[3][4].type = 6;
+                networks[3][5].type = 5;
+                networks[3][6].type = 5;
+                networks[3][7].type = 1;
+                networks[4][0].type = 2;
+                networks[4][1].type = 6;
+                networks[4][2].type = 4;
+                networks[4][3].type = 10;
+                networks[4][4].type = 13;
+                networks[4][5].type = 10;
+                networks[4][6].type = 6;
+                networks[4][7].type = 7;
+                networks[5][0].type = 7;
+                networks[5][1].type = 7;
+                networks[5][2].type = 13;
+                networks[5][3].type = 5;
+                networks[5][4].type = 6;
+                networks[5][5].type = 2;
+                networks[5][6].type = 0;
+                networks[5][7].type = 11;
+                networks[6][0].type = 13;
+                networks[6][1].type = 4;
+                networks[6][2].type = 10;
+                networks[6][3].type = 6;
+                networks[6][4].type = 12;
+                networks[6][5].type = 6;
+                networks[6][6].type = 11;
+                networks[6][7].type = 4;
+                networks[7][0].type = 4;
+                networks[7][1].type = 7;
+                networks[7][2].type = 1;
+                networks[7][3].type = 5;
+                networks[7][4].type = 6;
+                networks[7][5].type = 6;
+                networks[7][6].type = 7;
+                networks[7][7].type = 1;
+                // Eleven cells of type 0 to 3, each iced. The start makes 12.
+                networks[0][7].isIce = true;
+                networks[1][0].isIce = true;
+                networks[2][6].isIce = true;
+                networks[2][7].isIce = true;
+                networks[3][0].isIce = true;
+                networks[3][3].isIce = true;
+                networks[3][7].isIce = true;
+                networks[4][0].isIce = true;
+                networks[5][5].isIce = true;
+                networks[7][2].isIce = true;
+                networks[7][7].isIce = true;
+                // The start's type is 0, inside the band.
+                networks[5][6].isIce = true;
+                networks[5][6].isStart = true;
+                networks[5][6].color = true;
+                break;
+            // Level 181. The start is networks[5][3], also level 168's start.
+            case 181:
+                networks[0][0].type = 2;
+                networks[0][1].type = 7;
+                networks[0][2].type = 4;
+                networks[0][3].type = 3;
+                networks[0][4].type = 6;
+                networks[0][5].type = 6;
+                networks[0][6].type = 2;
+                networks[0][7].type = 6;
+                networks[1][0].type = 7;
+                networks[1][1].type = 7;
+                networks[1][2].type = 13;
+                networks[1][3].type = 8;
+                networks[1][4].type = 7;
+                networks[1][5].type = 13;
+                networks[1][6].type = 7;
+                networks[1][7].type = 5;
+                networks[2][0].type = 4;
+                networks[2][1].type = 12;
+                networks[2][2].type = 9;
+                networks[2][3].type = 5;
+                networks[2][4].type = 7;
+                networks[2][5].type = 7;
+                networks[2][6].type = 11;
+                networks[2][7].type = 0;
+                networks[3][0].type = 7;
+                networks[3][1].type = 7;
+                networks[3][2].type = 10;
+                networks[3][3].type = 3;
+                networks[3][4].type = 12;
+                networks[3][5].type = 4;
+                networks[3][6].type = 8;
+                networks[3][7].type = 5;
+                networks[4][0].type = 3;
+                networks[4][1].type = 6;
+                networks[4][2].type = 7;
+                networks[4][3].type = 6;
+                networks[4][4].type = 12;
+                networks[4][5].type = 12;
+                networks[4][6].type = 4;
+                networks[4][7].type = 5;
+                networks[5][0].type = 5;
+                networks[5][1].type = 13;
+                networks[5][2].type = 6;
+                networks[5][3].type = 5;
+                networks[5][4].type = 7;
+                networks[5][5].type = 6;
+                networks[5][6].type = 8;
+                networks[5][7].type = 2;
+                networks[6][0].type = 4;
+                networks[6][1].type = 4;
+                networks[6][2].type = 5;
+                networks[6][3].type = 8;
+                networks[6][4].type = 5;
+                networks[6][5].type = 6;
+                networks[6][6].type = 10;
+                networks[6][7].type = 6;
+                networks[7][0].type = 0;
+                networks[7][1].type = 4;
+                networks[7][2].type = 3;
+                networks[7][3].type = 6;
+                networks[7][4].type = 7;
+                networks[7][5].type = 7;
+                networks[7][6].type = 2;
+                networks[7][7].type = 7;
+                // Ten cells typed 0 to 3 and exactly those iced. The start makes 11.
+                networks[0][0].isIce = true;
+                networks[0][3].isIce = true;
+                networks[0][6].isIce = true;
+                networks[2][7].isIce = true;
+                networks[3][3].isIce = true;
+                networks[4][0].isIce = true;
+                networks[5][7].isIce = true;
+                networks[7][0].isIce = true;
+                networks[7][2].isIce = true;
+                networks[7][6].isIce = true;
+                // The start's type is 5, outside 0 to 3.
+                networks[5][3].isIce = true;
+                networks[5][3].isStart = true;
+                networks[5][3].color = true;
+                break;
+            // Level 182. The start is networks[4][2], shared with levels 131, 150, 186 and 191.
+            case 182:
+                networks[0][0].type = 6;
+                networks[0][1].type = 1;
+                networks[0][2].type = 5;
+                networks[0][3].type = 5;
+                networks[0][4].type = 6;
+                networks[0][5].type = 0;
+                networks[0][6].type = 3;
+                networks[0][7].type = 7;
+                networks[1][0].type = 8;
+                networks[1][1].type = 13;
+                networks[1][2].type = 7;
+                networks[1][3].type = 11;
+                networks[1][4].type = 9;
+                networks[1][5].type = 5;
+                networks[1][6].type = 12;
+                networks[1][7].type = 9;
+                networks[2][0].type = 6;
+                networks[2][1].type = 4;
+                networks[2][2].type = 6;
+                networks[2][3].type = 4;
+                networks[2][4].type = 6;
+                networks[2][5].type = 7;
+                networks[2][6].type = 7;
+                networks[2][7].type = 5;
+                networks[3][0].type = 3;
+                networks[3][1].type = 4;
+                networks[3][2].type = 6;
+                networks[3][3].type = 4;
+                networks[3][4].type = 5;
+                networks[3][5].type = 2;
+                networks[3][6].type = 5;
+                networks[3][7].type = 6;
+                networks[4][0].type = 5;
+                networks[4][1].type = 13;
+                networks[4][2].type = 13;
+                networks[4][3].type = 5;
+                networks[4][4].type = 5;
+                networks[4][5].type = 13;
+                networks[4][6].type = 13;
+                networks[4][7].type = 4;
+                networks[5][0].type = 4;
+                networks[5][1].type = 10;
+                networks[5][2].type = 4;
+                networks[5][3].type = 5;
+                networks[5][4].type = 7;
+                networks[5][5].type = 7;
+                networks[5][6].type = 5;
+                networks[5][7].type = 2;
+                networks[6][0].type = 2;
+                networks[6][1].type = 13;
+                networks[6][2].type = 7;
+                networks[6][3].type = 7;
+                networks[6][4].type = 9;
+                networks[6][5].type = 5;
+                networks[6][6].type = 8;
+                networks[6][7].type = 7;
+                networks[7][0].type = 6;
+                networks[7][1].type = 4;
+                networks[7][2].type = 1;
+                networks[7][3].type = 13;
+                networks[7][4].type = 6;
+                networks[7][5].type = 2;
+                networks[7][6].type = 9;
+                networks[7][7].type = 1;
+                // Ten iced cells for the ten cells of type 0 to 3. The start makes 11.
+                networks[0][1].isIce = true;
+                networks[0][5].isIce = true;
+                networks[0][6].isIce = true;
+                networks[3][0].isIce = true;
+                networks[3][5].isIce = true;
+                networks[5][7].isIce = true;
+                networks[6][0].isIce = true;
+                networks[7][2].isIce = true;
+                networks[7][5].isIce = true;
+                networks[7][7].isIce = true;
+                // The start carries type 13, outside the band.
+                networks[4][2].isIce = true;
+                networks[4][2].isStart = true;
+                networks[4][2].color = true;
+                break;
+            // Level 183. The start is networks[4][4], shared with level 175.
+            case 183:
+                networks[0][0].type = 5;
+                networks[0][1].type = 5;
+                networks[0][2].type = 5;
+                networks[0][3].type = 5;
+                networks[0][4].type = 6;
+                networks[0][5].type = 0;
+                networks[0][6].type = 4;
+                networks[0][7].type = 3;
+                networks[1][0].type = 12;
+                networks[1][1].type = 2;
+                networks[1][2].type = 0;
+                networks[1][3].type = 4;
+                networks[1][4].type = 11;
+                networks[1][5].type = 6;
+                networks[1][6].type = 6;
+                networks[1][7].type = 4;
+                networks[2][0].type = 6;
+                networks[2][1].type = 11;
+                networks[2][2].type = 5;
+                networks[2][3].type = 7;
+                networks[2][4].type = 7;
+                networks[2][5].type = 10;
+                networks[2][6].type = 9;
+                networks[2][7].type = 4;
+                networks[3][0].type = 6;
+                networks[3][1].type = 11;
+                networks[3][2].type = 7;
+                networks[3][3].type = 4;
+                networks[3][4].type = 1;
+                networks[3][5].type = 12;
+                networks[3][6].type = 5;
+                networks[3][7].type = 5;
+                networks[4][0].type = 0;
+                networks[4][1].type = 6;
+                networks[4][2].type = 13;
+                networks[4][3].type = 5;
+                networks[4][4].type = 1;
+                networks[4][5].type = 7;
+                networks[4][6].type = 7;
+                networks[4][7].type = 6;
+                networks[5][0].type = 2;
+                networks[5][1].type = 7;
+                networks[5][2].type = 2;
+                networks[5][3].type = 6;
+                networks[5][4].type = 4;
+                networks[5][5].type = 4;
+                networks[5][6].type = 8;
+                networks[5][7].type = 3;
+                networks[6][0].type = 13;
+                networks[6][1].type = 12;
+                networks[6][2].type = 7;
+                networks[6][3].type = 6;
+                networks[6][4].type = 12;
+                networks[6][5].type = 13;
+                networks[6][6].type = 6;
+                networks[6][7].type = 7;
+                networks[7][0].type = 4;
+                networks[7][1].type = 8;
+                networks[7][2].type = 7;
+                networks[7][3].type = 7;
+                networks[7][4].type = 9;
+                networks[7][5].type = 11;
+                networks[7][6].type = 5;
+                networks[7][7].type = 0;
+                // Ten cells of type 0 to 3, all iced. The start makes 11.
+                networks[0][5].isIce = true;
+                networks[0][7].isIce = true;
+                networks[1][1].isIce = true;
+                networks[1][2].isIce = true;
+                networks[3][4].isIce = true;
+                networks[4][0].isIce = true;
+                networks[5][0].isIce = true;
+                networks[5][2].isIce = true;
+                networks[5][7].isIce = true;
+                networks[7][7].isIce = true;
+                // The start's type is 1, inside the band.
+                networks[4][4].isIce = true;
+                networks[4][4].isStart = true;
+                networks[4][4].color = true;
+                break;
+            // Level 184. The start is networks[6][3], shared with levels 148 and 189.
+            case 184:
+                networks[0][0].type = 4;
+                networks[0][1].type = 3;
+                networks[0][2].type = 3;
+                networks[0][3].type = 4;
+                networks[0][4].type = 6;
+                networks[0][5].type = 4;
+                networks[0][6].type = 3;
+                networks[0][7].type = 3;
+                networks[1][0].type = 4;
+                networks[1][1].type = 11;
+                networks[1][2].type = 5;
+                networks[1][3].type = 7;
+                networks[1][4].type = 11;
+                networks[1][5].type = 6;
+                networks[1][6].type = 7;
+                networks[1][7].type = 12;
+                networks[2][0].type = 7;
+                networks[2][1].type = 7;
+                networks[2][2].type = 6;
+                networks[2][3].type = 5;
+                networks[2][4].type = 5;
+                networks[2][5].type = 11;
+                networks[2][6].type = 12;
+                networks[2][7].type = 6;
+                networks[3][0].type = 4;
+                networks[3][1].type = 11;
+                networks[3][2].type = 5;
+                networks[3][3].type = 4;
+                networks[3][4].type = 4;
+                networks[3][5].type = 4;
+                networks[3][6].type = 9;
+                networks[3][7].type = 2;
+                networks[4][0].type = 6;
+                networks[4][1].type = 5;
+                networks[4][2].type = 1;
+                networks[4][3].type = 5;
+                networks[4][4].type = 5;
+                networks[4][5].type = 7;
+                networks[4][6].type = 8;
+                networks[4][7].type = 5;
+                networks[5][0].type = 9;
+                networks[5][1].type = 0;
+                networks[5][2].type = 1;
+                networks[5][3].type = 5;
+                networks[5][4].type = 5;
+                networks[5][5].type = 6;
+                networks[5][6].type = 7;
+                networks[5][7].type = 1;
+                networks[6][0].type = 12;
+                networks[6][1].type = 1;
+                networks[6][2].type = 8;
+                networks[6][3].type = 12;
+                networks[6][4].type = 8;
+                networks[6][5].type = 4;
+                networks[6][6].type = 11;
+                networks[6][7].type = 1;
+                networks[7][0].type = 6;
+                networks[7][1].type = 5;
+                networks[7][2].type = 4;
+                networks[7][3].type = 2;
+                networks[7][4].type = 6;
+                networks[7][5].type = 6;
+                networks[7][6].type = 6;
+                networks[7][7].type = 4;
+                // Twelve cells typed 0 to 3 and the same twelve iced. The start makes 13.
+                networks[0][1].isIce = true;
+                networks[0][2].isIce = true;
+                networks[0][6].isIce = true;
+                networks[0][7].isIce = true;
+                networks[3][7].isIce = true;
+                networks[4][2].isIce = true;
+                networks[5][1].isIce = true;
+                networks[5][2].isIce = true;
+                networks[5][7].isIce = true;
+                networks[6][1].isIce = true;
+                networks[6][7].isIce = true;
+                networks[7][3].isIce = true;
+                // The start's type is 12, outside 0 to 3.
+                networks[6][3].isIce = true;
+                networks[6][3].isStart = true;
+                networks[6][3].color = true;
+                break;
+            // Level 185. The start is networks[2][1], also level 178's start.
+            case 185:
+                networks[0][0].type = 1;
+                networks[0][1].type = 6;
+                networks[0][2].type = 5;
+                networks[0][3].type = 2;
+                networks[0][4].type = 4;
+                networks[0][5].type = 5;
+                networks[0][6].type = 8;
+                networks[0][7].type = 3;
+                networks[1][0].type = 6;
+                networks[1][1].type = 4;
+                networks[1][2].type = 11;
+                networks[1][3].type = 4;
+                networks[1][4].type = 5;
+                networks[1][5].type = 6;
+                networks[1][6].type = 5;
+                networks[1][7].type = 5;
+                networks[2][0].type = 4;
+                networks[2][1].type = 12;
+                networks[2][2].type = 7;
+                networks[2][3].type = 10;
+                networks[2][4].type = 8;
+                networks[2][5].type = 3;
+                networks[2][6].type = 6;
+                networks[2][7].type = 10;
+                networks[3][0].type = 6;
+                networks[3][1].type = 4;
+                networks[3][2].type = 7;
+                networks[3][3].type = 4;
+                networks[3][4].type = 6;
+                networks[3][5].type = 10;
+                networks[3][6].type = 7;
+                networks[3][7].type = 2;
+                networks[4][0].type = 5;
+                networks[4][1].type = 5;
+                networks[4][2].type = 7;
+                networks[4][3].type = 6;
+                networks[4][4].type = 5;
+                networks[4][5].type = 5;
+                networks[4][6].type = 4;
+                networks[4][7].type = 3;
+                networks[5][0].type = 1;
+                networks[5][1].type = 4;
+                networks[5][2].type = 11;
+                networks[5][3].type = 7;
+                networks[5][4].type = 4;
+                networks[5][5].type = 6;
+                networks[5][6].type = 7;
+                networks[5][7].type = 7;
+                networks[6][0].type = 4;
+                networks[6][1].type = 7;
+                networks[6][2].type = 10;
+                networks[6][3].type = 10;
+                networks[6][4].type = 7;
+                networks[6][5].type = 4;
+                networks[6][6].type = 8;
+                networks[6][7].type = 6;
+                networks[7][0].type = 4;
+                networks[7][1].type = 3;
+                networks[7][2].type = 0;
+                networks[7][3].type = 0;
+                networks[7][4].type = 6;
+                networks[7][5].type = 0;
+                networks[7][6].type = 4;
+                networks[7][7].type = 0;
+                // Twelve iced cells matching the twelve cells of type 0 to 3. The start makes 13.
+                networks[0][0].isIce = true;
+                networks[0][3].isIce = true;
+                networks[0][7].isIce = true;
+                networks[2][5].isIce = true;
+                networks[3][7].isIce = true;
+                networks[4][7].isIce = true;
+                networks[5][0].isIce = true;
+                networks[7][1].isIce = true;
+                networks[7][2].isIce = true;
+                networks[7][3].isIce = true;
+                networks[7][5].isIce = true;
+                networks[7][7].isIce = true;
+                // The start has type 12, outside the band.
+                networks[2][1].isIce = true;
+                networks[2][1].isStart = true;
+                networks[2][1].color = true;
+                break;
+            // Level 186. The start is networks[4][2], shared with levels 131, 150, 182 and 191.
+            case 186:
+                networks[0][0].type = 1;
+                networks[0][1].type = 5;
+                networks[0][2].type = 7;
+                networks[0][3].type = 7;
+                networks[0][4].type = 3;
+                networks[0][5].type = 6;
+                networks[0][6].type = 0;
+                networks[0][7].type = 6;
+                networks[1][0].type = 7;
+                networks[1][1].type = 11;
+                networks[1][2].type = 5;
+                networks[1][3].type = 11;
+                networks[1][4].type = 4;
+                networks[1][5].type = 6;
+                networks[1][6].type = 9;
+                networks[1][7].type = 7;
+                networks[2][0].type = 0;
+                networks[2][1].type = 7;
+                networks[2][2].type = 4;
+                networks[2][3].type = 3;
+                networks[2][4].type = 7;
+                networks[2][5].type = 5;
+                networks[2][6].type = 7;
+                networks[2][7].type = 4;
+                networks[3][0].type = 5;
+                networks[3][1].type = 5;
+                networks[3][2].type = 6;
+                networks[3][3].type = 9;
+                networks[3][4].type = 5;
+                networks[3][5].type = 4;
+                networks[3][6].type = 9;
+                networks[3][7].type = 4;
+                networks[4][0].type = 7;
+                networks[4][1].type = 6;
+                networks[4][2].type = 2;
+                networks[4][3].type = 7;
+                networks[4][4].type = 6;
+                networks[4][5].type = 4;
+                networks[4][6].type = 4;
+                networks[4][7].type = 5;
+                networks[5][0].type = 6;
+                networks[5][1].type = 11;
+                networks[5][2].type = 6;
+                networks[5][3].type = 3;
+                networks[5][4].type = 7;
+                networks[5][5].type = 4;
+                networks[5][6].type = 5;
+                networks[5][7].type = 5;
+                networks[6][0].type = 12;
+                networks[6][1].type = 0;
+                networks[6][2].type = 7;
+                networks[6][3].type = 10;
+                networks[6][4].type = 4;
+                networks[6][5].type = 9;
+                networks[6][6].type = 8;
+                networks[6][7].type = 0;
+                networks[7][0].type = 5;
+                networks[7][1].type = 10;
+                networks[7][2].type = 2;
+                networks[7][3].type = 5;
+                networks[7][4].type = 3;
+                networks[7][5].type = 2;
+                networks[7][6].type = 5;
+                networks[7][7].type = 6;
+                // Eleven cells of type 0 to 3, each iced. The start makes 12.
+                networks[0][0].isIce = true;
+                networks[0][4].isIce = true;
+                networks[0][6].isIce = true;
+                networks[2][0].isIce = true;
+                networks[2][3].isIce = true;
+                networks[5][3].isIce = true;
+                networks[6][1].isIce = true;
+                networks[6][7].isIce = true;
+                networks[7][2].isIce = true;
+                networks[7][4].isIce = true;
+                networks[7][5].isIce = true;
+                // The start's type is 2, inside the band.
+                networks[4][2].isIce = true;
+                networks[4][2].isStart = true;
+                networks[4][2].color = true;
+                break;
+            // Level 187. The start is networks[1][4], shared with levels 159 and 190.
+            case 187:
+                networks[0][0].type = 6;
+                networks[0][1].type = 4;
+                networks[0][2].type = 0;
+                networks[0][3].type = 5;
+                networks[0][4].type = 4;
+                networks[0][5].type = 6;
+                networks[0][6].type = 4;
+                networks[0][7].type = 0;
+                networks[1][0].type = 3;
+                networks[1][1].type = 6;
+                networks[1][2].type = 8;
+                networks[1][3].type = 7;
+                networks[1][4].type = 6;
+                networks[1][5].type = 7;
+                networks[1][6].type = 5;
+                networks[1][7].type = 9;
+                networks[2][0].type = 0;
+                networks[2][1].type = 4;
+                networks[2][2].type = 4;
+                networks[2][3].type = 4;
+                networks[2][4].type = 5;
+                networks[2][5].type = 6;
+                networks[2][6].type = 4;
+                networks[2][7].type = 6;
+                networks[3][0].type = 2;
+                networks[3][1].type = 10;
+                networks[3][2].type = 5;
+                networks[3][3].type = 11;
+                networks[3][4].type = 6;
+                networks[3][5].type = 6;
+                networks[3][6].type = 6;
+                networks[3][7].type = 0;
+                networks[4][0].type = 6;
+                networks[4][1].type = 3;
+                networks[4][2].type = 5;
+                networks[4][3].type = 10;
+                networks[4][4].type = 4;
+                networks[4][5].type = 7;
+                networks[4][6].type = 5;
+                networks[4][7].type = 13;
+                networks[5][0].type = 4;
+                networks[5][1].type = 7;
+                networks[5][2].type = 11;
+                networks[5][3].type = 5;
+                networks[5][4].type = 4;
+                networks[5][5].type = 5;
+                networks[5][6].type = 5;
+                networks[5][7].type = 6;
+                networks[6][0].type = 5;
+                networks[6][1].type = 8;
+                networks[6][2].type = 5;
+                networks[6][3].type = 10;
+                networks[6][4].type = 5;
+                networks[6][5].type = 4;
+                networks[6][6].type = 5;
+                networks[6][7].type = 0;
+                networks[7][0].type = 7;
+                networks[7][1].type = 1;
+                networks[7][2].type = 3;
+                networks[7][3].type = 5;
+                networks[7][4].type = 4;
+                networks[7][5].type = 4;
+                networks[7][6].type = 6;
+                networks[7][7].type = 4;
+                // Ten cells typed 0 to 3 and exactly those iced. The start makes 11.
+                networks[0][2].isIce = true;
+                networks[0][7].isIce = true;
+                networks[1][0].isIce = true;
+                networks[2][0].isIce = true;
+                networks[3][0].isIce = true;
+                networks[3][7].isIce = true;
+                networks[4][1].isIce = true;
+                networks[6][7].isIce = true;
+                networks[7][1].isIce = true;
+                networks[7][2].isIce = true;
+                // The start's type is 6, outside 0 to 3.
+                networks[1][4].isIce = true;
+                networks[1][4].isStart = true;
+                networks[1][4].color = true;
+                break;
+            // Level 188. The start is networks[4][1], shared with levels 139 and 154.
+            case 188:
+                networks[0][0].type = 3;
+                networks[0][1].type = 4;
+                networks[0][2].type = 5;
+                networks[0][3].type = 7;
+                networks[0][4].type = 1;
+                networks[0][5].type = 7;
+                networks[0][6].type = 4;
+                networks[0][7].type = 0;
+                networks[1][0].type = 7;
+                networks[1][1].type = 9;
+                networks[1][2].type = 4;
+                networks[1][3].type = 10;
+                networks[1][4].type = 10;
+                networks[1][5].type = 6;
+                networks[1][6].type = 5;
+                networks[1][7].type = 8;
+                networks[2][0].type = 0;
+                networks[2][1].type = 6;
+                networks[2][2].type = 2;
+                networks[2][3].type = 5;
+                networks[2][4].type = 5;
+                networks[2][5].type = 0;
+                networks[2][6].type = 6;
+                networks[2][7].type = 5;
+                networks[3][0].type = 6;
+                networks[3][1].type = 4;
+                networks[3][2].type = 6;
+                networks[3][3].type = 6;
+                networks[3][4].type = 7;
+                networks[3][5].type = 7;
+                networks[3][6].type = 6;
+                networks[3][7].type = 7;
+                networks[4][0].type = 4;
+                networks[4][1].type = 11;
+                networks[4][2].type = 6;
+                networks[4][3].type = 4;
+                networks[4][4].type = 7;
+                networks[4][5].type = 2;
+                networks[4][6].type = 8;
+                networks[4][7].type = 6;
+                networks[5][0].type = 7;
+                networks[5][1].type = 4;
+                networks[5][2].type = 7;
+                networks[5][3].type = 8;
+                networks[5][4].type = 12;
+                networks[5][5].type = 7;
+                networks[5][6].type = 6;
+                networks[5][7].type = 4;
+                networks[6][0].type = 4;
+                networks[6][1].type = 10;
+                networks[6][2].type = 4;
+                networks[6][3].type = 5;
+                networks[6][4].type = 9;
+                networks[6][5].type = 4;
+                networks[6][6].type = 6;
+                networks[6][7].type = 7;
+                networks[7][0].type = 5;
+                networks[7][1].type = 0;
+                networks[7][2].type = 0;
+                networks[7][3].type = 5;
+                networks[7][4].type = 4;
+                networks[7][5].type = 2;
+                networks[7][6].type = 4;
+                networks[7][7].type = 3;
+                // Eleven iced cells for the eleven cells of type 0 to 3. The start makes 12.
+                networks[0][0].isIce = true;
+                networks[0][4].isIce = true;
+                networks[0][7].isIce = true;
+                networks[2][0].isIce = true;
+                networks[2][2].isIce = true;
+                networks[2][5].isIce = true;
+                networks[4][5].isIce = true;
+                networks[7][1].isIce = true;
+                networks[7][2].isIce = true;
+                networks[7][5].isIce = true;
+                networks[7][7].isIce = true;
+                // The start carries type 11, outside the band.
+                networks[4][1].isIce = true;
+                networks[4][1].isStart = true;
+                networks[4][1].color = true;
+                break;
+            // Level 189. The start is networks[6][3], shared with levels 148 and 184.
+            case 189:
+                networks[0][0].type = 6;
+                networks[0][1].type = 0;
+                networks[0][2].type = 5;
+                networks[0][3].type = 6;
+                networks[0][4].type = 0;
+                networks[0][5].type = 5;
+                networks[0][6].type = 5;
+                networks[0][7].type = 2;
+                networks[1][0].type = 6;
+                networks[1][1].type = 8;
+                networks[1][2].type = 5;
+                networks[1][3].type = 4;
+                networks[1][4].type = 9;
+                networks[1][5].type = 5;
+                networks[1][6].type = 8;
+                networks[1][7].type = 6;
+                networks[2][0].type = 2;
+                networks[2][1].type = 10;
+                networks[2][2].type = 6;
+                networks[2][3].type = 4;
+                networks[2][4].type = 2;
+                networks[2][5].type = 5;
+                networks[2][6].type = 5;
+                networks[2][7].type = 4;
+                networks[3][0].type = 4;
+                networks[3][1].type = 10;
+                networks[3][2].type = 10;
+                networks[3][3].type = 7;
+                networks[3][4].type = 5;
+                networks[3][5].type = 7;
+                networks[3][6].type = 9;
+                networks[3][7].type = 5;
+                networks[4][0].type = 4;
+                networks[4][1].type = 7;
+                networks[4][2].type = 6;
+                networks[4][3].type = 7;
+                networks[4][4].type = 6;
+                networks[4][5].type = 7;
+                networks[4][6].type = 4;
+                networks[4][7].type = 6;
+                networks[5][0].type = 5;
+                networks[5][1].type = 10;
+                networks[5][2].type = 3;
+                networks[5][3].type = 5;
+                networks[5][4].type = 7;
+                networks[5][5].type = 10;
+                networks[5][6].type = 2;
+                networks[5][7].type = 7;
+                networks[6][0].type = 3;
+                networks[6][1].type = 10;
+                networks[6][2].type = 6;
+                networks[6][3].type = 2;
+                networks[6][4].type = 8;
+                networks[6][5].type = 7;
+                networks[6][6].type = 4;
+                networks[6][7].type = 1;
+                networks[7][0].type = 2;
+                networks[7][1].type = 5;
+                networks[7][2].type = 6;
+                networks[7][3].type = 2;
+                networks[7][4].type = 7;
+                networks[7][5].type = 1;
+                networks[7][6].type = 5;
+                networks[7][7].type = 6;
+                // Twelve cells of type 0 to 3, all iced. The start makes 13.
+                networks[0][1].isIce = true;
+                networks[0][4].isIce = true;
+                networks[0][7].isIce = true;
+                networks[2][0].isIce = true;
+                networks[2][4].isIce = true;
+                networks[5][2].isIce = true;
+                networks[5][6].isIce = true;
+                networks[6][0].isIce = true;
+                networks[6][7].isIce = true;
+                networks[7][0].isIce = true;
+                networks[7][3].isIce = true;
+                networks[7][5].isIce = true;
+                // The start's type is 2, inside the band.
+                networks[6][3].isIce = true;
+                networks[6][3].isStart = true;
+                networks[6][3].color = true;
+                break;
+            // Level 190. The start is networks[1][4], shared with levels 159 and 187.
+            case 190:
+                networks[0][0].type = 6;
+                networks[0][1].type = 0;
+                networks[0][2].type = 0;
+                networks[0][3].type = 5;
+                networks[0][4].type = 7;
+                networks[0][5].type = 4;
+                networks[0][6].type = 4;
+                networks[0][7].type = 3;
+                networks[1][0].type = 5;
+                networks[1][1].type = 11;
+                networks[1][2].type = 11;
+                networks[1][3].type = 4;
+                networks[1][4].type = 5;
+                networks[1][5].type = 4;
+                networks[1][6].type = 4;
+                networks[1][7].type = 9;
+                networks[2][0].type = 7;
+                networks[2][1].type = 10;
+                networks[2][2].type = 4;
+                networks[2][3].type = 3;
+                networks[2][4].type = 5;
+                networks[2][5].type = 7;
+                networks[2][6].type = 4;
+                networks[2][7].type = 4;
+                networks[3][0].type = 2;
+                networks[3][1].type = 5;
+                networks[3][2].type = 5;
+                networks[3][3].type = 4;
+                networks[3][4].type = 5;
+                networks[3][5].type = 5;
+                networks[3][6].type = 11;
+                networks[3][7].type = 7;
+                networks[4][0].type = 4;
+                networks[4][1].type = 8;
+                networks[4][2].type = 2;
+                networks[4][3].type = 2;
+                networks[4][4].type = 13;
+                networks[4][5].type = 5;
+                networks[4][6].type = 0;
+                networks[4][7].type = 6;
+                networks[5][0].type = 5;
+                networks[5][1].type = 11;
+                networks[5][2].type = 4;
+                networks[5][3].type = 4;
+                networks[5][4].type = 4;
+                networks[5][5].type = 8;
+                networks[5][6].type = 7;
+                networks[5][7].type = 2;
+                networks[6][0].type = 4;
+                networks[6][1].type = 4;
+                networks[6][2].type = 6;
+                networks[6][3].type = 8;
+                networks[6][4].type = 5;
+                networks[6][5].type = 10;
+                networks[6][6].type = 9;
+                networks[6][7].type = 7;
+                networks[7][0].type = 7;
+                networks[7][1].type = 3;
+                networks[7][2].type = 3;
+                networks[7][3].type = 5;
+                networks[7][4].type = 3;
+                networks[7][5].type = 7;
+                networks[7][6].type = 6;
+                networks[7][7].type = 0;
+                // Thirteen cells typed 0 to 3 and those thirteen iced. The start makes 14.
+                networks[0][1].isIce = true;
+                networks[0][2].isIce = true;
+                networks[0][7].isIce = true;
+                networks[2][3].isIce = true;
+                networks[3][0].isIce = true;
+                networks[4][2].isIce = true;
+                networks[4][3].isIce = true;
+                networks[4][6].isIce = true;
+                networks[5][7].isIce = true;
+                networks[7][1].isIce = true;
+                networks[7][2].isIce = true;
+                networks[7][4].isIce = true;
+                networks[7][7].isIce = true;
+                // The start's type is 5, outside 0 to 3.
+                networks[1][4].isIce = true;
+                networks[1][4].isStart = true;
+                networks[1][4].color = true;
+                break;
+            // Level 191, the last handled here. The start is networks[4][2], shared with levels
+            // 131, 150, 182 and 186.
+            case 191:
+                networks[0][0].type = 4;
+                networks[0][1].type = 7;
+                networks[0][2].type = 7;
+                networks[0][3].type = 0;
+                networks[0][4].type = 6;
+                networks[0][5].type = 5;
+                networks[0][6].type = 3;
+                networks[0][7].type = 6;
+                networks[1][0].type = 1;
+                networks[1][1].type = 5;
+                networks[1][2].type = 9;
+                networks[1][3].type = 9;
+                networks[1][4].type = 7;
+                networks[1][5].type = 7;
+                networks[1][6].type = 11;
+                networks[1][7].type = 5;
+                networks[2][0].type = 2;
+                networks[2][1].type = 6;
+                networks[2][2].type = 8;
+                networks[2][3].type = 4;
+                networks[2][4].type = 2;
+                networks[2][5].type = 6;
+                networks[2][6].type = 10;
+                networks[2][7].type = 6;
+                networks[3][0].type = 7;
+                networks[3][1].type = 11;
+                networks[3][2].type = 7;
+                networks[3][3].type = 6;
+                networks[3][4].type = 5;
+                networks[3][5].type = 7;
+                networks[3][6].type = 6;
+                networks[3][7].type = 5;
+                networks[4][0].type = 5;
+                networks[4][1].type = 7;
+                networks[4][2].type = 0;
+                networks[4][3].type = 5;
+                networks[4][4].type = 0;
+                networks[4][5].type = 6;
+                networks[4][6].type = 4;
+                networks[4][7].type = 2;
+                networks[5][0].type = 4;
+                networks[5][1].type = 4;
+                networks[5][2].type = 2;
+                networks[5][3].type = 7;
+                networks[5][4].type = 8;
+                networks[5][5].type = 7;
+                networks[5][6].type = 7;
+                networks[5][7].type = 4;
+                networks[6][0].type = 4;
+                networks[6][1].type = 9;
+                networks[6][2].type = 7;
+                networks[6][3].type = 4;
+                networks[6][4].type = 11;
+                networks[6][5].type = 5;
+                networks[6][6].type = 9;
+                networks[6][7].type = 5;
+                networks[7][0].type = 4;
+                networks[7][1].type = 12;
+                networks[7][2].type = 1;
+                networks[7][3].type = 2;
+                networks[7][4].type = 6;
+                networks[7][5].type = 4;
+                networks[7][6].type = 4;
+                networks[7][7].type = 2;
+                // Eleven iced cells matching the eleven cells of type 0 to 3. The start makes 12.
+                networks[0][3].isIce = true;
+                networks[0][6].isIce = true;
+                networks[1][0].isIce = true;
+                networks[2][0].isIce = true;
+                networks[2][4].isIce = true;
+                networks[4][4].isIce = true;
+                networks[4][7].isIce = true;
+                networks[5][2].isIce = true;
+                networks[7][2].isIce = true;
+                networks[7][3].isIce = true;
+                networks[7][7].isIce = true;
+                // The start's type is 0, inside the band.
+                networks[4][2].isIce = true;
+                networks[4][2].isStart = true;
+                networks[4][2].color = true;
+                break;
+            // Any level outside 128 to 191 writes nothing. The grid comes back exactly as passed
+            // in, with no sign that the level had no layout here.
+            default:
+                break;
+        }
+        // The same array that was passed in is returned. All changes were made to its cells in
+        // place, so the caller's own reference already sees them.
+        return networks;
+    }
+
+    // Maps level numbers 192 to 255 onto the grid of network cells, setting each
+    // cell's type and marking the ice, start and colour cells.
+
+  /**
+   * Fills in the layout for one level by writing straight into the cells of g, then returns that
+   * same array, not a copy. g must be at least 8 by 8 in both indices, and every cell from g[0][0]
+   * to g[7][7] must already be a non-null object. Otherwise the first write for a level in this
+   * range throws ArrayIndexOutOfBoundsException or NullPointerException. A level outside 192 to
+   * 255 reaches the default branch and leaves g untouched. Each case writes type to all 64 cells,
+   * so after it runs no type from a previous level is left in the grid. The flags work
+   * differently: isIce, isStart and color are only ever set to true here, never to false. A cell
+   * left out of a level's list keeps whatever flag values it already had, so the caller has to
+   * hand in cells with those flags cleared, or marks from an earlier layout carry over. Across all
+   * 64 levels the start cell has both indices between 1 and 6, never 0 or 7, and it is the only
+   * cell that gets isStart or color.
+   */
+  network [][] getTask4 (int level, network [][] g) {
+        // The switch only reads level. Nothing is clamped or wrapped, so level 256 or 191 does not
+        // map onto 255 or 192; it falls to default.
+        switch (level) {
+            // Level 192 starts at g[1][1], whose type is 12. It makes 13 ice assignments, the
+            // start cell included. In this level every ice cell other than the start has a type
+            // from 0 to 3, and no cell outside the ice list has a type in that range.
+            case 192: {
+                // The 64 type writes run through the first index 0 to 7 and, for each, the second
+                // index 0 to 7, so g[r][c] sits at position 8*r + c in the block. For example
+                // g[1][1] is the tenth write. If a line is dropped, that cell keeps the type it
+                // had before the call, since nothing else resets type.
+                g[0][0].type = 6;
+                g[0][1].type = 0;
+                g[0][2].type = 4;
+                g[0][3].type = 7;
+                g[0][4].type = 6;
+                g[0][5].type = 6;
+                g[0][6].type = 1;
+                g[0][7].type = 3;
+                g[1][0].type = 10;
+                g[1][1].type = 12;
+                g[1][2].type = 7;
+                g[1][3].type = 6;
+                g[1][4].type = 8;
+                g[1][5].type = 11;
+                g[1][6].type = 10;
+                g[1][7].type = 7;
+                g[2][0].type = 7;
+                g[2][1].type = 7;
+                g[2][2].type = 2;
+                g[2][3].type = 4;
+                g[2][4].type = 7;
+                g[2][5].type = 6;
+                g[2][6].type = 6;
+                g[2][7].type = 3;
+                g[3][0].type = 5;
+                g[3][1].type = 7;
+                g[3][2].type = 12;
+                g[3][3].type = 7;
+                g[3][4].type = 8;
+                g[3][5].type = 5;
+                g[3][6].type = 4;
+                g[3][7].type = 4;
+                g[4][0].type = 7;
+                g[4][1].type = 4;
+                g[4][2].type = 8;
+                g[4][3].type = 4;
+                g[4][4].type = 3;
+                g[4][5].type = 7;
+                g[4][6].type = 5;
+                g[4][7].type = 2;
+                g[5][0].type = 4;
+                g[5][1].type = 11;
+                g[5][2].type = 5;
+                g[5][3].type = 2;
+                g[5][4].type = 5;
+                g[5][5].type = 3;
+                g[5][6].type = 4;
+                g[5][7].type = 9;
+                g[6][0].type = 6;
+                g[6][1].type = 6;
+                g[6][2].type = 6;
+                g[6][3].type = 7;
+                g[6][4].type = 10;
+                g[6][5].type = 4;
+                g[6][6].type = 6;
+                g[6][7].type = 4;
+                g[7][0].type = 1;
+                g[7][1].type = 5;
+                g[7][2].type = 1;
+                g[7][3].type = 7;
+                g[7][4].type = 5;
+                g[7][5].type = 5;
+                g[7][6].type = 10;
+                g[7][7].type = 1;
+                // The ice list follows the type block. Order does not matter, because each line
+                // sets a separate field on a separate cell and reads nothing back. Setting isIce
+                // again on a cell that is already marked leaves it true.
+                g[0][1].isIce = true;
+                g[0][6].isIce = true;
+                g[0][7].isIce = true;
+                g[2][2].isIce = true;
+                g[2][7].isIce = true;
+                g[4][4].isIce = true;
+                g[4][7].isIce = true;
+                g[5][3].isIce = true;
+                g[5][5].isIce = true;
+                g[7][0].isIce = true;
+                g[7][2].isIce = true;
+                g[7][7].isIce = true;
+                // The start cell is marked in three steps: ice, then isStart, then color. Every
+                // level in this method ends its flag block this way, so the start cell always
+                // counts as ice too. Here the start is g[1][1].
+                g[1][1].isIce = true;
+                g[1][1].isStart = true;
+                g[1][1].color = true;
+                // Each case needs its break. Without it, control would fall into the next level's
+                // case and overwrite all 64 types with that level's layout, while adding its ice
+                // and start marks on top of these ones.
+                break;
+            }
+            // Level 193 starts at g[5][4], whose type is 0. It makes 13 ice assignments, the start
+            // cell included. As in level 192, the ice cells other than the start are exactly the
+            // cells with a type from 0 to 3.
+            case 193: {
+                g[0][0].type = 1;
+                g[0][1].type = 13;
+                g[0][2].type = 6;
+                g[0][3].type = 0;
+                g[0][4].type = 6;
+                g[0][5].type = 1;
+                g[0][6].type = 4;
+                g[0][7].type = 7;
+                g[1][0].type = 1;
+                g[1][1].type = 3;
+                g[1][2].type = 11;
+                g[1][3].type = 4;
+                g[1][4].type = 4;
+                g[1][5].type = 11;
+                g[1][6].type = 5;
+                g[1][7].type = 2;
+                g[2][0].type = 6;
+                g[2][1].type = 10;
+                g[2][2].type = 8;
+                g[2][3].type = 10;
+                g[2][4].type = 6;
+                g[2][5].type = 8;
+                g[2][6].type = 5;
+                g[2][7].type = 2;
+                g[3][0].type = 1;
+                g[3][1].type = 4;
+                g[3][2].type = 6;
+                g[3][3].type = 5;
+                g[3][4].type = 10;
+                g[3][5].type = 6;
+                g[3][6].type = 8;
+                g[3][7].type = 6;
+                g[4][0].type = 5;
+                g[4][1].type = 8;
+                g[4][2].type = 8;
+                g[4][3].type = 2;
+                g[4][4].type = 4;
+                g[4][5].type = 4;
+                g[4][6].type = 7;
+                g[4][7].type = 4;
+                g[5][0].type = 5;
+                g[5][1].type = 6;
+                g[5][2].type = 5;
+                g[5][3].type = 7;
+                g[5][4].type = 0;
+                g[5][5].type = 6;
+                g[5][6].type = 7;
+                g[5][7].type = 5;
+                g[6][0].type = 7;
+                g[6][1].type = 11;
+                g[6][2].type = 4;
+                g[6][3].type = 7;
+                g[6][4].type = 4;
+                g[6][5].type = 3;
+                g[6][6].type = 6;
+                g[6][7].type = 4;
+                g[7][0].type = 2;
+                g[7][1].type = 4;
+                g[7][2].type = 6;
+                g[7][3].type = 6;
+                g[7][4].type = 7;
+                g[7][5].type = 6;
+                g[7][6].type = 5;
+                g[7][7].type = 3;
+                // In this level all four corner cells, g[0][0], g[0][7], g[7][0] and g[7][7], are
+                // in the ice list.
+                g[0][0].isIce = true;
+                g[0][3].isIce = true;
+                g[0][5].isIce = true;
+                g[1][0].isIce = true;
+                g[1][1].isIce = true;
+                g[1][7].isIce = true;
+                g[2][7].isIce = true;
+                g[3][0].isIce = true;
+                g[4][3].isIce = true;
+                g[6][5].isIce = true;
+                g[7][0].isIce = true;
+                g[7][7].isIce = true;
+                // This puts the start at g[5][4], the one cell of type 0 that is not on the outer
+                // ring of the grid.
+                g[5][4].isIce = true;
+                g[5][4].isStart = true;
+                g[5][4].color = true;
+                break;
+            }
+            // Level 194 starts at g[5][2], whose type is 4. It makes 13 ice assignments, the start
+            // cell included.
+            case 194: {
+                g[0][0].type = 7;
+                g[0][1].type = 1;
+                g[0][2].type = 2;
+                g[0][3].type = 0;
+                g[0][4].type = 6;
+                g[0][5].type = 7;
+                g[0][6].type = 5;
+                g[0][7].type = 2;
+                g[1][0].type = 6;
+                g[1][1].type = 8;
+                g[1][2].type = 9;
+                g[1][3].type = 7;
+                g[1][4].type = 10;
+                g[1][5].type = 5;
+                g[1][6].type = 9;
+                g[1][7].type = 6;
+                g[2][0].type = 4;
+                g[2][1].type = 4;
+                g[2][2].type = 6;
+                g[2][3].type = 6;
+                g[2][4].type = 5;
+                g[2][5].type = 4;
+                g[2][6].type = 5;
+                g[2][7].type = 5;
+                g[3][0].type = 1;
+                g[3][1].type = 4;
+                g[3][2].type = 7;
+                g[3][3].type = 4;
+                g[3][4].type = 9;
+                g[3][5].type = 5;
+                g[3][6].type = 9;
+                g[3][7].type = 3;
+                g[4][0].type = 5;
+                g[4][1].type = 6;
+                g[4][2].type = 3;
+                g[4][3].type = 7;
+                g[4][4].type = 7;
+                g[4][5].type = 3;
+                g[4][6].type = 6;
+                g[4][7].type = 7;
+                g[5][0].type = 6;
+                g[5][1].type = 6;
+                g[5][2].type = 4;
+                g[5][3].type = 4;
+                g[5][4].type = 6;
+                g[5][5].type = 11;
+                g[5][6].type = 5;
+                g[5][7].type = 4;
+                g[6][0].type = 2;
+                g[6][1].type = 11;
+                g[6][2].type = 5;
+                g[6][3].type = 6;
+                g[6][4].type = 4;
+                g[6][5].type = 10;
+                g[6][6].type = 9;
+                g[6][7].type = 6;
+                g[7][0].type = 7;
+                g[7][1].type = 5;
+                g[7][2].type = 3;
+                g[7][3].type = 6;
+                g[7][4].type = 3;
+                g[7][5].type = 4;
+                g[7][6].type = 0;
+                g[7][7].type = 5;
+                g[0][1].isIce = true;
+                g[0][2].isIce = true;
+                g[0][3].isIce = true;
+                g[0][7].isIce = true;
+                g[3][0].isIce = true;
+                g[3][7].isIce = true;
+                g[4][2].isIce = true;
+                g[4][5].isIce = true;
+                g[6][0].isIce = true;
+                g[7][2].isIce = true;
+                g[7][4].isIce = true;
+                g[7][6].isIce = true;
+                g[5][2].isIce = true;
+                g[5][2].isStart = true;
+                g[5][2].color = true;
+                break;
+            }
+            // Level 195 starts at g[1][2], whose type is 4. It makes 14 ice assignments, the start
+            // cell included.
+            case 195: {
+                g[0][0].type = 3;
+                g[0][1].type = 10;
+                g[0][2].type = 6;
+                g[0][3].type = 0;
+                g[0][4].type = 10;
+                g[0][5].type = 2;
+                g[0][6].type = 3;
+                g[0][7].type = 5;
+                g[1][0].type = 5;
+                g[1][1].type = 6;
+                g[1][2].type = 4;
+                g[1][3].type = 11;
+                g[1][4].type = 4;
+                g[1][5].type = 1;
+                g[1][6].type = 7;
+                g[1][7].type = 9;
+                g[2][0].type = 2;
+                g[2][1].type = 3;
+                g[2][2].type = 6;
+                g[2][3].type = 5;
+                g[2][4].type = 7;
+                g[2][5].type = 6;
+                g[2][6].type = 10;
+                g[2][7].type = 2;
+                g[3][0].type = 0;
+                g[3][1].type = 4;
+                g[3][2].type = 7;
+                g[3][3].type = 6;
+                g[3][4].type = 4;
+                g[3][5].type = 4;
+                g[3][6].type = 4;
+                g[3][7].type = 5;
+                g[4][0].type = 5;
+                g[4][1].type = 6;
+                g[4][2].type = 5;
+                g[4][3].type = 8;
+                g[4][4].type = 1;
+                g[4][5].type = 5;
+                g[4][6].type = 10;
+                g[4][7].type = 7;
+                g[5][0].type = 4;
+                g[5][1].type = 8;
+                g[5][2].type = 5;
+                g[5][3].type = 5;
+                g[5][4].type = 6;
+                g[5][5].type = 6;
+                g[5][6].type = 10;
+                g[5][7].type = 2;
+                g[6][0].type = 2;
+                g[6][1].type = 9;
+                g[6][2].type = 4;
+                g[6][3].type = 4;
+                g[6][4].type = 5;
+                g[6][5].type = 6;
+                g[6][6].type = 6;
+                g[6][7].type = 0;
+                g[7][0].type = 7;
+                g[7][1].type = 7;
+                g[7][2].type = 7;
+                g[7][3].type = 5;
+                g[7][4].type = 6;
+                g[7][5].type = 12;
+                g[7][6].type = 9;
+                g[7][7].type = 5;
+                g[0][0].isIce = true;
+                g[0][3].isIce = true;
+                g[0][5].isIce = true;
+                g[0][6].isIce = true;
+                g[1][5].isIce = true;
+                g[2][0].isIce = true;
+                g[2][1].isIce = true;
+                g[2][7].isIce = true;
+                g[3][0].isIce = true;
+                g[4][4].isIce = true;
+                g[5][7].isIce = true;
+                g[6][0].isIce = true;
+                g[6][7].isIce = true;
+                g[1][2].isIce = true;
+                g[1][2].isStart = true;
+                g[1][2].color = true;
+                break;
+            }
+            // Level 196 starts at g[5][4], whose type is 1. It makes 14 ice assignments, the start
+            // cell included. Level 193 uses the same start position but a different layout.
+            case 196: {
+                g[0][0].type = 2;
+                g[0][1].type = 6;
+                g[0][2].type = 5;
+                g[0][3].type = 5;
+                g[0][4].type = 7;
+                g[0][5].type = 6;
+                g[0][6].type = 0;
+                g[0][7].type = 0;
+                g[1][0].type = 4;
+                g[1][1].type = 6;
+                g[1][2].type = 5;
+                g[1][3].type = 10;
+                g[1][4].type = 4;
+                g[1][5].type = 9;
+                g[1][6].type = 4;
+                g[1][7].type = 6;
+                g[2][0].type = 6;
+                g[2][1].type = 1;
+                g[2][2].type = 7;
+                g[2][3].type = 6;
+                g[2][4].type = 0;
+                g[2][5].type = 11;
+                g[2][6].type = 8;
+                g[2][7].type = 3;
+                g[3][0].type = 4;
+                g[3][1].type = 8;
+                g[3][2].type = 4;
+                g[3][3].type = 5;
+                g[3][4].type = 10;
+                g[3][5].type = 0;
+                g[3][6].type = 4;
+                g[3][7].type = 7;
+                g[4][0].type = 7;
+                g[4][1].type = 4;
+                g[4][2].type = 7;
+                g[4][3].type = 7;
+                g[4][4].type = 4;
+                g[4][5].type = 9;
+                g[4][6].type = 6;
+                g[4][7].type = 3;
+                g[5][0].type = 4;
+                g[5][1].type = 11;
+                g[5][2].type = 11;
+                g[5][3].type = 2;
+                g[5][4].type = 1;
+                g[5][5].type = 7;
+                g[5][6].type = 4;
+                g[5][7].type = 10;
+                g[6][0].type = 7;
+                g[6][1].type = 8;
+                g[6][2].type = 6;
+                g[6][3].type = 5;
+                g[6][4].type = 5;
+                g[6][5].type = 6;
+                g[6][6].type = 8;
+                g[6][7].type = 6;
+                g[7][0].type = 2;
+                g[7][1].type = 2;
+                g[7][2].type = 4;
+                g[7][3].type = 3;
+                g[7][4].type = 6;
+                g[7][5].type = 7;
+                g[7][6].type = 6;
+                g[7][7].type = 0;
+                g[0][0].isIce = true;
+                g[0][6].isIce = true;
+                g[0][7].isIce = true;
+                g[2][1].isIce = true;
+                g[2][4].isIce = true;
+                g[2][7].isIce = true;
+                g[3][5].isIce = true;
+                g[4][7].isIce = true;
+                g[5][3].isIce = true;
+                g[7][0].isIce = true;
+                g[7][1].isIce = true;
+                g[7][3].isIce = true;
+                g[7][7].isIce = true;
+                g[5][4].isIce = true;
+                g[5][4].isStart = true;
+                g[5][4].color = true;
+                break;
+            }
+            // Level 197 starts at g[2][5], whose type is 13. It makes 14 ice assignments, the
+            // start cell included. Apart from the start, the ice cells are exactly the cells with
+            // a type from 0 to 3.
+            case 197: {
+                g[0][0].type = 1;
+                g[0][1].type = 1;
+                g[0][2].type = 7;
+                g[0][3].type = 0;
+                g[0][4].type = 5;
+                g[0][5].type = 4;
+                g[0][6].type = 2;
+                g[0][7].type = 5;
+                g[1][0].type = 6;
+                g[1][1].type = 8;
+                g[1][2].type = 5;
+                g[1][3].type = 5;
+                g[1][4].type = 7;
+                g[1][5].type = 5;
+                g[1][6].type = 9;
+                g[1][7].type = 9;
+                g[2][0].type = 4;
+                g[2][1].type = 10;
+                g[2][2].type = 5;
+                g[2][3].type = 5;
+                g[2][4].type = 9;
+                g[2][5].type = 13;
+                g[2][6].type = 6;
+                g[2][7].type = 1;
+                g[3][0].type = 7;
+                g[3][1].type = 4;
+                g[3][2].type = 4;
+                g[3][3].type = 5;
+                g[3][4].type = 4;
+                g[3][5].type = 7;
+                g[3][6].type = 5;
+                g[3][7].type = 5;
+                g[4][0].type = 5;
+                g[4][1].type = 7;
+                g[4][2].type = 0;
+                g[4][3].type = 7;
+                g[4][4].type = 8;
+                g[4][5].type = 11;
+                g[4][6].type = 4;
+                g[4][7].type = 2;
+                g[5][0].type = 6;
+                g[5][1].type = 1;
+                g[5][2].type = 7;
+                g[5][3].type = 8;
+                g[5][4].type = 4;
+                g[5][5].type = 11;
+                g[5][6].type = 7;
+                g[5][7].type = 1;
+                g[6][0].type = 0;
+                g[6][1].type = 7;
+                g[6][2].type = 7;
+                g[6][3].type = 11;
+                g[6][4].type = 5;
+                g[6][5].type = 0;
+                g[6][6].type = 10;
+                g[6][7].type = 6;
+                g[7][0].type = 7;
+                g[7][1].type = 6;
+                g[7][2].type = 4;
+                g[7][3].type = 4;
+                g[7][4].type = 4;
+                g[7][5].type = 0;
+                g[7][6].type = 5;
+                g[7][7].type = 3;
+                g[0][0].isIce = true;
+                g[0][1].isIce = true;
+                g[0][3].isIce = true;
+                g[0][6].isIce = true;
+                g[2][7].isIce = true;
+                g[4][2].isIce = true;
+                g[4][7].isIce = true;
+                g[5][1].isIce = true;
+                g[5][7].isIce = true;
+                g[6][0].isIce = true;
+                g[6][5].isIce = true;
+                g[7][5].isIce = true;
+                g[7][7].isIce = true;
+                g[2][5].isIce = true;
+                g[2][5].isStart = true;
+                g[2][5].color = true;
+                break;
+            }
+            // Level 198 starts at g[5][3], whose type is 3. It makes 13 ice assignments, the start
+            // cell included.
+            case 198: {
+                g[0][0].type = 2;
+                g[0][1].type = 4;
+                g[0][2].type = 7;
+                g[0][3].type = 0;
+                g[0][4].type = 4;
+                g[0][5].type = 6;
+                g[0][6].type = 5;
+                g[0][7].type = 4;
+                g[1][0].type = 5;
+                g[1][1].type = 10;
+                g[1][2].type = 7;
+                g[1][3].type = 4;
+                g[1][4].type = 0;
+                g[1][5].type = 9;
+                g[1][6].type = 8;
+                g[1][7].type = 3;
+                g[2][0].type = 5;
+                g[2][1].type = 11;
+                g[2][2].type = 5;
+                g[2][3].type = 5;
+                g[2][4].type = 8;
+                g[2][5].type = 5;
+                g[2][6].type = 7;
+                g[2][7].type = 4;
+                g[3][0].type = 5;
+                g[3][1].type = 6;
+                g[3][2].type = 7;
+                g[3][3].type = 9;
+                g[3][4].type = 6;
+                g[3][5].type = 7;
+                g[3][6].type = 6;
+                g[3][7].type = 6;
+                g[4][0].type = 0;
+                g[4][1].type = 7;
+                g[4][2].type = 5;
+                g[4][3].type = 0;
+                g[4][4].type = 7;
+                g[4][5].type = 11;
+                g[4][6].type = 4;
+                g[4][7].type = 2;
+                g[5][0].type = 5;
+                g[5][1].type = 10;
+                g[5][2].type = 6;
+                g[5][3].type = 3;
+                g[5][4].type = 4;
+                g[5][5].type = 6;
+                g[5][6].type = 10;
+                g[5][7].type = 2;
+                g[6][0].type = 1;
+                g[6][1].type = 9;
+                g[6][2].type = 11;
+                g[6][3].type = 4;
+                g[6][4].type = 7;
+                g[6][5].type = 7;
+                g[6][6].type = 7;
+                g[6][7].type = 5;
+                g[7][0].type = 4;
+                g[7][1].type = 7;
+                g[7][2].type = 3;
+                g[7][3].type = 6;
+                g[7][4].type = 6;
+                g[7][5].type = 3;
+                g[7][6].type = 1;
+                g[7][7].type = 5;
+                g[0][0].isIce = true;
+                g[0][3].isIce = true;
+                g[1][4].isIce = true;
+                g[1][7].isIce = true;
+                g[4][0].isIce = true;
+                g[4][3].isIce = true;
+                g[4][7].isIce = true;
+                g[5][7].isIce = true;
+                g[6][0].isIce = true;
+                g[7][2].isIce = true;
+                g[7][5].isIce = true;
+                g[7][6].isIce = true;
+                g[5][3].isIce = true;
+                g[5][3].isStart = true;
+                g[5][3].color = true;
+                break;
+            }
+            // Level 199 starts at g[4][3], whose type is 13. It makes 11 ice assignments, the
+            // start cell included.
+            case 199: {
+                g[0][0].type = 0;
+                g[0][1].type = 1;
+                g[0][2].type = 7;
+                g[0][3].type = 4;
+                g[0][4].type = 7;
+                g[0][5].type = 7;
+                g[0][6].type = 7;
+                g[0][7].type = 6;
+                g[1][0].type = 11;
+                g[1][1].type = 10;
+                g[1][2].type = 7;
+                g[1][3].type = 9;
+                g[1][4].type = 7;
+                g[1][5].type = 8;
+                g[1][6].type = 7;
+                g[1][7].type = 2;
+                g[2][0].type = 7;
+                g[2][1].type = 12;
+                g[2][2].type = 4;
+                g[2][3].type = 5;
+                g[2][4].type = 0;
+                g[2][5].type = 12;
+                g[2][6].type = 6;
+                g[2][7].type = 4;
+                g[3][0].type = 0;
+                g[3][1].type = 4;
+                g[3][2].type = 7;
+                g[3][3].type = 0;
+                g[3][4].type = 7;
+                g[3][5].type = 9;
+                g[3][6].type = 4;
+                g[3][7].type = 2;
+                g[4][0].type = 4;
+                g[4][1].type = 4;
+                g[4][2].type = 7;
+                g[4][3].type = 13;
+                g[4][4].type = 6;
+                g[4][5].type = 5;
+                g[4][6].type = 13;
+                g[4][7].type = 5;
+                g[5][0].type = 5;
+                g[5][1].type = 5;
+                g[5][2].type = 5;
+                g[5][3].type = 4;
+                g[5][4].type = 0;
+                g[5][5].type = 5;
+                g[5][6].type = 5;
+                g[5][7].type = 4;
+                g[6][0].type = 3;
+                g[6][1].type = 8;
+                g[6][2].type = 6;
+                g[6][3].type = 12;
+                g[6][4].type = 7;
+                g[6][5].type = 4;
+                g[6][6].type = 9;
+                g[6][7].type = 6;
+                g[7][0].type = 6;
+                g[7][1].type = 7;
+                g[7][2].type = 4;
+                g[7][3].type = 10;
+                g[7][4].type = 4;
+                g[7][5].type = 7;
+                g[7][6].type = 6;
+                g[7][7].type = 1;
+                g[0][0].isIce = true;
+                g[0][1].isIce = true;
+                g[1][7].isIce = true;
+                g[2][4].isIce = true;
+                g[3][0].isIce = true;
+                g[3][3].isIce = true;
+                g[3][7].isIce = true;
+                g[5][4].isIce = true;
+                g[6][0].isIce = true;
+                g[7][7].isIce = true;
+                g[4][3].isIce = true;
+                g[4][3].isStart = true;
+                g[4][3].color = true;
+                break;
+            }
+            // Level 200 starts at g[6][1], whose type is 12. It makes 13 ice assignments, the
+            // start cell included.
+            case 200: {
+                g[0][0].type = 1;
+                g[0][1].type = 5;
+                g[0][2].type = 0;
+                g[0][3].type = 2;
+                g[0][4].type = 5;
+                g[0][5].type = 4;
+                g[0][6].type = 4;
+                g[0][7].type = 6;
+                g[1][0].type = 6;
+                g[1][1].type = 6;
+                g[1][2].type = 12;
+                g[1][3].type = 11;
+                g[1][4].type = 8;
+                g[1][5].type = 5;
+                g[1][6].type = 7;
+                g[1][7].type = 2;
+                g[2][0].type = 6;
+                g[2][1].type = 11;
+                g[2][2].type = 5;
+                g[2][3].type = 13;
+                g[2][4].type = 6;
+                g[2][5].type = 7;
+                g[2][6].type = 7;
+                g[2][7].type = 0;
+                g[3][0].type = 7;
+                g[3][1].type = 4;
+                g[3][2].type = 5;
+                g[3][3].type = 6;
+                g[3][4].type = 1;
+                g[3][5].type = 11;
+                g[3][6].type = 9;
+                g[3][7].type = 5;
+                g[4][0].type = 6;
+                g[4][1].type = 7;
+                g[4][2].type = 13;
+                g[4][3].type = 3;
+                g[4][4].type = 8;
+                g[4][5].type = 7;
+                g[4][6].type = 7;
+                g[4][7].type = 3;
+                g[5][0].type = 4;
+                g[5][1].type = 4;
+                g[5][2].type = 13;
+                g[5][3].type = 0;
+                g[5][4].type = 7;
+                g[5][5].type = 5;
+                g[5][6].type = 5;
+                g[5][7].type = 4;
+                g[6][0].type = 11;
+                g[6][1].type = 12;
+                g[6][2].type = 8;
+                g[6][3].type = 12;
+                g[6][4].type = 5;
+                g[6][5].type = 10;
+                g[6][6].type = 6;
+                g[6][7].type = 10;
+                g[7][0].type = 2;
+                g[7][1].type = 0;
+                g[7][2].type = 7;
+                g[7][3].type = 4;
+                g[7][4].type = 6;
+                g[7][5].type = 5;
+                g[7][6].type = 5;
+                g[7][7].type = 2;
+                g[0][0].isIce = true;
+                g[0][2].isIce = true;
+                g[0][3].isIce = true;
+                g[1][7].isIce = true;
+                g[2][7].isIce = true;
+                g[3][4].isIce = true;
+                g[4][3].isIce = true;
+                g[4][7].isIce = true;
+                g[5][3].isIce = true;
+                g[7][0].isIce = true;
+                g[7][1].isIce = true;
+                g[7][7].isIce = true;
+                g[6][1].isIce = true;
+                g[6][1].isStart = true;
+                g[6][1].color = true;
+                break;
+            }
+            // Level 201 starts at g[1][2], whose type is 1. It makes 12 ice assignments, the start
+            // cell included.
+            case 201: {
+                g[0][0].type = 2;
+                g[0][1].type = 6;
+                g[0][2].type = 11;
+                g[0][3].type = 0;
+                g[0][4].type = 2;
+                g[0][5].type = 5;
+                g[0][6].type = 7;
+                g[0][7].type = 4;
+                g[1][0].type = 8;
+                g[1][1].type = 5;
+                g[1][2].type = 1;
+                g[1][3].type = 6;
+                g[1][4].type = 7;
+                g[1][5].type = 5;
+                g[1][6].type = 9;
+                g[1][7].type = 3;
+                g[2][0].type = 6;
+                g[2][1].type = 4;
+                g[2][2].type = 5;
+                g[2][3].type = 6;
+                g[2][4].type = 7;
+                g[2][5].type = 7;
+                g[2][6].type = 4;
+                g[2][7].type = 4;
+                g[3][0].type = 7;
+                g[3][1].type = 8;
+                g[3][2].type = 11;
+                g[3][3].type = 2;
+                g[3][4].type = 7;
+                g[3][5].type = 6;
+                g[3][6].type = 6;
+                g[3][7].type = 6;
+                g[4][0].type = 7;
+                g[4][1].type = 4;
+                g[4][2].type = 0;
+                g[4][3].type = 5;
+                g[4][4].type = 5;
+                g[4][5].type = 7;
+                g[4][6].type = 7;
+                g[4][7].type = 7;
+                g[5][0].type = 1;
+                g[5][1].type = 6;
+                g[5][2].type = 7;
+                g[5][3].type = 6;
+                g[5][4].type = 9;
+                g[5][5].type = 6;
+                g[5][6].type = 5;
+                g[5][7].type = 10;
+                g[6][0].type = 10;
+                g[6][1].type = 4;
+                g[6][2].type = 10;
+                g[6][3].type = 5;
+                g[6][4].type = 7;
+                g[6][5].type = 8;
+                g[6][6].type = 4;
+                g[6][7].type = 2;
+                g[7][0].type = 1;
+                g[7][1].type = 6;
+                g[7][2].type = 4;
+                g[7][3].type = 6;
+                g[7][4].type = 2;
+                g[7][5].type = 5;
+                g[7][6].type = 12;
+                g[7][7].type = 2;
+                g[0][0].isIce = true;
+                g[0][3].isIce = true;
+                g[0][4].isIce = true;
+                g[1][7].isIce = true;
+                g[3][3].isIce = true;
+                g[4][2].isIce = true;
+                g[5][0].isIce = true;
+                g[6][7].isIce = true;
+                g[7][0].isIce = true;
+                g[7][4].isIce = true;
+                g[7][7].isIce = true;
+                g[1][2].isIce = true;
+                g[1][2].isStart = true;
+                g[1][2].color = true;
+                break;
+            }
+            // Level 202 starts at g[3][6], whose type is 5. It makes 13 ice assignments, the start
+            // cell included.
+            case 202: {
+                g[0][0].type = 2;
+                g[0][1].type = 6;
+                g[0][2].type = 7;
+                g[0][3].type = 6;
+                g[0][4].type = 5;
+                g[0][5].type = 4;
+                g[0][6].type = 9;
+                g[0][7].type = 3;
+                g[1][0].type = 9;
+                g[1][1].type = 6;
+                g[1][2].type = 5;
+                g[1][3].type = 4;
+                g[1][4].type = 8;
+                g[1][5].type = 5;
+                g[1][6].type = 7;
+                g[1][7].type = 4;
+                g[2][0].type = 3;
+                g[2][1].type = 4;
+                g[2][2].type = 4;
+                g[2][3].type = 7;
+                g[2][4].type = 7;
+                g[2][5].type = 5;
+                g[2][6].type = 7;
+                g[2][7].type = 2;
+                g[3][0].type = 4;
+                g[3][1].type = 5;
+                g[3][2].type = 3;
+                g[3][3].type = 11;
+                g[3][4].type = 13;
+                g[3][5].type = 4;
+                g[3][6].type = 5;
+                g[3][7].type = 7;
+                g[4][0].type = 9;
+                g[4][1].type = 8;
+                g[4][2].type = 8;
+                g[4][3].type = 6;
+                g[4][4].type = 3;
+                g[4][5].type = 7;
+                g[4][6].type = 5;
+                g[4][7].type = 6;
+                g[5][0].type = 2;
+                g[5][1].type = 13;
+                g[5][2].type = 12;
+                g[5][3].type = 5;
+                g[5][4].type = 13;
+                g[5][5].type = 7;
+                g[5][6].type = 13;
+                g[5][7].type = 3;
+                g[6][0].type = 7;
+                g[6][1].type = 7;
+                g[6][2].type = 11;
+                g[6][3].type = 9;
+                g[6][4].type = 5;
+                g[6][5].type = 2;
+                g[6][6].type = 7;
+                g[6][7].type = 9;
+                g[7][0].type = 7;
+                g[7][1].type = 0;
+                g[7][2].type = 6;
+                g[7][3].type = 3;
+                g[7][4].type = 4;
+                g[7][5].type = 6;
+                g[7][6].type = 1;
+                g[7][7].type = 4;
+                g[0][0].isIce = true;
+                g[0][7].isIce = true;
+                g[2][0].isIce = true;
+                g[2][7].isIce = true;
+                g[3][2].isIce = true;
+                g[4][4].isIce = true;
+                g[5][0].isIce = true;
+                g[5][7].isIce = true;
+                g[6][5].isIce = true;
+                g[7][1].isIce = true;
+                g[7][3].isIce = true;
+                g[7][6].isIce = true;
+                g[3][6].isIce = true;
+                g[3][6].isStart = true;
+                g[3][6].color = true;
+                break;
+            }
+            // Level 203 starts at g[1][1], whose type is 13. It makes 11 ice assignments, the
+            // start cell included. Unlike many levels here, g[0][0] is not in its ice list.
+            case 203: {
+                g[0][0].type = 5;
+                g[0][1].type = 5;
+                g[0][2].type = 6;
+                g[0][3].type = 3;
+                g[0][4].type = 5;
+                g[0][5].type = 4;
+                g[0][6].type = 1;
+                g[0][7].type = 7;
+                g[1][0].type = 2;
+                g[1][1].type = 13;
+                g[1][2].type = 12;
+                g[1][3].type = 4;
+                g[1][4].type = 5;
+                g[1][5].type = 5;
+                g[1][6].type = 12;
+                g[1][7].type = 4;
+                g[2][0].type = 3;
+                g[2][1].type = 7;
+                g[2][2].type = 11;
+                g[2][3].type = 13;
+                g[2][4].type = 5;
+                g[2][5].type = 13;
+                g[2][6].type = 13;
+                g[2][7].type = 7;
+                g[3][0].type = 9;
+                g[3][1].type = 6;
+                g[3][2].type = 13;
+                g[3][3].type = 6;
+                g[3][4].type = 4;
+                g[3][5].type = 6;
+                g[3][6].type = 9;
+                g[3][7].type = 7;
+                g[4][0].type = 1;
+                g[4][1].type = 13;
+                g[4][2].type = 4;
+                g[4][3].type = 8;
+                g[4][4].type = 12;
+                g[4][5].type = 6;
+                g[4][6].type = 5;
+                g[4][7].type = 7;
+                g[5][0].type = 2;
+                g[5][1].type = 11;
+                g[5][2].type = 3;
+                g[5][3].type = 7;
+                g[5][4].type = 5;
+                g[5][5].type = 6;
+                g[5][6].type = 0;
+                g[5][7].type = 12;
+                g[6][0].type = 11;
+                g[6][1].type = 10;
+                g[6][2].type = 7;
+                g[6][3].type = 4;
+                g[6][4].type = 13;
+                g[6][5].type = 13;
+                g[6][6].type = 6;
+                g[6][7].type = 5;
+                g[7][0].type = 3;
+                g[7][1].type = 7;
+                g[7][2].type = 5;
+                g[7][3].type = 7;
+                g[7][4].type = 8;
+                g[7][5].type = 6;
+                g[7][6].type = 7;
+                g[7][7].type = 3;
+                g[0][3].isIce = true;
+                g[0][6].isIce = true;
+                g[1][0].isIce = true;
+                g[2][0].isIce = true;
+                g[4][0].isIce = true;
+                g[5][0].isIce = true;
+                g[5][2].isIce = true;
+                g[5][6].isIce = true;
+                g[7][0].isIce = true;
+                g[7][7].isIce = true;
+                g[1][1].isIce = true;
+                g[1][1].isStart = true;
+                g[1][1].color = true;
+                break;
+            }
+            // Level 204 starts at g[1][3], whose type is 13. It makes 14 ice assignments, the
+            // start cell included.
+            case 204: {
+                g[0][0].type = 4;
+                g[0][1].type = 9;
+                g[0][2].type = 2;
+                g[0][3].type = 5;
+                g[0][4].type = 5;
+                g[0][5].type = 4;
+                g[0][6].type = 3;
+                g[0][7].type = 0;
+                g[1][0].type = 2;
+                g[1][1].type = 11;
+                g[1][2].type = 4;
+                g[1][3].type = 13;
+                g[1][4].type = 8;
+                g[1][5].type = 7;
+                g[1][6].type = 6;
+                g[1][7].type = 7;
+                g[2][0].type = 6;
+                g[2][1].type = 5;
+                g[2][2].type = 2;
+                g[2][3].type = 13;
+                g[2][4].type = 7;
+                g[2][5].type = 0;
+                g[2][6].type = 13;
+                g[2][7].type = 3;
+                g[3][0].type = 12;
+                g[3][1].type = 6;
+                g[3][2].type = 12;
+                g[3][3].type = 5;
+                g[3][4].type = 1;
+                g[3][5].type = 10;
+                g[3][6].type = 10;
+                g[3][7].type = 11;
+                g[4][0].type = 11;
+                g[4][1].type = 11;
+                g[4][2].type = 6;
+                g[4][3].type = 13;
+                g[4][4].type = 12;
+                g[4][5].type = 7;
+                g[4][6].type = 4;
+                g[4][7].type = 7;
+                g[5][0].type = 3;
+                g[5][1].type = 6;
+                g[5][2].type = 10;
+                g[5][3].type = 7;
+                g[5][4].type = 13;
+                g[5][5].type = 7;
+                g[5][6].type = 5;
+                g[5][7].type = 7;
+                g[6][0].type = 1;
+                g[6][1].type = 2;
+                g[6][2].type = 12;
+                g[6][3].type = 7;
+                g[6][4].type = 7;
+                g[6][5].type = 12;
+                g[6][6].type = 4;
+                g[6][7].type = 4;
+                g[7][0].type = 5;
+                g[7][1].type = 11;
+                g[7][2].type = 4;
+                g[7][3].type = 2;
+                g[7][4].type = 7;
+                g[7][5].type = 5;
+                g[7][6].type = 11;
+                g[7][7].type = 3;
+                g[0][2].isIce = true;
+                g[0][6].isIce = true;
+                g[0][7].isIce = true;
+                g[1][0].isIce = true;
+                g[2][2].isIce = true;
+                g[2][5].isIce = true;
+                g[2][7].isIce = true;
+                g[3][4].isIce = true;
+                g[5][0].isIce = true;
+                g[6][0].isIce = true;
+                g[6][1].isIce = true;
+                g[7][3].isIce = true;
+                g[7][7].isIce = true;
+                g[1][3].isIce = true;
+                g[1][3].isStart = true;
+                g[1][3].color = true;
+                break;
+            }
+            // Level 205 starts at g[3][3], whose type is 0. It makes 10 ice assignments, the start
+            // cell included.
+            case 205: {
+                g[0][0].type = 1;
+                g[0][1].type = 4;
+                g[0][2].type = 6;
+                g[0][3].type = 5;
+                g[0][4].type = 5;
+                g[0][5].type = 6;
+                g[0][6].type = 6;
+                g[0][7].type = 3;
+                g[1][0].type = 8;
+                g[1][1].type = 7;
+                g[1][2].type = 13;
+                g[1][3].type = 12;
+                g[1][4].type = 13;
+                g[1][5].type = 12;
+                g[1][6].type = 4;
+                g[1][7].type = 5;
+                g[2][0].type = 5;
+                g[2][1].type = 5;
+                g[2][2].type = 4;
+                g[2][3].type = 6;
+                g[2][4].type = 9;
+                g[2][5].type = 7;
+                g[2][6].type = 7;
+                g[2][7].type = 2;
+                g[3][0].type = 6;
+                g[3][1].type = 6;
+                g[3][2].type = 1;
+                g[3][3].type = 0;
+                g[3][4].type = 6;
+                g[3][5].type = 10;
+                g[3][6].type = 8;
+                g[3][7].type = 1;
+                g[4][0].type = 6;
+                g[4][1].type = 13;
+                g[4][2].type = 10;
+                g[4][3].type = 6;
+                g[4][4].type = 12;
+                g[4][5].type = 7;
+                g[4][6].type = 2;
+                g[4][7].type = 13;
+                g[5][0].type = 7;
+                g[5][1].type = 5;
+                g[5][2].type = 6;
+                g[5][3].type = 4;
+                g[5][4].type = 6;
+                g[5][5].type = 4;
+                g[5][6].type = 6;
+                g[5][7].type = 5;
+                g[6][0].type = 13;
+                g[6][1].type = 13;
+                g[6][2].type = 4;
+                g[6][3].type = 10;
+                g[6][4].type = 9;
+                g[6][5].type = 12;
+                g[6][6].type = 10;
+                g[6][7].type = 5;
+                g[7][0].type = 0;
+                g[7][1].type = 4;
+                g[7][2].type = 6;
+                g[7][3].type = 3;
+                g[7][4].type = 5;
+                g[7][5].type = 6;
+                g[7][6].type = 4;
+                g[7][7].type = 2;
+                g[0][0].isIce = true;
+                g[0][7].isIce = true;
+                g[2][7].isIce = true;
+                g[3][2].isIce = true;
+                g[3][7].isIce = true;
+                g[4][6].isIce = true;
+                g[7][0].isIce = true;
+                g[7][3].isIce = true;
+                g[7][7].isIce = true;
+                g[3][3].isIce = true;
+                g[3][3].isStart = true;
+                g[3][3].color = true;
+                break;
+            }
+            // Level 206 starts at g[2][2], whose type is 2. It makes 14 ice assignments, the start
+            // cell included.
+            case 206: {
+                g[0][0].type = 6;
+                g[0][1].type = 0;
+                g[0][2].type = 1;
+                g[0][3].type = 7;
+                g[0][4].type = 6;
+                g[0][5].type = 2;
+                g[0][6].type = 8;
+                g[0][7].type = 6;
+                g[1][0].type = 10;
+                g[1][1].type = 5;
+                g[1][2].type = 7;
+                g[1][3].type = 7;
+                g[1][4].type = 12;
+                g[1][5].type = 7;
+                g[1][6].type = 7;
+                g[1][7].type = 2;
+                g[2][0].type = 13;
+                g[2][1].type = 13;
+                g[2][2].type = 2;
+                g[2][3].type = 4;
+                g[2][4].type = 9;
+                g[2][5].type = 10;
+                g[2][6].type = 12;
+                g[2][7].type = 6;
+                g[3][0].type = 0;
+                g[3][1].type = 12;
+                g[3][2].type = 5;
+                g[3][3].type = 8;
+                g[3][4].type = 0;
+                g[3][5].type = 13;
+                g[3][6].type = 12;
+                g[3][7].type = 5;
+                g[4][0].type = 5;
+                g[4][1].type = 11;
+                g[4][2].type = 6;
+                g[4][3].type = 10;
+                g[4][4].type = 6;
+                g[4][5].type = 7;
+                g[4][6].type = 7;
+                g[4][7].type = 0;
+                g[5][0].type = 2;
+                g[5][1].type = 13;
+                g[5][2].type = 13;
+                g[5][3].type = 4;
+                g[5][4].type = 9;
+                g[5][5].type = 10;
+                g[5][6].type = 4;
+                g[5][7].type = 9;
+                g[6][0].type = 0;
+                g[6][1].type = 8;
+                g[6][2].type = 7;
+                g[6][3].type = 12;
+                g[6][4].type = 0;
+                g[6][5].type = 13;
+                g[6][6].type = 4;
+                g[6][7].type = 4;
+                g[7][0].type = 4;
+                g[7][1].type = 11;
+                g[7][2].type = 2;
+                g[7][3].type = 5;
+                g[7][4].type = 4;
+                g[7][5].type = 3;
+                g[7][6].type = 5;
+                g[7][7].type = 3;
+                g[0][1].isIce = true;
+                g[0][2].isIce = true;
+                g[0][5].isIce = true;
+                g[1][7].isIce = true;
+                g[3][0].isIce = true;
+                g[3][4].isIce = true;
+                g[4][7].isIce = true;
+                g[5][0].isIce = true;
+                g[6][0].isIce = true;
+                g[6][4].isIce = true;
+                g[7][2].isIce = true;
+                g[7][5].isIce = true;
+                g[7][7].isIce = true;
+                g[2][2].isIce = true;
+                g[2][2].isStart = true;
+                g[2][2].color = true;
+                break;
+            }
+            // Level 207 starts at g[3][1], whose type is 12. It makes 13 ice assignments, the
+            // start cell included.
+            case 207: {
+                g[0][0].type = 7;
+                g[0][1].type = 5;
+                g[0][2].type = 1;
+                g[0][3].type = 5;
+                g[0][4].type = 5;
+                g[0][5].type = 5;
+                g[0][6].type = 12;
+                g[0][7].type = 0;
+                g[1][0].type = 0;
+                g[1][1].type = 9;
+                g[1][2].type = 9;
+                g[1][3].type = 3;
+                g[1][4].type = 11;
+                g[1][5].type = 8;
+                g[1][6].type = 4;
+                g[1][7].type = 2;
+                g[2][0].type = 4;
+                g[2][1].type = 8;
+                g[2][2].type = 7;
+                g[2][3].type = 12;
+                g[2][4].type = 7;
+                g[2][5].type = 0;
+                g[2][6].type = 9;
+                g[2][7].type = 5;
+                g[3][0].type = 2;
+                g[3][1].type = 12;
+                g[3][2].type = 5;
+                g[3][3].type = 2;
+                g[3][4].type = 0;
+                g[3][5].type = 10;
+                g[3][6].type = 4;
+                g[3][7].type = 6;
+                g[4][0].type = 5;
+                g[4][1].type = 7;
+                g[4][2].type = 12;
+                g[4][3].type = 4;
+                g[4][4].type = 4;
+                g[4][5].type = 10;
+                g[4][6].type = 12;
+                g[4][7].type = 7;
+                g[5][0].type = 4;
+                g[5][1].type = 6;
+                g[5][2].type = 4;
+                g[5][3].type = 6;
+                g[5][4].type = 13;
+                g[5][5].type = 5;
+                g[5][6].type = 12;
+                g[5][7].type = 7;
+                g[6][0].type = 3;
+                g[6][1].type = 13;
+                g[6][2].type = 4;
+                g[6][3].type = 7;
+                g[6][4].type = 12;
+                g[6][5].type = 4;
+                g[6][6].type = 8;
+                g[6][7].type = 7;
+                g[7][0].type = 4;
+                g[7][1].type = 11;
+                g[7][2].type = 7;
+                g[7][3].type = 7;
+                g[7][4].type = 7;
+                g[7][5].type = 1;
+                g[7][6].type = 7;
+                g[7][7].type = 2;
+                g[0][2].isIce = true;
+                g[0][7].isIce = true;
+                g[1][0].isIce = true;
+                g[1][3].isIce = true;
+                g[1][7].isIce = true;
+                g[2][5].isIce = true;
+                g[3][0].isIce = true;
+                g[3][3].isIce = true;
+                g[3][4].isIce = true;
+                g[6][0].isIce = true;
+                g[7][5].isIce = true;
+                g[7][7].isIce = true;
+                g[3][1].isIce = true;
+                g[3][1].isStart = true;
+                g[3][1].color = true;
+                break;
+            }
+            // Level 208 starts at g[2][3], whose type is 1. It makes 9 ice assignments, the start
+            // cell included, which is among the shortest ice lists in this range.
+            case 208: {
+                g[0][0].type = 5;
+                g[0][1].type = 3;
+                g[0][2].type = 6;
+                g[0][3].type = 7;
+                g[0][4].type = 4;
+                g[0][5].type = 11;
+                g[0][6].type = 5;
+                g[0][7].type = 2;
+                g[1][0].type = 4;
+                g[1][1].type = 12;
+                g[1][2].type = 4;
+                g[1][3].type = 5;
+                g[1][4].type = 7;
+                g[1][5].type = 13;
+                g[1][6].type = 7;
+                g[1][7].type = 4;
+                g[2][0].type = 4;
+                g[2][1].type = 13;
+                g[2][2].type = 13;
+                g[2][3].type = 1;
+                g[2][4].type = 5;
+                g[2][5].type = 4;
+                g[2][6].type = 6;
+                g[2][7].type = 0;
+                g[3][0].type = 10;
+                g[3][1].type = 12;
+                g[3][2].type = 4;
+                g[3][3].type = 1;
+                g[3][4].type = 10;
+                g[3][5].type = 4;
+                g[3][6].type = 7;
+                g[3][7].type = 6;
+                g[4][0].type = 6;
+                g[4][1].type = 6;
+                g[4][2].type = 5;
+                g[4][3].type = 13;
+                g[4][4].type = 7;
+                g[4][5].type = 12;
+                g[4][6].type = 7;
+                g[4][7].type = 7;
+                g[5][0].type = 6;
+                g[5][1].type = 9;
+                g[5][2].type = 7;
+                g[5][3].type = 0;
+                g[5][4].type = 7;
+                g[5][5].type = 11;
+                g[5][6].type = 11;
+                g[5][7].type = 5;
+                g[6][0].type = 7;
+                g[6][1].type = 6;
+                g[6][2].type = 13;
+                g[6][3].type = 9;
+                g[6][4].type = 6;
+                g[6][5].type = 6;
+                g[6][6].type = 4;
+                g[6][7].type = 1;
+                g[7][0].type = 0;
+                g[7][1].type = 5;
+                g[7][2].type = 5;
+                g[7][3].type = 6;
+                g[7][4].type = 7;
+                g[7][5].type = 4;
+                g[7][6].type = 7;
+                g[7][7].type = 3;
+                g[0][1].isIce = true;
+                g[0][7].isIce = true;
+                g[2][7].isIce = true;
+                g[3][3].isIce = true;
+                g[5][3].isIce = true;
+                g[6][7].isIce = true;
+                g[7][0].isIce = true;
+                g[7][7].isIce = true;
+                g[2][3].isIce = true;
+                g[2][3].isStart = true;
+                g[2][3].color = true;
+                break;
+            }
+            // Level 209 starts at g[1][6], whose type is 5. It makes 9 ice assignments, the start
+            // cell included.
+            case 209: {
+                g[0][0].type = 0;
+                g[0][1].type = 6;
+                g[0][2].type = 2;
+                g[0][3].type = 5;
+                g[0][4].type = 5;
+                g[0][5].type = 4;
+                g[0][6].type = 5;
+                g[0][7].type = 7;
+                g[1][0].type = 6;
+                g[1][1].type = 11;
+                g[1][2].type = 6;
+                g[1][3].type = 13;
+                g[1][4].type = 12;
+                g[1][5].type = 6;
+                g[1][6].type = 5;
+                g[1][7].type = 13;
+                g[2][0].type = 5;
+                g[2][1].type = 7;
+                g[2][2].type = 5;
+                g[2][3].type = 4;
+                g[2][4].type = 5;
+                g[2][5].type = 5;
+                g[2][6].type = 7;
+                g[2][7].type = 7;
+                g[3][0].type = 5;
+                g[3][1].type = 4;
+                g[3][2].type = 2;
+                g[3][3].type = 10;
+                g[3][4].type = 12;
+                g[3][5].type = 4;
+                g[3][6].type = 4;
+                g[3][7].type = 6;
+                g[4][0].type = 10;
+                g[4][1].type = 13;
+                g[4][2].type = 7;
+                g[4][3].type = 1;
+                g[4][4].type = 4;
+                g[4][5].type = 10;
+                g[4][6].type = 13;
+                g[4][7].type = 7;
+                g[5][0].type = 4;
+                g[5][1].type = 7;
+                g[5][2].type = 7;
+                g[5][3].type = 7;
+                g[5][4].type = 12;
+                g[5][5].type = 5;
+                g[5][6].type = 12;
+                g[5][7].type = 6;
+                g[6][0].type = 4;
+                g[6][1].type = 9;
+                g[6][2].type = 5;
+                g[6][3].type = 7;
+                g[6][4].type = 6;
+                g[6][5].type = 7;
+                g[6][6].type = 9;
+                g[6][7].type = 6;
+                g[7][0].type = 6;
+                g[7][1].type = 2;
+                g[7][2].type = 7;
+                g[7][3].type = 1;
+                g[7][4].type = 2;
+                g[7][5].type = 6;
+                g[7][6].type = 6;
+                g[7][7].type = 1;
+                g[0][0].isIce = true;
+                g[0][2].isIce = true;
+                g[3][2].isIce = true;
+                g[4][3].isIce = true;
+                g[7][1].isIce = true;
+                g[7][3].isIce = true;
+                g[7][4].isIce = true;
+                g[7][7].isIce = true;
+                g[1][6].isIce = true;
+                g[1][6].isStart = true;
+                g[1][6].color = true;
+                break;
+            }
+            // Level 210 starts at g[6][6], whose type is 6. It makes 12 ice assignments, the start
+            // cell included.
+            case 210: {
+                g[0][0].type = 2;
+                g[0][1].type = 4;
+                g[0][2].type = 5;
+                g[0][3].type = 1;
+                g[0][4].type = 10;
+                g[0][5].type = 13;
+                g[0][6].type = 7;
+                g[0][7].type = 2;
+                g[1][0].type = 4;
+                g[1][1].type = 6;
+                g[1][2].type = 7;
+                g[1][3].type = 9;
+                g[1][4].type = 10;
+                g[1][5].type = 7;
+                g[1][6].type = 11;
+                g[1][7].type = 4;
+                g[2][0].type = 4;
+                g[2][1].type = 13;
+                g[2][2].type = 6;
+                g[2][3].type = 6;
+                g[2][4].type = 3;
+                g[2][5].type = 12;
+                g[2][6].type = 7;
+                g[2][7].type = 6;
+                g[3][0].type = 9;
+                g[3][1].type = 1;
+                g[3][2].type = 13;
+                g[3][3].type = 5;
+                g[3][4].type = 7;
+                g[3][5].type = 12;
+                g[3][6].type = 4;
+                g[3][7].type = 5;
+                g[4][0].type = 1;
+                g[4][1].type = 6;
+                g[4][2].type = 5;
+                g[4][3].type = 13;
+                g[4][4].type = 7;
+                g[4][5].type = 7;
+                g[4][6].type = 7;
+                g[4][7].type = 0;
+                g[5][0].type = 2;
+                g[5][1].type = 11;
+                g[5][2].type = 7;
+                g[5][3].type = 12;
+                g[5][4].type = 4;
+                g[5][5].type = 4;
+                g[5][6].type = 0;
+                g[5][7].type = 6;
+                g[6][0].type = 11;
+                g[6][1].type = 7;
+                g[6][2].type = 12;
+                g[6][3].type = 6;
+                g[6][4].type = 8;
+                g[6][5].type = 13;
+                g[6][6].type = 6;
+                g[6][7].type = 10;
+                g[7][0].type = 5;
+                g[7][1].type = 3;
+                g[7][2].type = 7;
+                g[7][3].type = 12;
+                g[7][4].type = 4;
+                g[7][5].type = 5;
+                g[7][6].type = 7;
+                g[7][7].type = 2;
+                g[0][0].isIce = true;
+                g[0][3].isIce = true;
+                g[0][7].isIce = true;
+                g[2][4].isIce = true;
+                g[3][1].isIce = true;
+                g[4][0].isIce = true;
+                g[4][7].isIce = true;
+                g[5][0].isIce = true;
+                g[5][6].isIce = true;
+                g[7][1].isIce = true;
+                g[7][7].isIce = true;
+                g[6][6].isIce = true;
+                g[6][6].isStart = true;
+                g[6][6].color = true;
+                break;
+            }
+            // Level 211 starts at g[1][2], whose type is 4. It makes 11 ice assignments, the start
+            // cell included.
+            case 211: {
+                g[0][0].type = 1;
+                g[0][1].type = 5;
+                g[0][2].type = 4;
+                g[0][3].type = 0;
+                g[0][4].type = 6;
+                g[0][5].type = 4;
+                g[0][6].type = 4;
+                g[0][7].type = 0;
+                g[1][0].type = 4;
+                g[1][1].type = 9;
+                g[1][2].type = 4;
+                g[1][3].type = 4;
+                g[1][4].type = 8;
+                g[1][5].type = 6;
+                g[1][6].type = 6;
+                g[1][7].type = 5;
+                g[2][0].type = 0;
+                g[2][1].type = 4;
+                g[2][2].type = 6;
+                g[2][3].type = 12;
+                g[2][4].type = 7;
+                g[2][5].type = 10;
+                g[2][6].type = 5;
+                g[2][7].type = 1;
+                g[3][0].type = 7;
+                g[3][1].type = 13;
+                g[3][2].type = 5;
+                g[3][3].type = 4;
+                g[3][4].type = 4;
+                g[3][5].type = 13;
+                g[3][6].type = 4;
+                g[3][7].type = 4;
+                g[4][0].type = 3;
+                g[4][1].type = 5;
+                g[4][2].type = 7;
+                g[4][3].type = 2;
+                g[4][4].type = 13;
+                g[4][5].type = 7;
+                g[4][6].type = 13;
+                g[4][7].type = 7;
+                g[5][0].type = 6;
+                g[5][1].type = 8;
+                g[5][2].type = 6;
+                g[5][3].type = 6;
+                g[5][4].type = 11;
+                g[5][5].type = 10;
+                g[5][6].type = 9;
+                g[5][7].type = 7;
+                g[6][0].type = 0;
+                g[6][1].type = 12;
+                g[6][2].type = 4;
+                g[6][3].type = 4;
+                g[6][4].type = 13;
+                g[6][5].type = 13;
+                g[6][6].type = 6;
+                g[6][7].type = 6;
+                g[7][0].type = 7;
+                g[7][1].type = 11;
+                g[7][2].type = 4;
+                g[7][3].type = 7;
+                g[7][4].type = 6;
+                g[7][5].type = 7;
+                g[7][6].type = 0;
+                g[7][7].type = 2;
+                g[0][0].isIce = true;
+                g[0][3].isIce = true;
+                g[0][7].isIce = true;
+                g[2][0].isIce = true;
+                g[2][7].isIce = true;
+                g[4][0].isIce = true;
+                g[4][3].isIce = true;
+                g[6][0].isIce = true;
+                g[7][6].isIce = true;
+                g[7][7].isIce = true;
+                g[1][2].isIce = true;
+                g[1][2].isStart = true;
+                g[1][2].color = true;
+                break;
+            }
+            // Level 212 starts at g[5][3], whose type is 12. It makes 12 ice assignments, the
+            // start cell included.
+            case 212: {
+                g[0][0].type = 1;
+                g[0][1].type = 0;
+                g[0][2].type = 4;
+                g[0][3].type = 7;
+                g[0][4].type = 6;
+                g[0][5].type = 7;
+                g[0][6].type = 2;
+                g[0][7].type = 5;
+                g[1][0].type = 8;
+                g[1][1].type = 11;
+                g[1][2].type = 12;
+                g[1][3].type = 7;
+                g[1][4].type = 4;
+                g[1][5].type = 13;
+                g[1][6].type = 6;
+                g[1][7].type = 5;
+                g[2][0].type = 1;
+                g[2][1].type = 6;
+                g[2][2].type = 4;
+                g[2][3].type = 6;
+                g[2][4].type = 5;
+                g[2][5].type = 4;
+                g[2][6].type = 9;
+                g[2][7].type = 4;
+                g[3][0].type = 6;
+                g[3][1].type = 12;
+                g[3][2].type = 6;
+                g[3][3].type = 12;
+                g[3][4].type = 11;
+                g[3][5].type = 12;
+                g[3][6].type = 8;
+                g[3][7].type = 6;
+                g[4][0].type = 11;
+                g[4][1].type = 7;
+                g[4][2].type = 4;
+                g[4][3].type = 7;
+                g[4][4].type = 5;
+                g[4][5].type = 5;
+                g[4][6].type = 5;
+                g[4][7].type = 4;
+                g[5][0].type = 3;
+                g[5][1].type = 7;
+                g[5][2].type = 11;
+                g[5][3].type = 12;
+                g[5][4].type = 5;
+                g[5][5].type = 7;
+                g[5][6].type = 5;
+                g[5][7].type = 1;
+                g[6][0].type = 0;
+                g[6][1].type = 6;
+                g[6][2].type = 9;
+                g[6][3].type = 4;
+                g[6][4].type = 13;
+                g[6][5].type = 2;
+                g[6][6].type = 4;
+                g[6][7].type = 5;
+                g[7][0].type = 6;
+                g[7][1].type = 4;
+                g[7][2].type = 1;
+                g[7][3].type = 5;
+                g[7][4].type = 5;
+                g[7][5].type = 9;
+                g[7][6].type = 1;
+                g[7][7].type = 0;
+                g[0][0].isIce = true;
+                g[0][1].isIce = true;
+                g[0][6].isIce = true;
+                g[2][0].isIce = true;
+                g[5][0].isIce = true;
+                g[5][7].isIce = true;
+                g[6][0].isIce = true;
+                g[6][5].isIce = true;
+                g[7][2].isIce = true;
+                g[7][6].isIce = true;
+                g[7][7].isIce = true;
+                g[5][3].isIce = true;
+                g[5][3].isStart = true;
+                g[5][3].color = true;
+                break;
+            }
+            // Level 213 starts at g[2][5], whose type is 4. It makes 12 ice assignments, the start
+            // cell included.
+            case 213: {
+                g[0][0].type = 6;
+                g[0][1].type = 10;
+                g[0][2].type = 7;
+                g[0][3].type = 4;
+                g[0][4].type = 5;
+                g[0][5].type = 7;
+                g[0][6].type = 4;
+                g[0][7].type = 0;
+                g[1][0].type = 1;
+                g[1][1].type = 13;
+                g[1][2].type = 7;
+                g[1][3].type = 5;
+                g[1][4].type = 0;
+                g[1][5].type = 12;
+                g[1][6].type = 6;
+                g[1][7].type = 6;
+                g[2][0].type = 7;
+                g[2][1].type = 9;
+                g[2][2].type = 7;
+                g[2][3].type = 5;
+                g[2][4].type = 6;
+                g[2][5].type = 4;
+                g[2][6].type = 7;
+                g[2][7].type = 1;
+                g[3][0].type = 2;
+                g[3][1].type = 7;
+                g[3][2].type = 4;
+                g[3][3].type = 9;
+                g[3][4].type = 8;
+                g[3][5].type = 7;
+                g[3][6].type = 7;
+                g[3][7].type = 5;
+                g[4][0].type = 2;
+                g[4][1].type = 7;
+                g[4][2].type = 5;
+                g[4][3].type = 7;
+                g[4][4].type = 4;
+                g[4][5].type = 9;
+                g[4][6].type = 13;
+                g[4][7].type = 9;
+                g[5][0].type = 5;
+                g[5][1].type = 9;
+                g[5][2].type = 10;
+                g[5][3].type = 8;
+                g[5][4].type = 6;
+                g[5][5].type = 13;
+                g[5][6].type = 5;
+                g[5][7].type = 5;
+                g[6][0].type = 6;
+                g[6][1].type = 7;
+                g[6][2].type = 12;
+                g[6][3].type = 3;
+                g[6][4].type = 1;
+                g[6][5].type = 12;
+                g[6][6].type = 13;
+                g[6][7].type = 1;
+                g[7][0].type = 7;
+                g[7][1].type = 1;
+                g[7][2].type = 5;
+                g[7][3].type = 2;
+                g[7][4].type = 6;
+                g[7][5].type = 7;
+                g[7][6].type = 4;
+                g[7][7].type = 5;
+                g[0][7].isIce = true;
+                g[1][0].isIce = true;
+                g[1][4].isIce = true;
+                g[2][7].isIce = true;
+                g[3][0].isIce = true;
+                g[4][0].isIce = true;
+                g[6][3].isIce = true;
+                g[6][4].isIce = true;
+                g[6][7].isIce = true;
+                g[7][1].isIce = true;
+                g[7][3].isIce = true;
+                g[2][5].isIce = true;
+                g[2][5].isStart = true;
+                g[2][5].color = true;
+                break;
+            }
+            // Level 214 starts at g[4][3], whose type is 1. It makes 12 ice assignments, the start
+            // cell included.
+            case 214: {
+                g[0][0].type = 3;
+                g[0][1].type = 5;
+                g[0][2].type = 7;
+                g[0][3].type = 5;
+                g[0][4].type = 7;
+                g[0][5].type = 6;
+                g[0][6].type = 1;
+                g[0][7].type = 6;
+                g[1][0].type = 6;
+                g[1][1].type = 5;
+                g[1][2].type = 13;
+                g[1][3].type = 8;
+                g[1][4].type = 6;
+                g[1][5].type = 13;
+                g[1][6].type = 7;
+                g[1][7].type = 11;
+                g[2][0].type = 6;
+                g[2][1].type = 11;
+                g[2][2].type = 6;
+                g[2][3].type = 4;
+                g[2][4].type = 6;
+                g[2][5].type = 4;
+                g[2][6].type = 11;
+                g[2][7].type = 1;
+                g[3][0].type = 0;
+                g[3][1].type = 4;
+                g[3][2].type = 11;
+                g[3][3].type = 3;
+                g[3][4].type = 13;
+                g[3][5].type = 0;
+                g[3][6].type = 7;
+                g[3][7].type = 6;
+                g[4][0].type = 5;
+                g[4][1].type = 9;
+                g[4][2].type = 4;
+                g[4][3].type = 1;
+                g[4][4].type = 7;
+                g[4][5].type = 7;
+                g[4][6].type = 9;
+                g[4][7].type = 7;
+                g[5][0].type = 5;
+                g[5][1].type = 7;
+                g[5][2].type = 4;
+                g[5][3].type = 8;
+                g[5][4].type = 12;
+                g[5][5].type = 5;
+                g[5][6].type = 13;
+                g[5][7].type = 0;
+                g[6][0].type = 13;
+                g[6][1].type = 2;
+                g[6][2].type = 12;
+                g[6][3].type = 13;
+                g[6][4].type = 0;
+                g[6][5].type = 13;
+                g[6][6].type = 11;
+                g[6][7].type = 11;
+                g[7][0].type = 1;
+                g[7][1].type = 5;
+                g[7][2].type = 4;
+                g[7][3].type = 6;
+                g[7][4].type = 7;
+                g[7][5].type = 6;
+                g[7][6].type = 7;
+                g[7][7].type = 2;
+                g[0][0].isIce = true;
+                g[0][6].isIce = true;
+                g[2][7].isIce = true;
+                g[3][0].isIce = true;
+                g[3][3].isIce = true;
+                g[3][5].isIce = true;
+                g[5][7].isIce = true;
+                g[6][1].isIce = true;
+                g[6][4].isIce = true;
+                g[7][0].isIce = true;
+                g[7][7].isIce = true;
+                g[4][3].isIce = true;
+                g[4][3].isStart = true;
+                g[4][3].color = true;
+                break;
+            }
+            // Level 215 starts at g[2][2], whose type is 0. It makes 12 ice assignments, the start
+            // cell included.
+            case 215: {
+                g[0][0].type = 3;
+                g[0][1].type = 0;
+                g[0][2].type = 6;
+                g[0][3].type = 7;
+                g[0][4].type = 6;
+                g[0][5].type = 7;
+                g[0][6].type = 6;
+                g[0][7].type = 2;
+                g[1][0].type = 11;
+                g[1][1].type = 11;
+                g[1][2].type = 6;
+                g[1][3].type = 11;
+                g[1][4].type = 6;
+                g[1][5].type = 13;
+                g[1][6].type = 5;
+                g[1][7].type = 6;
+                g[2][0].type = 7;
+                g[2][1].type = 6;
+                g[2][2].type = 0;
+                g[2][3].type = 6;
+                g[2][4].type = 7;
+                g[2][5].type = 6;
+                g[2][6].type = 5;
+                g[2][7].type = 7;
+                g[3][0].type = 5;
+                g[3][1].type = 10;
+                g[3][2].type = 7;
+                g[3][3].type = 7;
+                g[3][4].type = 9;
+                g[3][5].type = 12;
+                g[3][6].type = 8;
+                g[3][7].type = 7;
+                g[4][0].type = 3;
+                g[4][1].type = 12;
+                g[4][2].type = 13;
+                g[4][3].type = 5;
+                g[4][4].type = 4;
+                g[4][5].type = 6;
+                g[4][6].type = 9;
+                g[4][7].type = 7;
+                g[5][0].type = 7;
+                g[5][1].type = 6;
+                g[5][2].type = 0;
+                g[5][3].type = 1;
+                g[5][4].type = 13;
+                g[5][5].type = 9;
+                g[5][6].type = 7;
+                g[5][7].type = 1;
+                g[6][0].type = 5;
+                g[6][1].type = 10;
+                g[6][2].type = 7;
+                g[6][3].type = 2;
+                g[6][4].type = 5;
+                g[6][5].type = 11;
+                g[6][6].type = 6;
+                g[6][7].type = 1;
+                g[7][0].type = 3;
+                g[7][1].type = 7;
+                g[7][2].type = 6;
+                g[7][3].type = 0;
+                g[7][4].type = 7;
+                g[7][5].type = 6;
+                g[7][6].type = 5;
+                g[7][7].type = 6;
+                g[0][0].isIce = true;
+                g[0][1].isIce = true;
+                g[0][7].isIce = true;
+                g[4][0].isIce = true;
+                g[5][2].isIce = true;
+                g[5][3].isIce = true;
+                g[5][7].isIce = true;
+                g[6][3].isIce = true;
+                g[6][7].isIce = true;
+                g[7][0].isIce = true;
+                g[7][3].isIce = true;
+                g[2][2].isIce = true;
+                g[2][2].isStart = true;
+                g[2][2].color = true;
+                break;
+            }
+            // Level 216 starts at g[5][1], whose type is 13. It makes 13 ice assignments, the
+            // start cell included.
+            case 216: {
+                g[0][0].type = 3;
+                g[0][1].type = 7;
+                g[0][2].type = 7;
+                g[0][3].type = 4;
+                g[0][4].type = 7;
+                g[0][5].type = 7;
+                g[0][6].type = 6;
+                g[0][7].type = 4;
+                g[1][0].type = 5;
+                g[1][1].type = 8;
+                g[1][2].type = 13;
+                g[1][3].type = 1;
+                g[1][4].type = 13;
+                g[1][5].type = 4;
+                g[1][6].type = 8;
+                g[1][7].type = 3;
+                g[2][0].type = 2;
+                g[2][1].type = 13;
+                g[2][2].type = 6;
+                g[2][3].type = 7;
+                g[2][4].type = 5;
+                g[2][5].type = 1;
+                g[2][6].type = 9;
+                g[2][7].type = 0;
+                g[3][0].type = 6;
+                g[3][1].type = 10;
+                g[3][2].type = 6;
+                g[3][3].type = 5;
+                g[3][4].type = 8;
+                g[3][5].type = 5;
+                g[3][6].type = 4;
+                g[3][7].type = 4;
+                g[4][0].type = 4;
+                g[4][1].type = 2;
+                g[4][2].type = 6;
+                g[4][3].type = 7;
+                g[4][4].type = 1;
+                g[4][5].type = 6;
+                g[4][6].type = 12;
+                g[4][7].type = 9;
+                g[5][0].type = 7;
+                g[5][1].type = 13;
+                g[5][2].type = 9;
+                g[5][3].type = 9;
+                g[5][4].type = 13;
+                g[5][5].type = 5;
+                g[5][6].type = 7;
+                g[5][7].type = 7;
+                g[6][0].type = 13;
+                g[6][1].type = 3;
+                g[6][2].type = 5;
+                g[6][3].type = 4;
+                g[6][4].type = 7;
+                g[6][5].type = 9;
+                g[6][6].type = 8;
+                g[6][7].type = 1;
+                g[7][0].type = 5;
+                g[7][1].type = 7;
+                g[7][2].type = 1;
+                g[7][3].type = 5;
+                g[7][4].type = 4;
+                g[7][5].type = 1;
+                g[7][6].type = 4;
+                g[7][7].type = 4;
+                g[0][0].isIce = true;
+                g[1][3].isIce = true;
+                g[1][7].isIce = true;
+                g[2][0].isIce = true;
+                g[2][5].isIce = true;
+                g[2][7].isIce = true;
+                g[4][1].isIce = true;
+                g[4][4].isIce = true;
+                g[6][1].isIce = true;
+                g[6][7].isIce = true;
+                g[7][2].isIce = true;
+                g[7][5].isIce = true;
+                g[5][1].isIce = true;
+                g[5][1].isStart = true;
+                g[5][1].color = true;
+                break;
+            }
+            // Level 217 starts at g[6][4], whose type is 6. It makes 11 ice assignments, the start
+            // cell included.
+            case 217: {
+                g[0][0].type = 4;
+                g[0][1].type = 2;
+                g[0][2].type = 4;
+                g[0][3].type = 12;
+                g[0][4].type = 5;
+                g[0][5].type = 1;
+                g[0][6].type = 12;
+                g[0][7].type = 4;
+                g[1][0].type = 5;
+                g[1][1].type = 5;
+                g[1][2].type = 7;
+                g[1][3].type = 6;
+                g[1][4].type = 4;
+                g[1][5].type = 4;
+                g[1][6].type = 4;
+                g[1][7].type = 5;
+                g[2][0].type = 7;
+                g[2][1].type = 11;
+                g[2][2].type = 2;
+                g[2][3].type = 12;
+                g[2][4].type = 3;
+                g[2][5].type = 7;
+                g[2][6].type = 5;
+                g[2][7].type = 7;
+                g[3][0].type = 1;
+                g[3][1].type = 12;
+                g[3][2].type = 5;
+                g[3][3].type = 10;
+                g[3][4].type = 4;
+                g[3][5].type = 7;
+                g[3][6].type = 9;
+                g[3][7].type = 6;
+                g[4][0].type = 7;
+                g[4][1].type = 8;
+                g[4][2].type = 12;
+                g[4][3].type = 5;
+                g[4][4].type = 8;
+                g[4][5].type = 6;
+                g[4][6].type = 5;
+                g[4][7].type = 5;
+                g[5][0].type = 5;
+                g[5][1].type = 5;
+                g[5][2].type = 3;
+                g[5][3].type = 13;
+                g[5][4].type = 5;
+                g[5][5].type = 12;
+                g[5][6].type = 4;
+                g[5][7].type = 1;
+                g[6][0].type = 7;
+                g[6][1].type = 8;
+                g[6][2].type = 6;
+                g[6][3].type = 9;
+                g[6][4].type = 6;
+                g[6][5].type = 6;
+                g[6][6].type = 8;
+                g[6][7].type = 1;
+                g[7][0].type = 5;
+                g[7][1].type = 1;
+                g[7][2].type = 2;
+                g[7][3].type = 4;
+                g[7][4].type = 7;
+                g[7][5].type = 7;
+                g[7][6].type = 7;
+                g[7][7].type = 5;
+                g[0][1].isIce = true;
+                g[0][5].isIce = true;
+                g[2][2].isIce = true;
+                g[2][4].isIce = true;
+                g[3][0].isIce = true;
+                g[5][2].isIce = true;
+                g[5][7].isIce = true;
+                g[6][7].isIce = true;
+                g[7][1].isIce = true;
+                g[7][2].isIce = true;
+                g[6][4].isIce = true;
+                g[6][4].isStart = true;
+                g[6][4].color = true;
+                break;
+            }
+            // Level 218 starts at g[2][4], whose type is 12. It makes 13 ice assignments, the
+            // start cell included.
+            case 218: {
+                g[0][0].type = 7;
+                g[0][1].type = 0;
+                g[0][2].type = 3;
+                g[0][3].type = 11;
+                g[0][4].type = 4;
+                g[0][5].type = 7;
+                g[0][6].type = 12;
+                g[0][7].type = 4;
+                g[1][0].type = 5;
+                g[1][1].type = 12;
+                g[1][2].type = 4;
+                g[1][3].type = 1;
+                g[1][4].type = 7;
+                g[1][5].type = 10;
+                g[1][6].type = 5;
+                g[1][7].type = 0;
+                g[2][0].type = 4;
+                g[2][1].type = 12;
+                g[2][2].type = 10;
+                g[2][3].type = 12;
+                g[2][4].type = 12;
+                g[2][5].type = 13;
+                g[2][6].type = 8;
+                g[2][7].type = 4;
+                g[3][0].type = 4;
+                g[3][1].type = 6;
+                g[3][2].type = 7;
+                g[3][3].type = 7;
+                g[3][4].type = 0;
+                g[3][5].type = 4;
+                g[3][6].type = 5;
+                g[3][7].type = 5;
+                g[4][0].type = 6;
+                g[4][1].type = 6;
+                g[4][2].type = 13;
+                g[4][3].type = 4;
+                g[4][4].type = 6;
+                g[4][5].type = 4;
+                g[4][6].type = 9;
+                g[4][7].type = 0;
+                g[5][0].type = 11;
+                g[5][1].type = 13;
+                g[5][2].type = 7;
+                g[5][3].type = 0;
+                g[5][4].type = 10;
+                g[5][5].type = 6;
+                g[5][6].type = 9;
+                g[5][7].type = 7;
+                g[6][0].type = 13;
+                g[6][1].type = 1;
+                g[6][2].type = 4;
+                g[6][3].type = 7;
+                g[6][4].type = 8;
+                g[6][5].type = 7;
+                g[6][6].type = 4;
+                g[6][7].type = 4;
+                g[7][0].type = 0;
+                g[7][1].type = 2;
+                g[7][2].type = 11;
+                g[7][3].type = 5;
+                g[7][4].type = 7;
+                g[7][5].type = 1;
+                g[7][6].type = 3;
+                g[7][7].type = 5;
+                g[0][1].isIce = true;
+                g[0][2].isIce = true;
+                g[1][3].isIce = true;
+                g[1][7].isIce = true;
+                g[3][4].isIce = true;
+                g[4][7].isIce = true;
+                g[5][3].isIce = true;
+                g[6][1].isIce = true;
+                g[7][0].isIce = true;
+                g[7][1].isIce = true;
+                g[7][5].isIce = true;
+                g[7][6].isIce = true;
+                g[2][4].isIce = true;
+                g[2][4].isStart = true;
+                g[2][4].color = true;
+                break;
+            }
+            // Level 219 starts at g[4][6], whose type is 3. It makes 14 ice assignments, the start
+            // cell included. Apart from the start, the ice cells are exactly the cells with a type
+            // from 0 to 3.
+            case 219: {
+                g[0][0].type = 3;
+                g[0][1].type = 6;
+                g[0][2].type = 7;
+                g[0][3].type = 1;
+                g[0][4].type = 7;
+                g[0][5].type = 4;
+                g[0][6].type = 2;
+                g[0][7].type = 7;
+                g[1][0].type = 7;
+                g[1][1].type = 10;
+                g[1][2].type = 4;
+                g[1][3].type = 10;
+                g[1][4].type = 7;
+                g[1][5].type = 11;
+                g[1][6].type = 12;
+                g[1][7].type = 5;
+                g[2][0].type = 5;
+                g[2][1].type = 4;
+                g[2][2].type = 3;
+                g[2][3].type = 6;
+                g[2][4].type = 3;
+                g[2][5].type = 6;
+                g[2][6].type = 9;
+                g[2][7].type = 2;
+                g[3][0].type = 6;
+                g[3][1].type = 13;
+                g[3][2].type = 4;
+                g[3][3].type = 7;
+                g[3][4].type = 4;
+                g[3][5].type = 7;
+                g[3][6].type = 8;
+                g[3][7].type = 6;
+                g[4][0].type = 2;
+                g[4][1].type = 2;
+                g[4][2].type = 5;
+                g[4][3].type = 4;
+                g[4][4].type = 13;
+                g[4][5].type = 13;
+                g[4][6].type = 3;
+                g[4][7].type = 7;
+                g[5][0].type = 7;
+                g[5][1].type = 8;
+                g[5][2].type = 4;
+                g[5][3].type = 10;
+                g[5][4].type = 6;
+                g[5][5].type = 5;
+                g[5][6].type = 4;
+                g[5][7].type = 0;
+                g[6][0].type = 4;
+                g[6][1].type = 10;
+                g[6][2].type = 4;
+                g[6][3].type = 13;
+                g[6][4].type = 1;
+                g[6][5].type = 8;
+                g[6][6].type = 9;
+                g[6][7].type = 9;
+                g[7][0].type = 0;
+                g[7][1].type = 0;
+                g[7][2].type = 7;
+                g[7][3].type = 9;
+                g[7][4].type = 12;
+                g[7][5].type = 7;
+                g[7][6].type = 3;
+                g[7][7].type = 7;
+                // This list is not in index order: g[2][7] comes before g[2][4] and g[2][2].
+                // Because each line is independent, the result is the same as a sorted list.
+                g[0][0].isIce = true;
+                g[0][3].isIce = true;
+                g[0][6].isIce = true;
+                g[2][7].isIce = true;
+                g[2][4].isIce = true;
+                g[2][2].isIce = true;
+                g[4][0].isIce = true;
+                g[4][1].isIce = true;
+                g[5][7].isIce = true;
+                g[6][4].isIce = true;
+                g[7][0].isIce = true;
+                g[7][1].isIce = true;
+                g[7][6].isIce = true;
+                g[4][6].isIce = true;
+                g[4][6].isStart = true;
+                g[4][6].color = true;
+                break;
+            }
+            // Level 220 starts at g[6][1], whose type is 2. It makes 14 ice assignments, the start
+            // cell included.
+            case 220: {
+                g[0][0].type = 1;
+                g[0][1].type = 5;
+                g[0][2].type = 7;
+                g[0][3].type = 1;
+                g[0][4].type = 2;
+                g[0][5].type = 5;
+                g[0][6].type = 6;
+                g[0][7].type = 5;
+                g[1][0].type = 5;
+                g[1][1].type = 4;
+                g[1][2].type = 7;
+                g[1][3].type = 7;
+                g[1][4].type = 6;
+                g[1][5].type = 10;
+                g[1][6].type = 12;
+                g[1][7].type = 0;
+                g[2][0].type = 9;
+                g[2][1].type = 13;
+                g[2][2].type = 2;
+                g[2][3].type = 13;
+                g[2][4].type = 13;
+                g[2][5].type = 5;
+                g[2][6].type = 9;
+                g[2][7].type = 2;
+                g[3][0].type = 5;
+                g[3][1].type = 13;
+                g[3][2].type = 11;
+                g[3][3].type = 9;
+                g[3][4].type = 4;
+                g[3][5].type = 5;
+                g[3][6].type = 11;
+                g[3][7].type = 4;
+                g[4][0].type = 1;
+                g[4][1].type = 4;
+                g[4][2].type = 9;
+                g[4][3].type = 12;
+                g[4][4].type = 5;
+                g[4][5].type = 3;
+                g[4][6].type = 6;
+                g[4][7].type = 3;
+                g[5][0].type = 7;
+                g[5][1].type = 11;
+                g[5][2].type = 6;
+                g[5][3].type = 0;
+                g[5][4].type = 9;
+                g[5][5].type = 5;
+                g[5][6].type = 6;
+                g[5][7].type = 6;
+                g[6][0].type = 0;
+                g[6][1].type = 2;
+                g[6][2].type = 11;
+                g[6][3].type = 4;
+                g[6][4].type = 5;
+                g[6][5].type = 4;
+                g[6][6].type = 7;
+                g[6][7].type = 11;
+                g[7][0].type = 4;
+                g[7][1].type = 9;
+                g[7][2].type = 4;
+                g[7][3].type = 2;
+                g[7][4].type = 5;
+                g[7][5].type = 12;
+                g[7][6].type = 4;
+                g[7][7].type = 3;
+                g[0][0].isIce = true;
+                g[0][3].isIce = true;
+                g[0][4].isIce = true;
+                g[1][7].isIce = true;
+                g[2][2].isIce = true;
+                g[2][7].isIce = true;
+                g[4][0].isIce = true;
+                g[4][5].isIce = true;
+                g[4][7].isIce = true;
+                g[5][3].isIce = true;
+                g[6][0].isIce = true;
+                g[7][3].isIce = true;
+                g[7][7].isIce = true;
+                g[6][1].isIce = true;
+                g[6][1].isStart = true;
+                g[6][1].color = true;
+                break;
+            }
+            // Level 221 starts at g[6][5], whose type is 3. It makes 13 ice assignments, the start
+            // cell included.
+            case 221: {
+                g[0][0].type = 1;
+                g[0][1].type = 7;
+                g[0][2].type = 5;
+                g[0][3].type = 5;
+                g[0][4].type = 5;
+                g[0][5].type = 1;
+                g[0][6].type = 10;
+                g[0][7].type = 2;
+                g[1][0].type = 7;
+                g[1][1].type = 5;
+                g[1][2].type = 9;
+                g[1][3].type = 4;
+                g[1][4].type = 4;
+                g[1][5].type = 2;
+                g[1][6].type = 12;
+                g[1][7].type = 0;
+                g[2][0].type = 4;
+                g[2][1].type = 7;
+                g[2][2].type = 9;
+                g[2][3].type = 7;
+                g[2][4].type = 2;
+                g[2][5].type = 7;
+                g[2][6].type = 6;
+                g[2][7].type = 12;
+                g[3][0].type = 12;
+                g[3][1].type = 6;
+                g[3][2].type = 5;
+                g[3][3].type = 11;
+                g[3][4].type = 10;
+                g[3][5].type = 6;
+                g[3][6].type = 11;
+                g[3][7].type = 7;
+                g[4][0].type = 0;
+                g[4][1].type = 6;
+                g[4][2].type = 10;
+                g[4][3].type = 5;
+                g[4][4].type = 13;
+                g[4][5].type = 6;
+                g[4][6].type = 6;
+                g[4][7].type = 0;
+                g[5][0].type = 6;
+                g[5][1].type = 5;
+                g[5][2].type = 13;
+                g[5][3].type = 6;
+                g[5][4].type = 9;
+                g[5][5].type = 8;
+                g[5][6].type = 9;
+                g[5][7].type = 4;
+                g[6][0].type = 12;
+                g[6][1].type = 2;
+                g[6][2].type = 12;
+                g[6][3].type = 5;
+                g[6][4].type = 7;
+                g[6][5].type = 3;
+                g[6][6].type = 11;
+                g[6][7].type = 5;
+                g[7][0].type = 0;
+                g[7][1].type = 5;
+                g[7][2].type = 4;
+                g[7][3].type = 2;
+                g[7][4].type = 7;
+                g[7][5].type = 6;
+                g[7][6].type = 7;
+                g[7][7].type = 0;
+                g[0][0].isIce = true;
+                g[0][5].isIce = true;
+                g[0][7].isIce = true;
+                g[1][5].isIce = true;
+                g[1][7].isIce = true;
+                g[2][4].isIce = true;
+                g[4][0].isIce = true;
+                g[4][7].isIce = true;
+                g[6][1].isIce = true;
+                g[7][0].isIce = true;
+                g[7][3].isIce = true;
+                g[7][7].isIce = true;
+                g[6][5].isIce = true;
+                g[6][5].isStart = true;
+                g[6][5].color = true;
+                break;
+            }
+            // Level 222 starts at g[2][6], whose type is 7. It makes 10 ice assignments, the start
+            // cell included.
+            case 222: {
+                g[0][0].type = 2;
+                g[0][1].type = 6;
+                g[0][2].type = 0;
+                g[0][3].type = 6;
+                g[0][4].type = 7;
+                g[0][5].type = 7;
+                g[0][6].type = 13;
+                g[0][7].type = 6;
+                g[1][0].type = 12;
+                g[1][1].type = 4;
+                g[1][2].type = 4;
+                g[1][3].type = 12;
+                g[1][4].type = 12;
+                g[1][5].type = 4;
+                g[1][6].type = 7;
+                g[1][7].type = 0;
+                g[2][0].type = 4;
+                g[2][1].type = 12;
+                g[2][2].type = 10;
+                g[2][3].type = 12;
+                g[2][4].type = 5;
+                g[2][5].type = 6;
+                g[2][6].type = 7;
+                g[2][7].type = 5;
+                g[3][0].type = 6;
+                g[3][1].type = 12;
+                g[3][2].type = 4;
+                g[3][3].type = 4;
+                g[3][4].type = 5;
+                g[3][5].type = 7;
+                g[3][6].type = 12;
+                g[3][7].type = 8;
+                g[4][0].type = 5;
+                g[4][1].type = 9;
+                g[4][2].type = 8;
+                g[4][3].type = 10;
+                g[4][4].type = 4;
+                g[4][5].type = 3;
+                g[4][6].type = 5;
+                g[4][7].type = 6;
+                g[5][0].type = 4;
+                g[5][1].type = 6;
+                g[5][2].type = 12;
+                g[5][3].type = 13;
+                g[5][4].type = 6;
+                g[5][5].type = 11;
+                g[5][6].type = 4;
+                g[5][7].type = 0;
+                g[6][0].type = 6;
+                g[6][1].type = 4;
+                g[6][2].type = 13;
+                g[6][3].type = 2;
+                g[6][4].type = 13;
+                g[6][5].type = 7;
+                g[6][6].type = 13;
+                g[6][7].type = 8;
+                g[7][0].type = 3;
+                g[7][1].type = 6;
+                g[7][2].type = 7;
+                g[7][3].type = 2;
+                g[7][4].type = 6;
+                g[7][5].type = 5;
+                g[7][6].type = 0;
+                g[7][7].type = 5;
+                g[0][0].isIce = true;
+                g[0][2].isIce = true;
+                g[1][7].isIce = true;
+                g[4][5].isIce = true;
+                g[5][7].isIce = true;
+                g[6][3].isIce = true;
+                g[7][0].isIce = true;
+                g[7][3].isIce = true;
+                g[7][6].isIce = true;
+                g[2][6].isIce = true;
+                g[2][6].isStart = true;
+                g[2][6].color = true;
+                break;
+            }
+            // Level 223 starts at g[3][2], whose type is 13. It makes 11 ice assignments, the
+            // start cell included.
+            case 223: {
+                g[0][0].type = 7;
+                g[0][1].type = 4;
+                g[0][2].type = 2;
+                g[0][3].type = 7;
+                g[0][4].type = 4;
+                g[0][5].type = 4;
+                g[0][6].type = 8;
+                g[0][7].type = 1;
+                g[1][0].type = 3;
+                g[1][1].type = 12;
+                g[1][2].type = 7;
+                g[1][3].type = 6;
+                g[1][4].type = 12;
+                g[1][5].type = 13;
+                g[1][6].type = 13;
+                g[1][7].type = 3;
+                g[2][0].type = 4;
+                g[2][1].type = 8;
+                g[2][2].type = 6;
+                g[2][3].type = 5;
+                g[2][4].type = 9;
+                g[2][5].type = 6;
+                g[2][6].type = 8;
+                g[2][7].type = 6;
+                g[3][0].type = 6;
+                g[3][1].type = 4;
+                g[3][2].type = 13;
+                g[3][3].type = 12;
+                g[3][4].type = 4;
+                g[3][5].type = 2;
+                g[3][6].type = 7;
+                g[3][7].type = 6;
+                g[4][0].type = 2;
+                g[4][1].type = 7;
+                g[4][2].type = 8;
+                g[4][3].type = 5;
+                g[4][4].type = 12;
+                g[4][5].type = 4;
+                g[4][6].type = 13;
+                g[4][7].type = 5;
+                g[5][0].type = 7;
+                g[5][1].type = 12;
+                g[5][2].type = 6;
+                g[5][3].type = 7;
+                g[5][4].type = 4;
+                g[5][5].type = 12;
+                g[5][6].type = 6;
+                g[5][7].type = 3;
+                g[6][0].type = 7;
+                g[6][1].type = 4;
+                g[6][2].type = 6;
+                g[6][3].type = 9;
+                g[6][4].type = 6;
+                g[6][5].type = 10;
+                g[6][6].type = 4;
+                g[6][7].type = 5;
+                g[7][0].type = 0;
+                g[7][1].type = 11;
+                g[7][2].type = 4;
+                g[7][3].type = 0;
+                g[7][4].type = 0;
+                g[7][5].type = 7;
+                g[7][6].type = 12;
+                g[7][7].type = 5;
+                g[0][2].isIce = true;
+                g[0][7].isIce = true;
+                g[1][0].isIce = true;
+                g[1][7].isIce = true;
+                g[3][5].isIce = true;
+                g[4][0].isIce = true;
+                g[5][7].isIce = true;
+                g[7][0].isIce = true;
+                g[7][3].isIce = true;
+                g[7][4].isIce = true;
+                g[3][2].isIce = true;
+                g[3][2].isStart = true;
+                g[3][2].color = true;
+                break;
+            }
+            // Level 224 starts at g[1][4], whose type is 3. It makes 14 ice assignments, the start
+            // cell included.
+            case 224: {
+                g[0][0].type = 4;
+                g[0][1].type = 0;
+                g[0][2].type = 3;
+                g[0][3].type = 10;
+                g[0][4].type = 7;
+                g[0][5].type = 1;
+                g[0][6].type = 1;
+                g[0][7].type = 7;
+                g[1][0].type = 8;
+                g[1][1].type = 5;
+                g[1][2].type = 6;
+                g[1][3].type = 8;
+                g[1][4].type = 3;
+                g[1][5].type = 5;
+                g[1][6].type = 10;
+                g[1][7].type = 6;
+                g[2][0].type = 1;
+                g[2][1].type = 4;
+                g[2][2].type = 5;
+                g[2][3].type = 12;
+                g[2][4].type = 0;
+                g[2][5].type = 10;
+                g[2][6].type = 8;
+                g[2][7].type = 0;
+                g[3][0].type = 3;
+                g[3][1].type = 6;
+                g[3][2].type = 4;
+                g[3][3].type = 9;
+                g[3][4].type = 4;
+                g[3][5].type = 13;
+                g[3][6].type = 5;
+                g[3][7].type = 4;
+                g[4][0].type = 4;
+                g[4][1].type = 5;
+                g[4][2].type = 13;
+                g[4][3].type = 7;
+                g[4][4].type = 8;
+                g[4][5].type = 8;
+                g[4][6].type = 7;
+                g[4][7].type = 2;
+                g[5][0].type = 10;
+                g[5][1].type = 10;
+                g[5][2].type = 4;
+                g[5][3].type = 12;
+                g[5][4].type = 4;
+                g[5][5].type = 7;
+                g[5][6].type = 6;
+                g[5][7].type = 11;
+                g[6][0].type = 12;
+                g[6][1].type = 13;
+                g[6][2].type = 2;
+                g[6][3].type = 12;
+                g[6][4].type = 5;
+                g[6][5].type = 4;
+                g[6][6].type = 0;
+                g[6][7].type = 13;
+                g[7][0].type = 0;
+                g[7][1].type = 7;
+                g[7][2].type = 7;
+                g[7][3].type = 4;
+                g[7][4].type = 4;
+                g[7][5].type = 0;
+                g[7][6].type = 7;
+                g[7][7].type = 5;
+                g[0][1].isIce = true;
+                g[0][2].isIce = true;
+                g[0][5].isIce = true;
+                g[0][6].isIce = true;
+                g[2][0].isIce = true;
+                g[2][4].isIce = true;
+                g[2][7].isIce = true;
+                g[3][0].isIce = true;
+                g[4][7].isIce = true;
+                g[6][2].isIce = true;
+                g[6][6].isIce = true;
+                g[7][0].isIce = true;
+                g[7][5].isIce = true;
+                g[1][4].isIce = true;
+                g[1][4].isStart = true;
+                g[1][4].color = true;
+                break;
+            }
+            // Level 225 starts at g[5][3], whose type is 2. It makes 13 ice assignments, the start
+            // cell included.
+            case 225: {
+                g[0][0].type = 3;
+                g[0][1].type = 5;
+                g[0][2].type = 7;
+                g[0][3].type = 5;
+                g[0][4].type = 7;
+                g[0][5].type = 6;
+                g[0][6].type = 6;
+                g[0][7].type = 1;
+                g[1][0].type = 4;
+                g[1][1].type = 11;
+                g[1][2].type = 5;
+                g[1][3].type = 5;
+                g[1][4].type = 9;
+                g[1][5].type = 7;
+                g[1][6].type = 7;
+                g[1][7].type = 11;
+                g[2][0].type = 4;
+                g[2][1].type = 9;
+                g[2][2].type = 3;
+                g[2][3].type = 13;
+                g[2][4].type = 4;
+                g[2][5].type = 4;
+                g[2][6].type = 13;
+                g[2][7].type = 11;
+                g[3][0].type = 12;
+                g[3][1].type = 7;
+                g[3][2].type = 6;
+                g[3][3].type = 0;
+                g[3][4].type = 9;
+                g[3][5].type = 7;
+                g[3][6].type = 5;
+                g[3][7].type = 6;
+                g[4][0].type = 7;
+                g[4][1].type = 7;
+                g[4][2].type = 9;
+                g[4][3].type = 6;
+                g[4][4].type = 4;
+                g[4][5].type = 4;
+                g[4][6].type = 7;
+                g[4][7].type = 3;
+                g[5][0].type = 4;
+                g[5][1].type = 5;
+                g[5][2].type = 12;
+                g[5][3].type = 2;
+                g[5][4].type = 3;
+                g[5][5].type = 11;
+                g[5][6].type = 5;
+                g[5][7].type = 1;
+                g[6][0].type = 0;
+                g[6][1].type = 7;
+                g[6][2].type = 11;
+                g[6][3].type = 7;
+                g[6][4].type = 4;
+                g[6][5].type = 4;
+                g[6][6].type = 8;
+                g[6][7].type = 11;
+                g[7][0].type = 2;
+                g[7][1].type = 7;
+                g[7][2].type = 5;
+                g[7][3].type = 7;
+                g[7][4].type = 0;
+                g[7][5].type = 5;
+                g[7][6].type = 0;
+                g[7][7].type = 1;
+                g[0][0].isIce = true;
+                g[0][7].isIce = true;
+                g[2][2].isIce = true;
+                g[3][3].isIce = true;
+                g[4][7].isIce = true;
+                g[5][4].isIce = true;
+                g[5][7].isIce = true;
+                g[6][0].isIce = true;
+                g[7][0].isIce = true;
+                g[7][4].isIce = true;
+                g[7][6].isIce = true;
+                g[7][7].isIce = true;
+                g[5][3].isIce = true;
+                g[5][3].isStart = true;
+                g[5][3].color = true;
+                break;
+            }
+            // Level 226 starts at g[1][1], whose type is 4. It makes 14 ice assignments, the start
+            // cell included.
+            case 226: {
+                g[0][0].type = 5;
+                g[0][1].type = 7;
+                g[0][2].type = 5;
+                g[0][3].type = 5;
+                g[0][4].type = 5;
+                g[0][5].type = 4;
+                g[0][6].type = 7;
+                g[0][7].type = 4;
+                g[1][0].type = 1;
+                g[1][1].type = 4;
+                g[1][2].type = 6;
+                g[1][3].type = 13;
+                g[1][4].type = 12;
+                g[1][5].type = 8;
+                g[1][6].type = 4;
+                g[1][7].type = 0;
+                g[2][0].type = 2;
+                g[2][1].type = 5;
+                g[2][2].type = 0;
+                g[2][3].type = 9;
+                g[2][4].type = 7;
+                g[2][5].type = 2;
+                g[2][6].type = 1;
+                g[2][7].type = 7;
+                g[3][0].type = 13;
+                g[3][1].type = 10;
+                g[3][2].type = 0;
+                g[3][3].type = 4;
+                g[3][4].type = 11;
+                g[3][5].type = 4;
+                g[3][6].type = 6;
+                g[3][7].type = 6;
+                g[4][0].type = 5;
+                g[4][1].type = 11;
+                g[4][2].type = 4;
+                g[4][3].type = 7;
+                g[4][4].type = 13;
+                g[4][5].type = 3;
+                g[4][6].type = 11;
+                g[4][7].type = 7;
+                g[5][0].type = 4;
+                g[5][1].type = 11;
+                g[5][2].type = 5;
+                g[5][3].type = 4;
+                g[5][4].type = 10;
+                g[5][5].type = 1;
+                g[5][6].type = 11;
+                g[5][7].type = 2;
+                g[6][0].type = 7;
+                g[6][1].type = 8;
+                g[6][2].type = 5;
+                g[6][3].type = 2;
+                g[6][4].type = 12;
+                g[6][5].type = 6;
+                g[6][6].type = 9;
+                g[6][7].type = 7;
+                g[7][0].type = 2;
+                g[7][1].type = 6;
+                g[7][2].type = 7;
+                g[7][3].type = 7;
+                g[7][4].type = 4;
+                g[7][5].type = 6;
+                g[7][6].type = 1;
+                g[7][7].type = 5;
+                g[1][0].isIce = true;
+                g[1][7].isIce = true;
+                g[2][0].isIce = true;
+                g[2][2].isIce = true;
+                g[2][5].isIce = true;
+                g[2][6].isIce = true;
+                g[3][2].isIce = true;
+                g[4][5].isIce = true;
+                g[5][5].isIce = true;
+                g[5][7].isIce = true;
+                g[6][3].isIce = true;
+                g[7][0].isIce = true;
+                g[7][6].isIce = true;
+                g[1][1].isIce = true;
+                g[1][1].isStart = true;
+                g[1][1].color = true;
+                break;
+            }
+            // Level 227 starts at g[3][2], whose type is 1. It makes 12 ice assignments, the start
+            // cell included.
+            case 227: {
+                g[0][0].type = 1;
+                g[0][1].type = 7;
+                g[0][2].type = 9;
+                g[0][3].type = 4;
+                g[0][4].type = 7;
+                g[0][5].type = 5;
+                g[0][6].type = 6;
+                g[0][7].type = 6;
+                g[1][0].type = 12;
+                g[1][1].type = 12;
+                g[1][2].type = 12;
+                g[1][3].type = 4;
+                g[1][4].type = 8;
+                g[1][5].type = 5;
+                g[1][6].type = 4;
+                g[1][7].type = 0;
+                g[2][0].type = 10;
+                g[2][1].type = 5;
+                g[2][2].type = 1;
+                g[2][3].type = 6;
+                g[2][4].type = 10;
+                g[2][5].type = 12;
+                g[2][6].type = 12;
+                g[2][7].type = 6;
+                g[3][0].type = 5;
+                g[3][1].type = 1;
+                g[3][2].type = 1;
+                g[3][3].type = 3;
+                g[3][4].type = 4;
+                g[3][5].type = 8;
+                g[3][6].type = 11;
+                g[3][7].type = 6;
+                g[4][0].type = 1;
+                g[4][1].type = 4;
+                g[4][2].type = 13;
+                g[4][3].type = 3;
+                g[4][4].type = 12;
+                g[4][5].type = 13;
+                g[4][6].type = 7;
+                g[4][7].type = 6;
+                g[5][0].type = 5;
+                g[5][1].type = 7;
+                g[5][2].type = 9;
+                g[5][3].type = 8;
+                g[5][4].type = 6;
+                g[5][5].type = 12;
+                g[5][6].type = 7;
+                g[5][7].type = 4;
+                g[6][0].type = 10;
+                g[6][1].type = 6;
+                g[6][2].type = 12;
+                g[6][3].type = 2;
+                g[6][4].type = 5;
+                g[6][5].type = 6;
+                g[6][6].type = 7;
+                g[6][7].type = 5;
+                g[7][0].type = 2;
+                g[7][1].type = 6;
+                g[7][2].type = 11;
+                g[7][3].type = 6;
+                g[7][4].type = 7;
+                g[7][5].type = 13;
+                g[7][6].type = 2;
+                g[7][7].type = 0;
+                g[0][0].isIce = true;
+                g[1][7].isIce = true;
+                g[2][2].isIce = true;
+                g[3][1].isIce = true;
+                g[3][3].isIce = true;
+                g[4][0].isIce = true;
+                g[4][3].isIce = true;
+                g[6][3].isIce = true;
+                g[7][0].isIce = true;
+                g[7][6].isIce = true;
+                g[7][7].isIce = true;
+                g[3][2].isIce = true;
+                g[3][2].isStart = true;
+                g[3][2].color = true;
+                break;
+            }
+            // Level 228 starts at g[1][5], whose type is 4. It makes 12 ice assignments, the start
+            // cell included.
+            case 228: {
+                g[0][0].type = 5;
+                g[0][1].type = 6;
+                g[0][2].type = 6;
+                g[0][3].type = 12;
+                g[0][4].type = 7;
+                g[0][5].type = 5;
+                g[0][6].type = 4;
+                g[0][7].type = 0;
+                g[1][0].type = 2;
+                g[1][1].type = 13;
+                g[1][2].type = 9;
+                g[1][3].type = 6;
+                g[1][4].type = 7;
+                g[1][5].type = 4;
+                g[1][6].type = 8;
+                g[1][7].type = 7;
+                g[2][0].type = 5;
+                g[2][1].type = 8;
+                g[2][2].type = 5;
+                g[2][3].type = 12;
+                g[2][4].type = 0;
+                g[2][5].type = 0;
+                g[2][6].type = 4;
+                g[2][7].type = 7;
+                g[3][0].type = 12;
+                g[3][1].type = 4;
+                g[3][2].type = 12;
+                g[3][3].type = 10;
+                g[3][4].type = 6;
+                g[3][5].type = 4;
+                g[3][6].type = 10;
+                g[3][7].type = 6;
+                g[4][0].type = 1;
+                g[4][1].type = 12;
+                g[4][2].type = 7;
+                g[4][3].type = 7;
+                g[4][4].type = 7;
+                g[4][5].type = 2;
+                g[4][6].type = 12;
+                g[4][7].type = 0;
+                g[5][0].type = 6;
+                g[5][1].type = 11;
+                g[5][2].type = 4;
+                g[5][3].type = 13;
+                g[5][4].type = 5;
+                g[5][5].type = 4;
+                g[5][6].type = 6;
+                g[5][7].type = 6;
+                g[6][0].type = 12;
+                g[6][1].type = 7;
+                g[6][2].type = 12;
+                g[6][3].type = 10;
+                g[6][4].type = 5;
+                g[6][5].type = 8;
+                g[6][6].type = 0;
+                g[6][7].type = 1;
+                g[7][0].type = 2;
+                g[7][1].type = 7;
+                g[7][2].type = 3;
+                g[7][3].type = 6;
+                g[7][4].type = 4;
+                g[7][5].type = 5;
+                g[7][6].type = 9;
+                g[7][7].type = 5;
+                g[0][7].isIce = true;
+                g[1][0].isIce = true;
+                g[2][4].isIce = true;
+                g[2][5].isIce = true;
+                g[4][0].isIce = true;
+                g[4][5].isIce = true;
+                g[4][7].isIce = true;
+                g[6][6].isIce = true;
+                g[6][7].isIce = true;
+                g[7][0].isIce = true;
+                g[7][2].isIce = true;
+                g[1][5].isIce = true;
+                g[1][5].isStart = true;
+                g[1][5].color = true;
+                break;
+            }
+            // Level 229 starts at g[5][1], whose type is 5. It makes 9 ice assignments, the start
+            // cell included.
+            case 229: {
+                g[0][0].type = 4;
+                g[0][1].type = 13;
+                g[0][2].type = 5;
+                g[0][3].type = 6;
+                g[0][4].type = 4;
+                g[0][5].type = 5;
+                g[0][6].type = 0;
+                g[0][7].type = 2;
+                g[1][0].type = 3;
+                g[1][1].type = 4;
+                g[1][2].type = 7;
+                g[1][3].type = 12;
+                g[1][4].type = 7;
+                g[1][5].type = 5;
+                g[1][6].type = 5;
+                g[1][7].type = 4;
+                g[2][0].type = 2;
+                g[2][1].type = 6;
+                g[2][2].type = 4;
+                g[2][3].type = 7;
+                g[2][4].type = 4;
+                g[2][5].type = 7;
+                g[2][6].type = 4;
+                g[2][7].type = 0;
+                g[3][0].type = 7;
+                g[3][1].type = 6;
+                g[3][2].type = 5;
+                g[3][3].type = 7;
+                g[3][4].type = 11;
+                g[3][5].type = 7;
+                g[3][6].type = 4;
+                g[3][7].type = 4;
+                g[4][0].type = 6;
+                g[4][1].type = 10;
+                g[4][2].type = 5;
+                g[4][3].type = 6;
+                g[4][4].type = 6;
+                g[4][5].type = 7;
+                g[4][6].type = 5;
+                g[4][7].type = 4;
+                g[5][0].type = 13;
+                g[5][1].type = 5;
+                g[5][2].type = 7;
+                g[5][3].type = 0;
+                g[5][4].type = 5;
+                g[5][5].type = 8;
+                g[5][6].type = 12;
+                g[5][7].type = 4;
+                g[6][0].type = 5;
+                g[6][1].type = 10;
+                g[6][2].type = 7;
+                g[6][3].type = 5;
+                g[6][4].type = 9;
+                g[6][5].type = 10;
+                g[6][6].type = 5;
+                g[6][7].type = 1;
+                g[7][0].type = 2;
+                g[7][1].type = 5;
+                g[7][2].type = 7;
+                g[7][3].type = 6;
+                g[7][4].type = 4;
+                g[7][5].type = 5;
+                g[7][6].type = 7;
+                g[7][7].type = 7;
+                g[0][6].isIce = true;
+                g[0][7].isIce = true;
+                g[1][0].isIce = true;
+                g[2][0].isIce = true;
+                g[2][7].isIce = true;
+                g[5][3].isIce = true;
+                g[6][7].isIce = true;
+                g[7][0].isIce = true;
+                g[5][1].isIce = true;
+                g[5][1].isStart = true;
+                g[5][1].color = true;
+                break;
+            }
+            // Level 230 starts at g[5][6], whose type is 12. It makes 13 ice assignments, the
+            // start cell included.
+            case 230: {
+                g[0][0].type = 2;
+                g[0][1].type = 6;
+                g[0][2].type = 7;
+                g[0][3].type = 4;
+                g[0][4].type = 13;
+                g[0][5].type = 7;
+                g[0][6].type = 6;
+                g[0][7].type = 3;
+                g[1][0].type = 4;
+                g[1][1].type = 5;
+                g[1][2].type = 10;
+                g[1][3].type = 5;
+                g[1][4].type = 5;
+                g[1][5].type = 9;
+                g[1][6].type = 8;
+                g[1][7].type = 6;
+                g[2][0].type = 4;
+                g[2][1].type = 1;
+                g[2][2].type = 1;
+                g[2][3].type = 5;
+                g[2][4].type = 6;
+                g[2][5].type = 7;
+                g[2][6].type = 7;
+                g[2][7].type = 1;
+                g[3][0].type = 7;
+                g[3][1].type = 10;
+                g[3][2].type = 4;
+                g[3][3].type = 4;
+                g[3][4].type = 5;
+                g[3][5].type = 0;
+                g[3][6].type = 10;
+                g[3][7].type = 6;
+                g[4][0].type = 6;
+                g[4][1].type = 7;
+                g[4][2].type = 6;
+                g[4][3].type = 4;
+                g[4][4].type = 7;
+                g[4][5].type = 4;
+                g[4][6].type = 1;
+                g[4][7].type = 13;
+                g[5][0].type = 1;
+                g[5][1].type = 5;
+                g[5][2].type = 8;
+                g[5][3].type = 9;
+                g[5][4].type = 5;
+                g[5][5].type = 8;
+                g[5][6].type = 12;
+                g[5][7].type = 8;
+                g[6][0].type = 6;
+                g[6][1].type = 6;
+                g[6][2].type = 12;
+                g[6][3].type = 0;
+                g[6][4].type = 9;
+                g[6][5].type = 6;
+                g[6][6].type = 0;
+                g[6][7].type = 13;
+                g[7][0].type = 6;
+                g[7][1].type = 2;
+                g[7][2].type = 5;
+                g[7][3].type = 5;
+                g[7][4].type = 6;
+                g[7][5].type = 2;
+                g[7][6].type = 6;
+                g[7][7].type = 7;
+                g[0][0].isIce = true;
+                g[0][7].isIce = true;
+                g[2][1].isIce = true;
+                g[2][2].isIce = true;
+                g[2][7].isIce = true;
+                g[3][5].isIce = true;
+                g[4][6].isIce = true;
+                g[5][0].isIce = true;
+                g[6][3].isIce = true;
+                g[6][6].isIce = true;
+                g[7][1].isIce = true;
+                g[7][5].isIce = true;
+                g[5][6].isIce = true;
+                g[5][6].isStart = true;
+                g[5][6].color = true;
+                break;
+            }
+            // Level 231 starts at g[6][1], whose type is 13. It makes 14 ice assignments, the
+            // start cell included.
+            case 231: {
+                g[0][0].type = 7;
+                g[0][1].type = 7;
+                g[0][2].type = 6;
+                g[0][3].type = 6;
+                g[0][4].type = 6;
+                g[0][5].type = 12;
+                g[0][6].type = 10;
+                g[0][7].type = 3;
+                g[1][0].type = 3;
+                g[1][1].type = 10;
+                g[1][2].type = 8;
+                g[1][3].type = 12;
+                g[1][4].type = 10;
+                g[1][5].type = 6;
+                g[1][6].type = 7;
+                g[1][7].type = 6;
+                g[2][0].type = 5;
+                g[2][1].type = 4;
+                g[2][2].type = 12;
+                g[2][3].type = 6;
+                g[2][4].type = 7;
+                g[2][5].type = 1;
+                g[2][6].type = 1;
+                g[2][7].type = 11;
+                g[3][0].type = 6;
+                g[3][1].type = 4;
+                g[3][2].type = 2;
+                g[3][3].type = 5;
+                g[3][4].type = 7;
+                g[3][5].type = 4;
+                g[3][6].type = 7;
+                g[3][7].type = 3;
+                g[4][0].type = 6;
+                g[4][1].type = 9;
+                g[4][2].type = 5;
+                g[4][3].type = 1;
+                g[4][4].type = 10;
+                g[4][5].type = 9;
+                g[4][6].type = 12;
+                g[4][7].type = 2;
+                g[5][0].type = 7;
+                g[5][1].type = 4;
+                g[5][2].type = 12;
+                g[5][3].type = 6;
+                g[5][4].type = 10;
+                g[5][5].type = 3;
+                g[5][6].type = 7;
+                g[5][7].type = 7;
+                g[6][0].type = 2;
+                g[6][1].type = 13;
+                g[6][2].type = 11;
+                g[6][3].type = 6;
+                g[6][4].type = 4;
+                g[6][5].type = 7;
+                g[6][6].type = 3;
+                g[6][7].type = 5;
+                g[7][0].type = 6;
+                g[7][1].type = 6;
+                g[7][2].type = 4;
+                g[7][3].type = 2;
+                g[7][4].type = 1;
+                g[7][5].type = 9;
+                g[7][6].type = 12;
+                g[7][7].type = 6;
+                g[0][7].isIce = true;
+                g[1][0].isIce = true;
+                g[2][5].isIce = true;
+                g[2][6].isIce = true;
+                g[3][2].isIce = true;
+                g[3][7].isIce = true;
+                g[4][3].isIce = true;
+                g[4][7].isIce = true;
+                g[5][5].isIce = true;
+                g[6][0].isIce = true;
+                g[6][6].isIce = true;
+                g[7][3].isIce = true;
+                g[7][4].isIce = true;
+                g[6][1].isIce = true;
+                g[6][1].isStart = true;
+                g[6][1].color = true;
+                break;
+            }
+            // Level 232 starts at g[3][3], whose type is 3. It makes 12 ice assignments, the start
+            // cell included.
+            case 232: {
+                g[0][0].type = 2;
+                g[0][1].type = 5;
+                g[0][2].type = 6;
+                g[0][3].type = 1;
+                g[0][4].type = 8;
+                g[0][5].type = 9;
+                g[0][6].type = 13;
+                g[0][7].type = 4;
+                g[1][0].type = 6;
+                g[1][1].type = 7;
+                g[1][2].type = 13;
+                g[1][3].type = 7;
+                g[1][4].type = 7;
+                g[1][5].type = 2;
+                g[1][6].type = 1;
+                g[1][7].type = 2;
+                g[2][0].type = 4;
+                g[2][1].type = 6;
+                g[2][2].type = 11;
+                g[2][3].type = 8;
+                g[2][4].type = 5;
+                g[2][5].type = 5;
+                g[2][6].type = 10;
+                g[2][7].type = 7;
+                g[3][0].type = 1;
+                g[3][1].type = 8;
+                g[3][2].type = 7;
+                g[3][3].type = 3;
+                g[3][4].type = 4;
+                g[3][5].type = 7;
+                g[3][6].type = 4;
+                g[3][7].type = 2;
+                g[4][0].type = 4;
+                g[4][1].type = 11;
+                g[4][2].type = 4;
+                g[4][3].type = 5;
+                g[4][4].type = 5;
+                g[4][5].type = 5;
+                g[4][6].type = 10;
+                g[4][7].type = 4;
+                g[5][0].type = 7;
+                g[5][1].type = 7;
+                g[5][2].type = 4;
+                g[5][3].type = 5;
+                g[5][4].type = 4;
+                g[5][5].type = 4;
+                g[5][6].type = 5;
+                g[5][7].type = 4;
+                g[6][0].type = 5;
+                g[6][1].type = 10;
+                g[6][2].type = 5;
+                g[6][3].type = 6;
+                g[6][4].type = 6;
+                g[6][5].type = 4;
+                g[6][6].type = 9;
+                g[6][7].type = 5;
+                g[7][0].type = 2;
+                g[7][1].type = 2;
+                g[7][2].type = 4;
+                g[7][3].type = 0;
+                g[7][4].type = 6;
+                g[7][5].type = 4;
+                g[7][6].type = 3;
+                g[7][7].type = 6;
+                g[0][0].isIce = true;
+                g[0][3].isIce = true;
+                g[1][5].isIce = true;
+                g[1][6].isIce = true;
+                g[1][7].isIce = true;
+                g[3][0].isIce = true;
+                g[3][7].isIce = true;
+                g[7][0].isIce = true;
+                g[7][1].isIce = true;
+                g[7][3].isIce = true;
+                g[7][6].isIce = true;
+                g[3][3].isIce = true;
+                g[3][3].isStart = true;
+                g[3][3].color = true;
+                break;
+            }
+            // Level 233 starts at g[5][2], whose type is 6. It makes 13 ice assignments, the start
+            // cell included.
+            case 233: {
+                g[0][0].type = 2;
+                g[0][1].type = 9;
+                g[0][2].type = 6;
+                g[0][3].type = 4;
+                g[0][4].type = 2;
+                g[0][5].type = 3;
+                g[0][6].type = 8;
+                g[0][7].type = 7;
+                g[1][0].type = 4;
+                g[1][1].type = 6;
+                g[1][2].type = 1;
+                g[1][3].type = 6;
+                g[1][4].type = 4;
+                g[1][5].type = 5;
+                g[1][6].type = 7;
+                g[1][7].type = 0;
+                g[2][0].type = 6;
+                g[2][1].type = 13;
+                g[2][2].type = 13;
+                g[2][3].type = 6;
+                g[2][4].type = 9;
+                g[2][5].type = 9;
+                g[2][6].type = 13;
+                g[2][7].type = 4;
+                g[3][0].type = 5;
+                g[3][1].type = 10;
+                g[3][2].type = 13;
+                g[3][3].type = 11;
+                g[3][4].type = 8;
+                g[3][5].type = 2;
+                g[3][6].type = 6;
+                g[3][7].type = 7;
+                g[4][0].type = 13;
+                g[4][1].type = 5;
+                g[4][2].type = 2;
+                g[4][3].type = 6;
+                g[4][4].type = 6;
+                g[4][5].type = 4;
+                g[4][6].type = 5;
+                g[4][7].type = 1;
+                g[5][0].type = 5;
+                g[5][1].type = 2;
+                g[5][2].type = 6;
+                g[5][3].type = 7;
+                g[5][4].type = 6;
+                g[5][5].type = 7;
+                g[5][6].type = 4;
+                g[5][7].type = 5;
+                g[6][0].type = 3;
+                g[6][1].type = 4;
+                g[6][2].type = 9;
+                g[6][3].type = 7;
+                g[6][4].type = 5;
+                g[6][5].type = 12;
+                g[6][6].type = 9;
+                g[6][7].type = 4;
+                g[7][0].type = 5;
+                g[7][1].type = 6;
+                g[7][2].type = 7;
+                g[7][3].type = 7;
+                g[7][4].type = 1;
+                g[7][5].type = 9;
+                g[7][6].type = 6;
+                g[7][7].type = 1;
+                g[0][0].isIce = true;
+                g[0][4].isIce = true;
+                g[0][5].isIce = true;
+                g[1][2].isIce = true;
+                g[1][7].isIce = true;
+                g[3][5].isIce = true;
+                g[4][2].isIce = true;
+                g[4][7].isIce = true;
+                g[5][1].isIce = true;
+                g[6][0].isIce = true;
+                g[7][4].isIce = true;
+                g[7][7].isIce = true;
+                g[5][2].isIce = true;
+                g[5][2].isStart = true;
+                g[5][2].color = true;
+                break;
+            }
+            // Level 234 starts at g[4][5], whose type is 6. It makes 12 ice assignments, the start
+            // cell included.
+            case 234: {
+                g[0][0].type = 0;
+                g[0][1].type = 6;
+                g[0][2].type = 6;
+                g[0][3].type = 6;
+                g[0][4].type = 6;
+                g[0][5].type = 0;
+                g[0][6].type = 1;
+                g[0][7].type = 6;
+                g[1][0].type = 1;
+                g[1][1].type = 9;
+                g[1][2].type = 9;
+                g[1][3].type = 2;
+                g[1][4].type = 6;
+                g[1][5].type = 7;
+                g[1][6].type = 5;
+                g[1][7].type = 6;
+                g[2][0].type = 5;
+                g[2][1].type = 5;
+                g[2][2].type = 11;
+                g[2][3].type = 7;
+                g[2][4].type = 4;
+                g[2][5].type = 10;
+                g[2][6].type = 9;
+                g[2][7].type = 6;
+                g[3][0].type = 0;
+                g[3][1].type = 6;
+                g[3][2].type = 5;
+                g[3][3].type = 4;
+                g[3][4].type = 5;
+                g[3][5].type = 6;
+                g[3][6].type = 4;
+                g[3][7].type = 13;
+                g[4][0].type = 8;
+                g[4][1].type = 8;
+                g[4][2].type = 13;
+                g[4][3].type = 12;
+                g[4][4].type = 12;
+                g[4][5].type = 6;
+                g[4][6].type = 3;
+                g[4][7].type = 6;
+                g[5][0].type = 3;
+                g[5][1].type = 7;
+                g[5][2].type = 13;
+                g[5][3].type = 12;
+                g[5][4].type = 7;
+                g[5][5].type = 6;
+                g[5][6].type = 12;
+                g[5][7].type = 5;
+                g[6][0].type = 4;
+                g[6][1].type = 4;
+                g[6][2].type = 6;
+                g[6][3].type = 7;
+                g[6][4].type = 9;
+                g[6][5].type = 6;
+                g[6][6].type = 4;
+                g[6][7].type = 6;
+                g[7][0].type = 4;
+                g[7][1].type = 3;
+                g[7][2].type = 1;
+                g[7][3].type = 4;
+                g[7][4].type = 7;
+                g[7][5].type = 5;
+                g[7][6].type = 8;
+                g[7][7].type = 3;
+                g[0][0].isIce = true;
+                g[0][5].isIce = true;
+                g[0][6].isIce = true;
+                g[1][0].isIce = true;
+                g[1][3].isIce = true;
+                g[3][0].isIce = true;
+                g[4][6].isIce = true;
+                g[5][0].isIce = true;
+                g[7][1].isIce = true;
+                g[7][2].isIce = true;
+                g[7][7].isIce = true;
+                g[4][5].isIce = true;
+                g[4][5].isStart = true;
+                g[4][5].color = true;
+                break;
+            }
+            // Level 235 starts at g[4][4], whose type is 3. It makes 11 ice assignments, the start
+            // cell included.
+            case 235: {
+                g[0][0].type = 4;
+                g[0][1].type = 5;
+                g[0][2].type = 2;
+                g[0][3].type = 5;
+                g[0][4].type = 4;
+                g[0][5].type = 4;
+                g[0][6].type = 5;
+                g[0][7].type = 3;
+                g[1][0].type = 2;
+                g[1][1].type = 9;
+                g[1][2].type = 8;
+                g[1][3].type = 5;
+                g[1][4].type = 11;
+                g[1][5].type = 4;
+                g[1][6].type = 7;
+                g[1][7].type = 6;
+                g[2][0].type = 4;
+                g[2][1].type = 4;
+                g[2][2].type = 7;
+                g[2][3].type = 4;
+                g[2][4].type = 11;
+                g[2][5].type = 4;
+                g[2][6].type = 2;
+                g[2][7].type = 5;
+                g[3][0].type = 4;
+                g[3][1].type = 5;
+                g[3][2].type = 12;
+                g[3][3].type = 12;
+                g[3][4].type = 12;
+                g[3][5].type = 13;
+                g[3][6].type = 6;
+                g[3][7].type = 9;
+                g[4][0].type = 6;
+                g[4][1].type = 11;
+                g[4][2].type = 7;
+                g[4][3].type = 2;
+                g[4][4].type = 3;
+                g[4][5].type = 7;
+                g[4][6].type = 9;
+                g[4][7].type = 3;
+                g[5][0].type = 7;
+                g[5][1].type = 13;
+                g[5][2].type = 5;
+                g[5][3].type = 4;
+                g[5][4].type = 5;
+                g[5][5].type = 3;
+                g[5][6].type = 6;
+                g[5][7].type = 7;
+                g[6][0].type = 4;
+                g[6][1].type = 6;
+                g[6][2].type = 7;
+                g[6][3].type = 11;
+                g[6][4].type = 9;
+                g[6][5].type = 7;
+                g[6][6].type = 7;
+                g[6][7].type = 4;
+                g[7][0].type = 3;
+                g[7][1].type = 5;
+                g[7][2].type = 12;
+                g[7][3].type = 6;
+                g[7][4].type = 4;
+                g[7][5].type = 0;
+                g[7][6].type = 6;
+                g[7][7].type = 3;
+                g[0][2].isIce = true;
+                g[0][7].isIce = true;
+                g[1][0].isIce = true;
+                g[2][6].isIce = true;
+                g[4][3].isIce = true;
+                g[4][7].isIce = true;
+                g[5][5].isIce = true;
+                g[7][0].isIce = true;
+                g[7][5].isIce = true;
+                g[7][7].isIce = true;
+                g[4][4].isIce = true;
+                g[4][4].isStart = true;
+                g[4][4].color = true;
+                break;
+            }
+            // Level 236 starts at g[5][2], whose type is 12. It makes 13 ice assignments, the
+            // start cell included.
+            case 236: {
+                g[0][0].type = 6;
+                g[0][1].type = 3;
+                g[0][2].type = 3;
+                g[0][3].type = 11;
+                g[0][4].type = 9;
+                g[0][5].type = 4;
+                g[0][6].type = 7;
+                g[0][7].type = 4;
+                g[1][0].type = 10;
+                g[1][1].type = 7;
+                g[1][2].type = 5;
+                g[1][3].type = 5;
+                g[1][4].type = 13;
+                g[1][5].type = 10;
+                g[1][6].type = 7;
+                g[1][7].type = 1;
+                g[2][0].type = 13;
+                g[2][1].type = 4;
+                g[2][2].type = 8;
+                g[2][3].type = 1;
+                g[2][4].type = 13;
+                g[2][5].type = 7;
+                g[2][6].type = 7;
+                g[2][7].type = 2;
+                g[3][0].type = 0;
+                g[3][1].type = 3;
+                g[3][2].type = 7;
+                g[3][3].type = 10;
+                g[3][4].type = 6;
+                g[3][5].type = 6;
+                g[3][6].type = 11;
+                g[3][7].type = 6;
+                g[4][0].type = 0;
+                g[4][1].type = 5;
+                g[4][2].type = 5;
+                g[4][3].type = 10;
+                g[4][4].type = 7;
+                g[4][5].type = 7;
+                g[4][6].type = 6;
+                g[4][7].type = 3;
+                g[5][0].type = 7;
+                g[5][1].type = 11;
+                g[5][2].type = 12;
+                g[5][3].type = 6;
+                g[5][4].type = 6;
+                g[5][5].type = 5;
+                g[5][6].type = 4;
+                g[5][7].type = 4;
+                g[6][0].type = 5;
+                g[6][1].type = 4;
+                g[6][2].type = 0;
+                g[6][3].type = 4;
+                g[6][4].type = 7;
+                g[6][5].type = 8;
+                g[6][6].type = 4;
+                g[6][7].type = 2;
+                g[7][0].type = 7;
+                g[7][1].type = 12;
+                g[7][2].type = 7;
+                g[7][3].type = 1;
+                g[7][4].type = 5;
+                g[7][5].type = 4;
+                g[7][6].type = 6;
+                g[7][7].type = 4;
+                g[0][1].isIce = true;
+                g[0][2].isIce = true;
+                g[1][7].isIce = true;
+                g[2][3].isIce = true;
+                g[2][7].isIce = true;
+                g[3][0].isIce = true;
+                g[3][1].isIce = true;
+                g[4][0].isIce = true;
+                g[4][7].isIce = true;
+                g[6][2].isIce = true;
+                g[6][7].isIce = true;
+                g[7][3].isIce = true;
+                g[5][2].isIce = true;
+                g[5][2].isStart = true;
+                g[5][2].color = true;
+                break;
+            }
+            // Level 237 starts at g[3][1], whose type is 13. It makes 13 ice assignments, the
+            // start cell included.
+            case 237: {
+                g[0][0].type = 4;
+                g[0][1].type = 3;
+                g[0][2].type = 4;
+                g[0][3].type = 1;
+                g[0][4].type = 4;
+                g[0][5].type = 5;
+                g[0][6].type = 5;
+                g[0][7].type = 3;
+                g[1][0].type = 5;
+                g[1][1].type = 9;
+                g[1][2].type = 10;
+                g[1][3].type = 7;
+                g[1][4].type = 11;
+                g[1][5].type = 5;
+                g[1][6].type = 8;
+                g[1][7].type = 2;
+                g[2][0].type = 6;
+                g[2][1].type = 6;
+                g[2][2].type = 5;
+                g[2][3].type = 5;
+                g[2][4].type = 2;
+                g[2][5].type = 6;
+                g[2][6].type = 10;
+                g[2][7].type = 7;
+                g[3][0].type = 5;
+                g[3][1].type = 13;
+                g[3][2].type = 2;
+                g[3][3].type = 7;
+                g[3][4].type = 4;
+                g[3][5].type = 5;
+                g[3][6].type = 5;
+                g[3][7].type = 2;
+                g[4][0].type = 5;
+                g[4][1].type = 13;
+                g[4][2].type = 9;
+                g[4][3].type = 7;
+                g[4][4].type = 5;
+                g[4][5].type = 13;
+                g[4][6].type = 11;
+                g[4][7].type = 11;
+                g[5][0].type = 7;
+                g[5][1].type = 4;
+                g[5][2].type = 7;
+                g[5][3].type = 6;
+                g[5][4].type = 2;
+                g[5][5].type = 5;
+                g[5][6].type = 11;
+                g[5][7].type = 5;
+                g[6][0].type = 7;
+                g[6][1].type = 4;
+                g[6][2].type = 6;
+                g[6][3].type = 11;
+                g[6][4].type = 7;
+                g[6][5].type = 12;
+                g[6][6].type = 6;
+                g[6][7].type = 6;
+                g[7][0].type = 4;
+                g[7][1].type = 1;
+                g[7][2].type = 4;
+                g[7][3].type = 2;
+                g[7][4].type = 2;
+                g[7][5].type = 5;
+                g[7][6].type = 3;
+                g[7][7].type = 7;
+                g[0][1].isIce = true;
+                g[0][3].isIce = true;
+                g[0][7].isIce = true;
+                g[1][7].isIce = true;
+                g[2][4].isIce = true;
+                g[3][2].isIce = true;
+                g[3][7].isIce = true;
+                g[5][4].isIce = true;
+                g[7][1].isIce = true;
+                g[7][3].isIce = true;
+                g[7][4].isIce = true;
+                g[7][6].isIce = true;
+                g[3][1].isIce = true;
+                g[3][1].isStart = true;
+                g[3][1].color = true;
+                break;
+            }
+            // Level 238 starts at g[5][5], whose type is 1. It makes 11 ice assignments, the start
+            // cell included.
+            case 238: {
+                g[0][0].type = 2;
+                g[0][1].type = 6;
+                g[0][2].type = 7;
+                g[0][3].type = 1;
+                g[0][4].type = 0;
+                g[0][5].type = 7;
+                g[0][6].type = 7;
+                g[0][7].type = 5;
+                g[1][0].type = 7;
+                g[1][1].type = 10;
+                g[1][2].type = 7;
+                g[1][3].type = 12;
+                g[1][4].type = 9;
+                g[1][5].type = 11;
+                g[1][6].type = 4;
+                g[1][7].type = 1;
+                g[2][0].type = 3;
+                g[2][1].type = 4;
+                g[2][2].type = 12;
+                g[2][3].type = 13;
+                g[2][4].type = 10;
+                g[2][5].type = 5;
+                g[2][6].type = 12;
+                g[2][7].type = 5;
+                g[3][0].type = 6;
+                g[3][1].type = 7;
+                g[3][2].type = 4;
+                g[3][3].type = 10;
+                g[3][4].type = 6;
+                g[3][5].type = 12;
+                g[3][6].type = 4;
+                g[3][7].type = 4;
+                g[4][0].type = 0;
+                g[4][1].type = 9;
+                g[4][2].type = 7;
+                g[4][3].type = 7;
+                g[4][4].type = 13;
+                g[4][5].type = 4;
+                g[4][6].type = 5;
+                g[4][7].type = 6;
+                g[5][0].type = 4;
+                g[5][1].type = 10;
+                g[5][2].type = 13;
+                g[5][3].type = 7;
+                g[5][4].type = 1;
+                g[5][5].type = 1;
+                g[5][6].type = 12;
+                g[5][7].type = 6;
+                g[6][0].type = 13;
+                g[6][1].type = 0;
+                g[6][2].type = 5;
+                g[6][3].type = 11;
+                g[6][4].type = 10;
+                g[6][5].type = 6;
+                g[6][6].type = 5;
+                g[6][7].type = 0;
+                g[7][0].type = 5;
+                g[7][1].type = 5;
+                g[7][2].type = 6;
+                g[7][3].type = 0;
+                g[7][4].type = 6;
+                g[7][5].type = 4;
+                g[7][6].type = 6;
+                g[7][7].type = 6;
+                g[0][0].isIce = true;
+                g[0][3].isIce = true;
+                g[0][4].isIce = true;
+                g[1][7].isIce = true;
+                g[2][0].isIce = true;
+                g[4][0].isIce = true;
+                g[5][4].isIce = true;
+                g[6][1].isIce = true;
+                g[6][7].isIce = true;
+                g[7][3].isIce = true;
+                g[5][5].isIce = true;
+                g[5][5].isStart = true;
+                g[5][5].color = true;
+                break;
+            }
+            // Level 239 starts at g[3][1], whose type is 2. It makes 9 ice assignments, the start
+            // cell included.
+            case 239: {
+                g[0][0].type = 5;
+                g[0][1].type = 2;
+                g[0][2].type = 4;
+                g[0][3].type = 4;
+                g[0][4].type = 3;
+                g[0][5].type = 8;
+                g[0][6].type = 13;
+                g[0][7].type = 7;
+                g[1][0].type = 7;
+                g[1][1].type = 10;
+                g[1][2].type = 10;
+                g[1][3].type = 13;
+                g[1][4].type = 6;
+                g[1][5].type = 5;
+                g[1][6].type = 4;
+                g[1][7].type = 5;
+                g[2][0].type = 7;
+                g[2][1].type = 6;
+                g[2][2].type = 13;
+                g[2][3].type = 6;
+                g[2][4].type = 6;
+                g[2][5].type = 1;
+                g[2][6].type = 6;
+                g[2][7].type = 5;
+                g[3][0].type = 7;
+                g[3][1].type = 2;
+                g[3][2].type = 6;
+                g[3][3].type = 12;
+                g[3][4].type = 5;
+                g[3][5].type = 4;
+                g[3][6].type = 13;
+                g[3][7].type = 7;
+                g[4][0].type = 4;
+                g[4][1].type = 7;
+                g[4][2].type = 6;
+                g[4][3].type = 6;
+                g[4][4].type = 12;
+                g[4][5].type = 4;
+                g[4][6].type = 6;
+                g[4][7].type = 2;
+                g[5][0].type = 1;
+                g[5][1].type = 10;
+                g[5][2].type = 7;
+                g[5][3].type = 12;
+                g[5][4].type = 7;
+                g[5][5].type = 5;
+                g[5][6].type = 10;
+                g[5][7].type = 7;
+                g[6][0].type = 5;
+                g[6][1].type = 4;
+                g[6][2].type = 1;
+                g[6][3].type = 13;
+                g[6][4].type = 4;
+                g[6][5].type = 7;
+                g[6][6].type = 11;
+                g[6][7].type = 7;
+                g[7][0].type = 4;
+                g[7][1].type = 2;
+                g[7][2].type = 4;
+                g[7][3].type = 8;
+                g[7][4].type = 5;
+                g[7][5].type = 6;
+                g[7][6].type = 5;
+                g[7][7].type = 3;
+                g[0][1].isIce = true;
+                g[0][4].isIce = true;
+                g[2][5].isIce = true;
+                g[4][7].isIce = true;
+                g[5][0].isIce = true;
+                g[6][2].isIce = true;
+                g[7][1].isIce = true;
+                g[7][7].isIce = true;
+                g[3][1].isIce = true;
+                g[3][1].isStart = true;
+                g[3][1].color = true;
+                break;
+            }
+            // Level 240 starts at g[6][1], whose type is 6. It makes 13 ice assignments, the start
+            // cell included.
+            case 240: {
+                g[0][0].type = 2;
+                g[0][1].type = 7;
+                g[0][2].type = 7;
+                g[0][3].type = 2;
+                g[0][4].type = 7;
+                g[0][5].type = 1;
+                g[0][6].type = 8;
+                g[0][7].type = 7;
+                g[1][0].type = 7;
+                g[1][1].type = 5;
+                g[1][2].type = 5;
+                g[1][3].type = 4;
+                g[1][4].type = 5;
+                g[1][5].type = 13;
+                g[1][6].type = 10;
+                g[1][7].type = 2;
+                g[2][0].type = 4;
+                g[2][1].type = 7;
+                g[2][2].type = 3;
+                g[2][3].type = 4;
+                g[2][4].type = 6;
+                g[2][5].type = 7;
+                g[2][6].type = 11;
+                g[2][7].type = 4;
+                g[3][0].type = 12;
+                g[3][1].type = 6;
+                g[3][2].type = 6;
+                g[3][3].type = 6;
+                g[3][4].type = 7;
+                g[3][5].type = 6;
+                g[3][6].type = 4;
+                g[3][7].type = 3;
+                g[4][0].type = 4;
+                g[4][1].type = 4;
+                g[4][2].type = 5;
+                g[4][3].type = 4;
+                g[4][4].type = 6;
+                g[4][5].type = 13;
+                g[4][6].type = 4;
+                g[4][7].type = 0;
+                g[5][0].type = 4;
+                g[5][1].type = 10;
+                g[5][2].type = 8;
+                g[5][3].type = 2;
+                g[5][4].type = 10;
+                g[5][5].type = 13;
+                g[5][6].type = 9;
+                g[5][7].type = 6;
+                g[6][0].type = 0;
+                g[6][1].type = 6;
+                g[6][2].type = 4;
+                g[6][3].type = 10;
+                g[6][4].type = 11;
+                g[6][5].type = 0;
+                g[6][6].type = 4;
+                g[6][7].type = 6;
+                g[7][0].type = 3;
+                g[7][1].type = 10;
+                g[7][2].type = 13;
+                g[7][3].type = 4;
+                g[7][4].type = 7;
+                g[7][5].type = 6;
+                g[7][6].type = 3;
+                g[7][7].type = 5;
+                g[0][0].isIce = true;
+                g[0][3].isIce = true;
+                g[0][5].isIce = true;
+                g[1][7].isIce = true;
+                g[2][2].isIce = true;
+                g[3][7].isIce = true;
+                g[4][7].isIce = true;
+                g[5][3].isIce = true;
+                g[6][0].isIce = true;
+                g[6][5].isIce = true;
+                g[7][0].isIce = true;
+                g[7][6].isIce = true;
+                g[6][1].isIce = true;
+                g[6][1].isStart = true;
+                g[6][1].color = true;
+                break;
+            }
+            // Level 241 starts at g[5][2], whose type is 3. It makes 11 ice assignments, the start
+            // cell included.
+            case 241: {
+                g[0][0].type = 5;
+                g[0][1].type = 1;
+                g[0][2].type = 3;
+                g[0][3].type = 4;
+                g[0][4].type = 4;
+                g[0][5].type = 6;
+                g[0][6].type = 7;
+                g[0][7].type = 0;
+                g[1][0].type = 6;
+                g[1][1].type = 11;
+                g[1][2].type = 8;
+                g[1][3].type = 3;
+                g[1][4].type = 7;
+                g[1][5].type = 8;
+                g[1][6].type = 5;
+                g[1][7].type = 4;
+                g[2][0].type = 0;
+                g[2][1].type = 12;
+                g[2][2].type = 5;
+                g[2][3].type = 5;
+                g[2][4].type = 5;
+                g[2][5].type = 10;
+                g[2][6].type = 12;
+                g[2][7].type = 4;
+                g[3][0].type = 4;
+                g[3][1].type = 11;
+                g[3][2].type = 0;
+                g[3][3].type = 13;
+                g[3][4].type = 4;
+                g[3][5].type = 7;
+                g[3][6].type = 4;
+                g[3][7].type = 6;
+                g[4][0].type = 7;
+                g[4][1].type = 13;
+                g[4][2].type = 12;
+                g[4][3].type = 9;
+                g[4][4].type = 7;
+                g[4][5].type = 12;
+                g[4][6].type = 5;
+                g[4][7].type = 6;
+                g[5][0].type = 6;
+                g[5][1].type = 7;
+                g[5][2].type = 3;
+                g[5][3].type = 12;
+                g[5][4].type = 11;
+                g[5][5].type = 5;
+                g[5][6].type = 7;
+                g[5][7].type = 3;
+                g[6][0].type = 5;
+                g[6][1].type = 5;
+                g[6][2].type = 4;
+                g[6][3].type = 13;
+                g[6][4].type = 8;
+                g[6][5].type = 6;
+                g[6][6].type = 11;
+                g[6][7].type = 2;
+                g[7][0].type = 5;
+                g[7][1].type = 3;
+                g[7][2].type = 4;
+                g[7][3].type = 1;
+                g[7][4].type = 5;
+                g[7][5].type = 7;
+                g[7][6].type = 4;
+                g[7][7].type = 7;
+                g[0][1].isIce = true;
+                g[0][2].isIce = true;
+                g[0][7].isIce = true;
+                g[1][3].isIce = true;
+                g[2][0].isIce = true;
+                g[3][2].isIce = true;
+                g[5][7].isIce = true;
+                g[6][7].isIce = true;
+                g[7][1].isIce = true;
+                g[7][3].isIce = true;
+                g[5][2].isIce = true;
+                g[5][2].isStart = true;
+                g[5][2].color = true;
+                break;
+            }
+            // Level 242 starts at g[6][6], whose type is 7. It makes 11 ice assignments, the start
+            // cell included.
+            case 242: {
+                g[0][0].type = 2;
+                g[0][1].type = 6;
+                g[0][2].type = 0;
+                g[0][3].type = 4;
+                g[0][4].type = 6;
+                g[0][5].type = 4;
+                g[0][6].type = 5;
+                g[0][7].type = 7;
+                g[1][0].type = 6;
+                g[1][1].type = 11;
+                g[1][2].type = 6;
+                g[1][3].type = 6;
+                g[1][4].type = 10;
+                g[1][5].type = 12;
+                g[1][6].type = 12;
+                g[1][7].type = 3;
+                g[2][0].type = 7;
+                g[2][1].type = 5;
+                g[2][2].type = 6;
+                g[2][3].type = 7;
+                g[2][4].type = 13;
+                g[2][5].type = 5;
+                g[2][6].type = 5;
+                g[2][7].type = 1;
+                g[3][0].type = 7;
+                g[3][1].type = 7;
+                g[3][2].type = 3;
+                g[3][3].type = 13;
+                g[3][4].type = 4;
+                g[3][5].type = 12;
+                g[3][6].type = 8;
+                g[3][7].type = 6;
+                g[4][0].type = 7;
+                g[4][1].type = 12;
+                g[4][2].type = 9;
+                g[4][3].type = 5;
+                g[4][4].type = 4;
+                g[4][5].type = 6;
+                g[4][6].type = 8;
+                g[4][7].type = 5;
+                g[5][0].type = 4;
+                g[5][1].type = 12;
+                g[5][2].type = 4;
+                g[5][3].type = 0;
+                g[5][4].type = 13;
+                g[5][5].type = 0;
+                g[5][6].type = 7;
+                g[5][7].type = 5;
+                g[6][0].type = 7;
+                g[6][1].type = 5;
+                g[6][2].type = 5;
+                g[6][3].type = 11;
+                g[6][4].type = 5;
+                g[6][5].type = 8;
+                g[6][6].type = 7;
+                g[6][7].type = 0;
+                g[7][0].type = 0;
+                g[7][1].type = 10;
+                g[7][2].type = 4;
+                g[7][3].type = 7;
+                g[7][4].type = 0;
+                g[7][5].type = 5;
+                g[7][6].type = 13;
+                g[7][7].type = 5;
+                g[0][0].isIce = true;
+                g[0][2].isIce = true;
+                g[1][7].isIce = true;
+                g[2][7].isIce = true;
+                g[3][2].isIce = true;
+                g[5][3].isIce = true;
+                g[5][5].isIce = true;
+                g[6][7].isIce = true;
+                g[7][0].isIce = true;
+                g[7][4].isIce = true;
+                g[6][6].isIce = true;
+                g[6][6].isStart = true;
+                g[6][6].color = true;
+                break;
+            }
+            // Level 243 starts at g[4][1], whose type is 13. It makes 12 ice assignments, the
+            // start cell included.
+            case 243: {
+                g[0][0].type = 2;
+                g[0][1].type = 7;
+                g[0][2].type = 7;
+                g[0][3].type = 6;
+                g[0][4].type = 6;
+                g[0][5].type = 6;
+                g[0][6].type = 6;
+                g[0][7].type = 4;
+                g[1][0].type = 4;
+                g[1][1].type = 8;
+                g[1][2].type = 6;
+                g[1][3].type = 10;
+                g[1][4].type = 5;
+                g[1][5].type = 12;
+                g[1][6].type = 12;
+                g[1][7].type = 2;
+                g[2][0].type = 11;
+                g[2][1].type = 10;
+                g[2][2].type = 4;
+                g[2][3].type = 7;
+                g[2][4].type = 7;
+                g[2][5].type = 4;
+                g[2][6].type = 9;
+                g[2][7].type = 6;
+                g[3][0].type = 0;
+                g[3][1].type = 1;
+                g[3][2].type = 12;
+                g[3][3].type = 6;
+                g[3][4].type = 6;
+                g[3][5].type = 4;
+                g[3][6].type = 8;
+                g[3][7].type = 6;
+                g[4][0].type = 6;
+                g[4][1].type = 13;
+                g[4][2].type = 6;
+                g[4][3].type = 8;
+                g[4][4].type = 1;
+                g[4][5].type = 12;
+                g[4][6].type = 7;
+                g[4][7].type = 4;
+                g[5][0].type = 3;
+                g[5][1].type = 4;
+                g[5][2].type = 13;
+                g[5][3].type = 4;
+                g[5][4].type = 2;
+                g[5][5].type = 12;
+                g[5][6].type = 7;
+                g[5][7].type = 4;
+                g[6][0].type = 0;
+                g[6][1].type = 13;
+                g[6][2].type = 4;
+                g[6][3].type = 2;
+                g[6][4].type = 9;
+                g[6][5].type = 7;
+                g[6][6].type = 6;
+                g[6][7].type = 5;
+                g[7][0].type = 6;
+                g[7][1].type = 9;
+                g[7][2].type = 6;
+                g[7][3].type = 0;
+                g[7][4].type = 6;
+                g[7][5].type = 0;
+                g[7][6].type = 13;
+                g[7][7].type = 4;
+                g[0][0].isIce = true;
+                g[1][7].isIce = true;
+                g[3][0].isIce = true;
+                g[3][1].isIce = true;
+                g[4][4].isIce = true;
+                g[5][0].isIce = true;
+                g[5][4].isIce = true;
+                g[6][0].isIce = true;
+                g[6][3].isIce = true;
+                g[7][3].isIce = true;
+                g[7][5].isIce = true;
+                g[4][1].isIce = true;
+                g[4][1].isStart = true;
+                g[4][1].color = true;
+                break;
+            }
+            // Level 244 starts at g[4][3], whose type is 1. It makes 10 ice assignments, the start
+            // cell included.
+            case 244: {
+                g[0][0].type = 4;
+                g[0][1].type = 0;
+                g[0][2].type = 0;
+                g[0][3].type = 5;
+                g[0][4].type = 6;
+                g[0][5].type = 5;
+                g[0][6].type = 0;
+                g[0][7].type = 6;
+                g[1][0].type = 6;
+                g[1][1].type = 7;
+                g[1][2].type = 4;
+                g[1][3].type = 6;
+                g[1][4].type = 12;
+                g[1][5].type = 4;
+                g[1][6].type = 12;
+                g[1][7].type = 7;
+                g[2][0].type = 6;
+                g[2][1].type = 8;
+                g[2][2].type = 9;
+                g[2][3].type = 7;
+                g[2][4].type = 4;
+                g[2][5].type = 10;
+                g[2][6].type = 4;
+                g[2][7].type = 2;
+                g[3][0].type = 4;
+                g[3][1].type = 12;
+                g[3][2].type = 5;
+                g[3][3].type = 12;
+                g[3][4].type = 2;
+                g[3][5].type = 6;
+                g[3][6].type = 6;
+                g[3][7].type = 11;
+                g[4][0].type = 6;
+                g[4][1].type = 7;
+                g[4][2].type = 12;
+                g[4][3].type = 1;
+                g[4][4].type = 4;
+                g[4][5].type = 12;
+                g[4][6].type = 5;
+                g[4][7].type = 13;
+                g[5][0].type = 1;
+                g[5][1].type = 9;
+                g[5][2].type = 11;
+                g[5][3].type = 6;
+                g[5][4].type = 11;
+                g[5][5].type = 0;
+                g[5][6].type = 7;
+                g[5][7].type = 10;
+                g[6][0].type = 5;
+                g[6][1].type = 6;
+                g[6][2].type = 13;
+                g[6][3].type = 12;
+                g[6][4].type = 13;
+                g[6][5].type = 13;
+                g[6][6].type = 7;
+                g[6][7].type = 6;
+                g[7][0].type = 4;
+                g[7][1].type = 1;
+                g[7][2].type = 4;
+                g[7][3].type = 5;
+                g[7][4].type = 4;
+                g[7][5].type = 4;
+                g[7][6].type = 7;
+                g[7][7].type = 3;
+                g[0][1].isIce = true;
+                g[0][2].isIce = true;
+                g[0][6].isIce = true;
+                g[2][7].isIce = true;
+                g[3][4].isIce = true;
+                g[5][0].isIce = true;
+                g[5][5].isIce = true;
+                g[7][1].isIce = true;
+                g[7][7].isIce = true;
+                g[4][3].isIce = true;
+                g[4][3].isStart = true;
+                g[4][3].color = true;
+                break;
+            }
+            // Level 245 starts at g[1][6], whose type is 3. It makes 15 ice assignments, the start
+            // cell included, which ties for the longest ice list in this range.
+            case 245: {
+                g[0][0].type = 1;
+                g[0][1].type = 5;
+                g[0][2].type = 4;
+                g[0][3].type = 2;
+                g[0][4].type = 7;
+                g[0][5].type = 6;
+                g[0][6].type = 10;
+                g[0][7].type = 4;
+                g[1][0].type = 10;
+                g[1][1].type = 5;
+                g[1][2].type = 9;
+                g[1][3].type = 6;
+                g[1][4].type = 10;
+                g[1][5].type = 6;
+                g[1][6].type = 3;
+                g[1][7].type = 0;
+                g[2][0].type = 0;
+                g[2][1].type = 7;
+                g[2][2].type = 11;
+                g[2][3].type = 3;
+                g[2][4].type = 12;
+                g[2][5].type = 1;
+                g[2][6].type = 0;
+                g[2][7].type = 2;
+                g[3][0].type = 7;
+                g[3][1].type = 6;
+                g[3][2].type = 1;
+                g[3][3].type = 6;
+                g[3][4].type = 4;
+                g[3][5].type = 13;
+                g[3][6].type = 7;
+                g[3][7].type = 8;
+                g[4][0].type = 6;
+                g[4][1].type = 13;
+                g[4][2].type = 9;
+                g[4][3].type = 10;
+                g[4][4].type = 12;
+                g[4][5].type = 8;
+                g[4][6].type = 6;
+                g[4][7].type = 6;
+                g[5][0].type = 3;
+                g[5][1].type = 9;
+                g[5][2].type = 6;
+                g[5][3].type = 5;
+                g[5][4].type = 1;
+                g[5][5].type = 8;
+                g[5][6].type = 11;
+                g[5][7].type = 5;
+                g[6][0].type = 2;
+                g[6][1].type = 12;
+                g[6][2].type = 1;
+                g[6][3].type = 8;
+                g[6][4].type = 5;
+                g[6][5].type = 13;
+                g[6][6].type = 7;
+                g[6][7].type = 4;
+                g[7][0].type = 5;
+                g[7][1].type = 5;
+                g[7][2].type = 7;
+                g[7][3].type = 5;
+                g[7][4].type = 5;
+                g[7][5].type = 4;
+                g[7][6].type = 4;
+                g[7][7].type = 2;
+                g[0][0].isIce = true;
+                g[0][3].isIce = true;
+                g[1][7].isIce = true;
+                g[2][0].isIce = true;
+                g[2][3].isIce = true;
+                g[2][5].isIce = true;
+                g[2][6].isIce = true;
+                g[2][7].isIce = true;
+                g[3][2].isIce = true;
+                g[5][0].isIce = true;
+                g[5][4].isIce = true;
+                g[6][0].isIce = true;
+                g[6][2].isIce = true;
+                g[7][7].isIce = true;
+                g[1][6].isIce = true;
+                g[1][6].isStart = true;
+                g[1][6].color = true;
+                break;
+            }
+            // Level 246 starts at g[6][1], whose type is 0. It makes 14 ice assignments, the start
+            // cell included.
+            case 246: {
+                g[0][0].type = 2;
+                g[0][1].type = 8;
+                g[0][2].type = 4;
+                g[0][3].type = 6;
+                g[0][4].type = 5;
+                g[0][5].type = 5;
+                g[0][6].type = 8;
+                g[0][7].type = 3;
+                g[1][0].type = 0;
+                g[1][1].type = 12;
+                g[1][2].type = 11;
+                g[1][3].type = 7;
+                g[1][4].type = 10;
+                g[1][5].type = 6;
+                g[1][6].type = 5;
+                g[1][7].type = 7;
+                g[2][0].type = 6;
+                g[2][1].type = 7;
+                g[2][2].type = 7;
+                g[2][3].type = 0;
+                g[2][4].type = 10;
+                g[2][5].type = 2;
+                g[2][6].type = 7;
+                g[2][7].type = 6;
+                g[3][0].type = 4;
+                g[3][1].type = 5;
+                g[3][2].type = 5;
+                g[3][3].type = 6;
+                g[3][4].type = 1;
+                g[3][5].type = 5;
+                g[3][6].type = 8;
+                g[3][7].type = 7;
+                g[4][0].type = 0;
+                g[4][1].type = 11;
+                g[4][2].type = 6;
+                g[4][3].type = 8;
+                g[4][4].type = 12;
+                g[4][5].type = 5;
+                g[4][6].type = 4;
+                g[4][7].type = 5;
+                g[5][0].type = 4;
+                g[5][1].type = 5;
+                g[5][2].type = 7;
+                g[5][3].type = 8;
+                g[5][4].type = 3;
+                g[5][5].type = 7;
+                g[5][6].type = 12;
+                g[5][7].type = 2;
+                g[6][0].type = 8;
+                g[6][1].type = 0;
+                g[6][2].type = 13;
+                g[6][3].type = 13;
+                g[6][4].type = 4;
+                g[6][5].type = 7;
+                g[6][6].type = 8;
+                g[6][7].type = 8;
+                g[7][0].type = 1;
+                g[7][1].type = 1;
+                g[7][2].type = 5;
+                g[7][3].type = 4;
+                g[7][4].type = 4;
+                g[7][5].type = 1;
+                g[7][6].type = 5;
+                g[7][7].type = 3;
+                g[0][0].isIce = true;
+                g[0][7].isIce = true;
+                g[1][0].isIce = true;
+                g[2][3].isIce = true;
+                g[2][5].isIce = true;
+                g[3][4].isIce = true;
+                g[4][0].isIce = true;
+                g[5][4].isIce = true;
+                g[5][7].isIce = true;
+                g[7][0].isIce = true;
+                g[7][1].isIce = true;
+                g[7][5].isIce = true;
+                g[7][7].isIce = true;
+                g[6][1].isIce = true;
+                g[6][1].isStart = true;
+                g[6][1].color = true;
+                break;
+            }
+            // Level 247 starts at g[2][6], whose type is 13. It makes 10 ice assignments, the
+            // start cell included.
+            case 247: {
+                g[0][0].type = 4;
+                g[0][1].type = 0;
+                g[0][2].type = 6;
+                g[0][3].type = 6;
+                g[0][4].type = 0;
+                g[0][5].type = 4;
+                g[0][6].type = 10;
+                g[0][7].type = 5;
+                g[1][0].type = 6;
+                g[1][1].type = 10;
+                g[1][2].type = 4;
+                g[1][3].type = 5;
+                g[1][4].type = 6;
+                g[1][5].type = 13;
+                g[1][6].type = 13;
+                g[1][7].type = 12;
+                g[2][0].type = 7;
+                g[2][1].type = 7;
+                g[2][2].type = 6;
+                g[2][3].type = 5;
+                g[2][4].type = 6;
+                g[2][5].type = 6;
+                g[2][6].type = 13;
+                g[2][7].type = 1;
+                g[3][0].type = 7;
+                g[3][1].type = 9;
+                g[3][2].type = 6;
+                g[3][3].type = 6;
+                g[3][4].type = 11;
+                g[3][5].type = 0;
+                g[3][6].type = 5;
+                g[3][7].type = 6;
+                g[4][0].type = 3;
+                g[4][1].type = 7;
+                g[4][2].type = 4;
+                g[4][3].type = 3;
+                g[4][4].type = 12;
+                g[4][5].type = 7;
+                g[4][6].type = 12;
+                g[4][7].type = 11;
+                g[5][0].type = 5;
+                g[5][1].type = 12;
+                g[5][2].type = 8;
+                g[5][3].type = 5;
+                g[5][4].type = 7;
+                g[5][5].type = 6;
+                g[5][6].type = 13;
+                g[5][7].type = 7;
+                g[6][0].type = 6;
+                g[6][1].type = 4;
+                g[6][2].type = 12;
+                g[6][3].type = 5;
+                g[6][4].type = 7;
+                g[6][5].type = 8;
+                g[6][6].type = 5;
+                g[6][7].type = 2;
+                g[7][0].type = 1;
+                g[7][1].type = 5;
+                g[7][2].type = 6;
+                g[7][3].type = 3;
+                g[7][4].type = 5;
+                g[7][5].type = 7;
+                g[7][6].type = 5;
+                g[7][7].type = 5;
+                g[0][1].isIce = true;
+                g[0][4].isIce = true;
+                g[2][7].isIce = true;
+                g[3][5].isIce = true;
+                g[4][0].isIce = true;
+                g[4][3].isIce = true;
+                g[6][7].isIce = true;
+                g[7][0].isIce = true;
+                g[7][3].isIce = true;
+                g[2][6].isIce = true;
+                g[2][6].isStart = true;
+                g[2][6].color = true;
+                break;
+            }
+            // Level 248 starts at g[6][4], whose type is 7. It makes 10 ice assignments, the start
+            // cell included.
+            case 248: {
+                g[0][0].type = 5;
+                g[0][1].type = 1;
+                g[0][2].type = 5;
+                g[0][3].type = 6;
+                g[0][4].type = 5;
+                g[0][5].type = 7;
+                g[0][6].type = 0;
+                g[0][7].type = 7;
+                g[1][0].type = 5;
+                g[1][1].type = 10;
+                g[1][2].type = 4;
+                g[1][3].type = 12;
+                g[1][4].type = 13;
+                g[1][5].type = 9;
+                g[1][6].type = 12;
+                g[1][7].type = 4;
+                g[2][0].type = 7;
+                g[2][1].type = 7;
+                g[2][2].type = 4;
+                g[2][3].type = 7;
+                g[2][4].type = 3;
+                g[2][5].type = 4;
+                g[2][6].type = 13;
+                g[2][7].type = 7;
+                g[3][0].type = 10;
+                g[3][1].type = 6;
+                g[3][2].type = 6;
+                g[3][3].type = 13;
+                g[3][4].type = 4;
+                g[3][5].type = 5;
+                g[3][6].type = 10;
+                g[3][7].type = 5;
+                g[4][0].type = 3;
+                g[4][1].type = 10;
+                g[4][2].type = 12;
+                g[4][3].type = 6;
+                g[4][4].type = 5;
+                g[4][5].type = 7;
+                g[4][6].type = 12;
+                g[4][7].type = 3;
+                g[5][0].type = 7;
+                g[5][1].type = 5;
+                g[5][2].type = 3;
+                g[5][3].type = 4;
+                g[5][4].type = 4;
+                g[5][5].type = 4;
+                g[5][6].type = 8;
+                g[5][7].type = 4;
+                g[6][0].type = 4;
+                g[6][1].type = 5;
+                g[6][2].type = 13;
+                g[6][3].type = 6;
+                g[6][4].type = 7;
+                g[6][5].type = 13;
+                g[6][6].type = 6;
+                g[6][7].type = 5;
+                g[7][0].type = 2;
+                g[7][1].type = 6;
+                g[7][2].type = 4;
+                g[7][3].type = 6;
+                g[7][4].type = 1;
+                g[7][5].type = 9;
+                g[7][6].type = 6;
+                g[7][7].type = 3;
+                g[0][1].isIce = true;
+                g[0][6].isIce = true;
+                g[2][4].isIce = true;
+                g[4][0].isIce = true;
+                g[4][7].isIce = true;
+                g[5][2].isIce = true;
+                g[7][0].isIce = true;
+                g[7][4].isIce = true;
+                g[7][7].isIce = true;
+                g[6][4].isIce = true;
+                g[6][4].isStart = true;
+                g[6][4].color = true;
+                break;
+            }
+            // Level 249 starts at g[5][6], whose type is 0. It makes 12 ice assignments, the start
+            // cell included.
+            case 249: {
+                g[0][0].type = 4;
+                g[0][1].type = 10;
+                g[0][2].type = 5;
+                g[0][3].type = 7;
+                g[0][4].type = 0;
+                g[0][5].type = 7;
+                g[0][6].type = 7;
+                g[0][7].type = 3;
+                g[1][0].type = 1;
+                g[1][1].type = 12;
+                g[1][2].type = 7;
+                g[1][3].type = 10;
+                g[1][4].type = 8;
+                g[1][5].type = 6;
+                g[1][6].type = 6;
+                g[1][7].type = 6;
+                g[2][0].type = 2;
+                g[2][1].type = 10;
+                g[2][2].type = 6;
+                g[2][3].type = 7;
+                g[2][4].type = 6;
+                g[2][5].type = 4;
+                g[2][6].type = 12;
+                g[2][7].type = 4;
+                g[3][0].type = 7;
+                g[3][1].type = 6;
+                g[3][2].type = 13;
+                g[3][3].type = 10;
+                g[3][4].type = 13;
+                g[3][5].type = 6;
+                g[3][6].type = 5;
+                g[3][7].type = 6;
+                g[4][0].type = 6;
+                g[4][1].type = 11;
+                g[4][2].type = 4;
+                g[4][3].type = 5;
+                g[4][4].type = 2;
+                g[4][5].type = 4;
+                g[4][6].type = 11;
+                g[4][7].type = 5;
+                g[5][0].type = 2;
+                g[5][1].type = 11;
+                g[5][2].type = 8;
+                g[5][3].type = 6;
+                g[5][4].type = 7;
+                g[5][5].type = 7;
+                g[5][6].type = 0;
+                g[5][7].type = 11;
+                g[6][0].type = 3;
+                g[6][1].type = 12;
+                g[6][2].type = 12;
+                g[6][3].type = 3;
+                g[6][4].type = 6;
+                g[6][5].type = 7;
+                g[6][6].type = 5;
+                g[6][7].type = 4;
+                g[7][0].type = 4;
+                g[7][1].type = 4;
+                g[7][2].type = 4;
+                g[7][3].type = 2;
+                g[7][4].type = 3;
+                g[7][5].type = 4;
+                g[7][6].type = 4;
+                g[7][7].type = 2;
+                g[0][4].isIce = true;
+                g[0][7].isIce = true;
+                g[1][0].isIce = true;
+                g[2][0].isIce = true;
+                g[4][4].isIce = true;
+                g[5][0].isIce = true;
+                g[6][0].isIce = true;
+                g[6][3].isIce = true;
+                g[7][3].isIce = true;
+                g[7][4].isIce = true;
+                g[7][7].isIce = true;
+                g[5][6].isIce = true;
+                g[5][6].isStart = true;
+                g[5][6].color = true;
+                break;
+            }
+            // Level 250 starts at g[5][6], whose type is 4. It makes 12 ice assignments, the start
+            // cell included. Level 249 uses the same start position but a different layout.
+            case 250: {
+                g[0][0].type = 7;
+                g[0][1].type = 4;
+                g[0][2].type = 4;
+                g[0][3].type = 5;
+                g[0][4].type = 6;
+                g[0][5].type = 5;
+                g[0][6].type = 7;
+                g[0][7].type = 2;
+                g[1][0].type = 2;
+                g[1][1].type = 5;
+                g[1][2].type = 8;
+                g[1][3].type = 6;
+                g[1][4].type = 7;
+                g[1][5].type = 13;
+                g[1][6].type = 5;
+                g[1][7].type = 7;
+                g[2][0].type = 2;
+                g[2][1].type = 4;
+                g[2][2].type = 10;
+                g[2][3].type = 5;
+                g[2][4].type = 2;
+                g[2][5].type = 10;
+                g[2][6].type = 7;
+                g[2][7].type = 10;
+                g[3][0].type = 1;
+                g[3][1].type = 8;
+                g[3][2].type = 4;
+                g[3][3].type = 5;
+                g[3][4].type = 7;
+                g[3][5].type = 4;
+                g[3][6].type = 6;
+                g[3][7].type = 1;
+                g[4][0].type = 7;
+                g[4][1].type = 1;
+                g[4][2].type = 7;
+                g[4][3].type = 6;
+                g[4][4].type = 13;
+                g[4][5].type = 7;
+                g[4][6].type = 5;
+                g[4][7].type = 2;
+                g[5][0].type = 6;
+                g[5][1].type = 9;
+                g[5][2].type = 4;
+                g[5][3].type = 12;
+                g[5][4].type = 7;
+                g[5][5].type = 7;
+                g[5][6].type = 4;
+                g[5][7].type = 10;
+                g[6][0].type = 7;
+                g[6][1].type = 4;
+                g[6][2].type = 4;
+                g[6][3].type = 10;
+                g[6][4].type = 5;
+                g[6][5].type = 7;
+                g[6][6].type = 8;
+                g[6][7].type = 4;
+                g[7][0].type = 5;
+                g[7][1].type = 1;
+                g[7][2].type = 7;
+                g[7][3].type = 2;
+                g[7][4].type = 4;
+                g[7][5].type = 5;
+                g[7][6].type = 6;
+                g[7][7].type = 2;
+                g[0][7].isIce = true;
+                g[1][0].isIce = true;
+                g[2][0].isIce = true;
+                g[2][4].isIce = true;
+                g[3][0].isIce = true;
+                g[3][7].isIce = true;
+                g[4][1].isIce = true;
+                g[4][7].isIce = true;
+                g[7][1].isIce = true;
+                g[7][3].isIce = true;
+                g[7][7].isIce = true;
+                g[5][6].isIce = true;
+                g[5][6].isStart = true;
+                g[5][6].color = true;
+                break;
+            }
+            // Level 251 starts at g[3][3], whose type is 2. It makes 15 ice assignments, the start
+            // cell included, which ties with level 245 for the longest ice list.
+            case 251: {
+                g[0][0].type = 2;
+                g[0][1].type = 7;
+                g[0][2].type = 10;
+                g[0][3].type = 1;
+                g[0][4].type = 2;
+                g[0][5].type = 2;
+                g[0][6].type = 7;
+                g[0][7].type = 2;
+                g[1][0].type = 6;
+                g[1][1].type = 8;
+                g[1][2].type = 6;
+                g[1][3].type = 4;
+                g[1][4].type = 10;
+                g[1][5].type = 9;
+                g[1][6].type = 11;
+                g[1][7].type = 5;
+                g[2][0].type = 7;
+                g[2][1].type = 6;
+                g[2][2].type = 1;
+                g[2][3].type = 13;
+                g[2][4].type = 12;
+                g[2][5].type = 7;
+                g[2][6].type = 11;
+                g[2][7].type = 4;
+                g[3][0].type = 9;
+                g[3][1].type = 13;
+                g[3][2].type = 5;
+                g[3][3].type = 2;
+                g[3][4].type = 7;
+                g[3][5].type = 3;
+                g[3][6].type = 13;
+                g[3][7].type = 12;
+                g[4][0].type = 7;
+                g[4][1].type = 6;
+                g[4][2].type = 2;
+                g[4][3].type = 4;
+                g[4][4].type = 4;
+                g[4][5].type = 13;
+                g[4][6].type = 11;
+                g[4][7].type = 1;
+                g[5][0].type = 4;
+                g[5][1].type = 9;
+                g[5][2].type = 7;
+                g[5][3].type = 9;
+                g[5][4].type = 4;
+                g[5][5].type = 7;
+                g[5][6].type = 13;
+                g[5][7].type = 3;
+                g[6][0].type = 2;
+                g[6][1].type = 13;
+                g[6][2].type = 13;
+                g[6][3].type = 12;
+                g[6][4].type = 7;
+                g[6][5].type = 7;
+                g[6][6].type = 9;
+                g[6][7].type = 11;
+                g[7][0].type = 3;
+                g[7][1].type = 10;
+                g[7][2].type = 7;
+                g[7][3].type = 7;
+                g[7][4].type = 5;
+                g[7][5].type = 1;
+                g[7][6].type = 7;
+                g[7][7].type = 3;
+                g[0][0].isIce = true;
+                g[0][3].isIce = true;
+                g[0][4].isIce = true;
+                g[0][5].isIce = true;
+                g[0][7].isIce = true;
+                g[2][2].isIce = true;
+                g[3][5].isIce = true;
+                g[4][2].isIce = true;
+                g[4][7].isIce = true;
+                g[5][7].isIce = true;
+                g[6][0].isIce = true;
+                g[7][0].isIce = true;
+                g[7][5].isIce = true;
+                g[7][7].isIce = true;
+                g[3][3].isIce = true;
+                g[3][3].isStart = true;
+                g[3][3].color = true;
+                break;
+            }
+            // Level 252 starts at g[2][5], whose type is 0. It makes 14 ice assignments, the start
+            // cell included.
+            case 252: {
+                g[0][0].type = 2;
+                g[0][1].type = 5;
+                g[0][2].type = 5;
+                g[0][3].type = 4;
+                g[0][4].type = 10;
+                g[0][5].type = 7;
+                g[0][6].type = 4;
+                g[0][7].type = 1;
+                g[1][0].type = 7;
+                g[1][1].type = 8;
+                g[1][2].type = 6;
+                g[1][3].type = 7;
+                g[1][4].type = 13;
+                g[1][5].type = 13;
+                g[1][6].type = 11;
+                g[1][7].type = 6;
+                g[2][0].type = 5;
+                g[2][1].type = 9;
+                g[2][2].type = 0;
+                g[2][3].type = 5;
+                g[2][4].type = 4;
+                g[2][5].type = 0;
+                g[2][6].type = 1;
+                g[2][7].type = 12;
+                g[3][0].type = 5;
+                g[3][1].type = 7;
+                g[3][2].type = 4;
+                g[3][3].type = 6;
+                g[3][4].type = 2;
+                g[3][5].type = 3;
+                g[3][6].type = 4;
+                g[3][7].type = 6;
+                g[4][0].type = 5;
+                g[4][1].type = 8;
+                g[4][2].type = 11;
+                g[4][3].type = 10;
+                g[4][4].type = 10;
+                g[4][5].type = 9;
+                g[4][6].type = 5;
+                g[4][7].type = 6;
+                g[5][0].type = 1;
+                g[5][1].type = 1;
+                g[5][2].type = 13;
+                g[5][3].type = 3;
+                g[5][4].type = 4;
+                g[5][5].type = 5;
+                g[5][6].type = 7;
+                g[5][7].type = 4;
+                g[6][0].type = 7;
+                g[6][1].type = 5;
+                g[6][2].type = 13;
+                g[6][3].type = 3;
+                g[6][4].type = 5;
+                g[6][5].type = 10;
+                g[6][6].type = 10;
+                g[6][7].type = 1;
+                g[7][0].type = 0;
+                g[7][1].type = 5;
+                g[7][2].type = 11;
+                g[7][3].type = 6;
+                g[7][4].type = 2;
+                g[7][5].type = 6;
+                g[7][6].type = 6;
+                g[7][7].type = 7;
+                g[0][0].isIce = true;
+                g[0][7].isIce = true;
+                g[2][2].isIce = true;
+                g[2][6].isIce = true;
+                g[3][4].isIce = true;
+                g[3][5].isIce = true;
+                g[5][0].isIce = true;
+                g[5][1].isIce = true;
+                g[5][3].isIce = true;
+                g[6][3].isIce = true;
+                g[6][7].isIce = true;
+                g[7][0].isIce = true;
+                g[7][4].isIce = true;
+                g[2][5].isIce = true;
+                g[2][5].isStart = true;
+                g[2][5].color = true;
+                break;
+            }
+            // Level 253 starts at g[1][5], whose type is 2. It makes 12 ice assignments, the start
+            // cell included.
+            case 253: {
+                g[0][0].type = 4;
+                g[0][1].type = 7;
+                g[0][2].type = 6;
+                g[0][3].type = 7;
+                g[0][4].type = 6;
+                g[0][5].type = 1;
+                g[0][6].type = 4;
+                g[0][7].type = 7;
+                g[1][0].type = 0;
+                g[1][1].type = 9;
+                g[1][2].type = 4;
+                g[1][3].type = 7;
+                g[1][4].type = 5;
+                g[1][5].type = 2;
+                g[1][6].type = 11;
+                g[1][7].type = 3;
+                g[2][0].type = 4;
+                g[2][1].type = 4;
+                g[2][2].type = 6;
+                g[2][3].type = 5;
+                g[2][4].type = 1;
+                g[2][5].type = 0;
+                g[2][6].type = 5;
+                g[2][7].type = 7;
+                g[3][0].type = 9;
+                g[3][1].type = 12;
+                g[3][2].type = 10;
+                g[3][3].type = 4;
+                g[3][4].type = 6;
+                g[3][5].type = 10;
+                g[3][6].type = 8;
+                g[3][7].type = 6;
+                g[4][0].type = 6;
+                g[4][1].type = 7;
+                g[4][2].type = 2;
+                g[4][3].type = 4;
+                g[4][4].type = 13;
+                g[4][5].type = 7;
+                g[4][6].type = 5;
+                g[4][7].type = 6;
+                g[5][0].type = 4;
+                g[5][1].type = 11;
+                g[5][2].type = 7;
+                g[5][3].type = 7;
+                g[5][4].type = 2;
+                g[5][5].type = 6;
+                g[5][6].type = 12;
+                g[5][7].type = 6;
+                g[6][0].type = 12;
+                g[6][1].type = 7;
+                g[6][2].type = 10;
+                g[6][3].type = 2;
+                g[6][4].type = 13;
+                g[6][5].type = 9;
+                g[6][6].type = 6;
+                g[6][7].type = 0;
+                g[7][0].type = 6;
+                g[7][1].type = 2;
+                g[7][2].type = 2;
+                g[7][3].type = 5;
+                g[7][4].type = 10;
+                g[7][5].type = 7;
+                g[7][6].type = 4;
+                g[7][7].type = 5;
+                g[0][5].isIce = true;
+                g[1][0].isIce = true;
+                g[1][7].isIce = true;
+                g[2][4].isIce = true;
+                g[2][5].isIce = true;
+                g[4][2].isIce = true;
+                g[5][4].isIce = true;
+                g[6][3].isIce = true;
+                g[6][7].isIce = true;
+                g[7][1].isIce = true;
+                g[7][2].isIce = true;
+                g[1][5].isIce = true;
+                g[1][5].isStart = true;
+                g[1][5].color = true;
+                break;
+            }
+            // Level 254 starts at g[5][1], whose type is 1. It makes 11 ice assignments, the start
+            // cell included.
+            case 254: {
+                g[0][0].type = 1;
+                g[0][1].type = 5;
+                g[0][2].type = 5;
+                g[0][3].type = 6;
+                g[0][4].type = 11;
+                g[0][5].type = 13;
+                g[0][6].type = 4;
+                g[0][7].type = 0;
+                g[1][0].type = 10;
+                g[1][1].type = 4;
+                g[1][2].type = 12;
+                g[1][3].type = 12;
+                g[1][4].type = 12;
+                g[1][5].type = 2;
+                g[1][6].type = 8;
+                g[1][7].type = 6;
+                g[2][0].type = 5;
+                g[2][1].type = 3;
+                g[2][2].type = 10;
+                g[2][3].type = 7;
+                g[2][4].type = 7;
+                g[2][5].type = 5;
+                g[2][6].type = 6;
+                g[2][7].type = 5;
+                g[3][0].type = 4;
+                g[3][1].type = 6;
+                g[3][2].type = 13;
+                g[3][3].type = 4;
+                g[3][4].type = 5;
+                g[3][5].type = 4;
+                g[3][6].type = 13;
+                g[3][7].type = 5;
+                g[4][0].type = 3;
+                g[4][1].type = 5;
+                g[4][2].type = 10;
+                g[4][3].type = 8;
+                g[4][4].type = 12;
+                g[4][5].type = 5;
+                g[4][6].type = 6;
+                g[4][7].type = 2;
+                g[5][0].type = 3;
+                g[5][1].type = 1;
+                g[5][2].type = 4;
+                g[5][3].type = 7;
+                g[5][4].type = 4;
+                g[5][5].type = 5;
+                g[5][6].type = 7;
+                g[5][7].type = 7;
+                g[6][0].type = 10;
+                g[6][1].type = 8;
+                g[6][2].type = 13;
+                g[6][3].type = 3;
+                g[6][4].type = 4;
+                g[6][5].type = 8;
+                g[6][6].type = 5;
+                g[6][7].type = 7;
+                g[7][0].type = 3;
+                g[7][1].type = 7;
+                g[7][2].type = 6;
+                g[7][3].type = 4;
+                g[7][4].type = 4;
+                g[7][5].type = 7;
+                g[7][6].type = 7;
+                g[7][7].type = 1;
+                g[0][0].isIce = true;
+                g[0][7].isIce = true;
+                g[1][5].isIce = true;
+                g[2][1].isIce = true;
+                g[4][0].isIce = true;
+                g[4][7].isIce = true;
+                g[5][0].isIce = true;
+                g[6][3].isIce = true;
+                g[7][0].isIce = true;
+                g[7][7].isIce = true;
+                g[5][1].isIce = true;
+                g[5][1].isStart = true;
+                g[5][1].color = true;
+                break;
+            }
+            // Level 255 starts at g[6][5], whose type is 2. It makes 11 ice assignments, the start
+            // cell included. Counting the start, the ice cells are exactly the cells with a type
+            // from 0 to 3. This is the last level handled here.
+            case 255: {
+                g[0][0].type = 1;
+                g[0][1].type = 7;
+                g[0][2].type = 6;
+                g[0][3].type = 6;
+                g[0][4].type = 4;
+                g[0][5].type = 4;
+                g[0][6].type = 4;
+                g[0][7].type = 3;
+                g[1][0].type = 4;
+                g[1][1].type = 4;
+                g[1][2].type = 8;
+                g[1][3].type = 6;
+                g[1][4].type = 5;
+                g[1][5].type = 11;
+                g[1][6].type = 5;
+                g[1][7].type = 7;
+                g[2][0].type = 7;
+                g[2][1].type = 6;
+                g[2][2].type = 6;
+                g[2][3].type = 4;
+                g[2][4].type = 5;
+                g[2][5].type = 7;
+                g[2][6].type = 4;
+                g[2][7].type = 2;
+                g[3][0].type = 0;
+                g[3][1].type = 13;
+                g[3][2].type = 5;
+                g[3][3].type = 10;
+                g[3][4].type = 7;
+                g[3][5].type = 13;
+                g[3][6].type = 5;
+                g[3][7].type = 3;
+                g[4][0].type = 1;
+                g[4][1].type = 10;
+                g[4][2].type = 9;
+                g[4][3].type = 12;
+                g[4][4].type = 6;
+                g[4][5].type = 4;
+                g[4][6].type = 7;
+                g[4][7].type = 9;
+                g[5][0].type = 11;
+                g[5][1].type = 7;
+                g[5][2].type = 13;
+                g[5][3].type = 4;
+                g[5][4].type = 8;
+                g[5][5].type = 7;
+                g[5][6].type = 9;
+                g[5][7].type = 0;
+                g[6][0].type = 6;
+                g[6][1].type = 6;
+                g[6][2].type = 5;
+                g[6][3].type = 6;
+                g[6][4].type = 12;
+                g[6][5].type = 2;
+                g[6][6].type = 12;
+                g[6][7].type = 2;
+                g[7][0].type = 3;
+                g[7][1].type = 7;
+                g[7][2].type = 2;
+                g[7][3].type = 5;
+                g[7][4].type = 6;
+                g[7][5].type = 5;
+                g[7][6].type = 4;
+                g[7][7].type = 6;
+                g[0][0].isIce = true;
+                g[0][7].isIce = true;
+                g[2][7].isIce = true;
+                g[3][0].isIce = true;
+                g[3][7].isIce = true;
+                g[4][0].isIce = true;
+                g[5][7].isIce = true;
+                g[6][7].isIce = true;
+                g[7][0].isIce = true;
+                g[7][2].isIce = true;
+                g[6][5].isIce = true;
+                g[6][5].isStart = true;
+                g[6][5].color = true;
+                break;
+            }
+            // Levels outside 192 to 255, including negative numbers, get no writes at all. The
+            // caller gets g back exactly as it was passed in, with no error to tell that nothing
+            // was loaded.
+            default:
+                break;
+        }
+        // This returns the same array object that was passed in. Callers that keep using their own
+        // reference see the same changes as callers that use the return value.
+        return g;
+    }
+
+    /**
+    * Holds the level layouts for levels 256 to 319. All data is hard-coded in getTask5, and nothing
+    * is computed from the level number.
+    */
+
+    // Fills the grid for levels 256 to 319: cell types, ice cells and the start cell.
+    network[][] getTask5(int level, network[][] nets) {
+        // Precondition: a matched level indexes nets from [0][0] to [7][7], so nets must be at
+        // least 8 by 8 and every one of those cells must be non-null. Otherwise an exception is
+        // thrown partway through, and the cells written before it stay changed. Only type, isIce,
+        // isStart and color are written. Every matched case overwrites all 64 type values, but the
+        // three flags are only ever set to true, never false. Cells not named in a case therefore
+        // keep whatever isIce, isStart and color they already had, so a grid reused from an
+        // earlier level must have its flags cleared before this call. Every type value written in
+        // this method lies between 0 and 13.
+        switch (level) {
+            // Level 256: 13 ice cells plus the start cell at [1][2], which is iced too, so 14
+            // cells end up with isIce set. Every case follows the same layout. First come the 64
+            // type values in order from [0][0] to [7][7]. Then come the ice cells. Last come three
+            // lines that mark one cell as ice, start and color.
+            case 256:
+                nets[0][0].type = 2;
+                nets[0][1].type = 4;
+                nets[0][2].type = 4;
+                nets[0][3].type = 2;
+                nets[0][4].type = 6;
+                nets[0][5].type = 3;
+                nets[0][6].type = 4;
+                nets[0][7].type = 2;
+                nets[1][0].type = 6;
+                nets[1][1].type = 8;
+                nets[1][2].type = 12;
+                nets[1][3].type = 5;
+                nets[1][4].type = 5;
+                nets[1][5].type = 7;
+                nets[1][6].type = 10;
+                nets[1][7].type = 4;
+                nets[2][0].type = 5;
+                nets[2][1].type = 4;
+                nets[2][2].type = 12;
+                nets[2][3].type = 8;
+                nets[2][4].type = 4;
+                nets[2][5].type = 13;
+                nets[2][6].type = 6;
+                nets[2][7].type = 6;
+                nets[3][0].type = 6;
+                nets[3][1].type = 7;
+                nets[3][2].type = 13;
+                nets[3][3].type = 2;
+                nets[3][4].type = 10;
+                nets[3][5].type = 6;
+                nets[3][6].type = 13;
+                nets[3][7].type = 1;
+                nets[4][0].type = 7;
+                nets[4][1].type = 7;
+                nets[4][2].type = 10;
+                nets[4][3].type = 7;
+                nets[4][4].type = 13;
+                nets[4][5].type = 6;
+                nets[4][6].type = 10;
+                nets[4][7].type = 2;
+                nets[5][0].type = 10;
+                nets[5][1].type = 3;
+                nets[5][2].type = 13;
+                nets[5][3].type = 4;
+                nets[5][4].type = 9;
+                nets[5][5].type = 2;
+                nets[5][6].type = 4;
+                nets[5][7].type = 11;
+                nets[6][0].type = 5;
+                nets[6][1].type = 6;
+                nets[6][2].type = 4;
+                nets[6][3].type = 6;
+                nets[6][4].type = 12;
+                nets[6][5].type = 4;
+                nets[6][6].type = 10;
+                nets[6][7].type = 10;
+                nets[7][0].type = 2;
+                nets[7][1].type = 5;
+                nets[7][2].type = 0;
+                nets[7][3].type = 6;
+                nets[7][4].type = 5;
+                nets[7][5].type = 5;
+                nets[7][6].type = 0;
+                nets[7][7].type = 0;
+                // The ice list writes true only. A cell left out here is not set to false, so its
+                // previous isIce value stays.
+                nets[0][0].isIce = true;
+                nets[0][3].isIce = true;
+                nets[0][5].isIce = true;
+                nets[0][7].isIce = true;
+                nets[3][3].isIce = true;
+                nets[3][7].isIce = true;
+                nets[4][7].isIce = true;
+                nets[5][1].isIce = true;
+                nets[5][5].isIce = true;
+                nets[7][0].isIce = true;
+                nets[7][2].isIce = true;
+                nets[7][6].isIce = true;
+                nets[7][7].isIce = true;
+                // The start cell gets isIce, isStart and color together in every case of this
+                // method. Its ice line sits apart from the list above, but the ice flag is set all
+                // the same. The three lines are independent field writes, so their order among
+                // themselves has no effect.
+                nets[1][2].isIce = true;
+                // Exactly one start cell is marked per level. Any isStart left over from an
+                // earlier level would still be true, because this method never clears it. Across
+                // levels 256 to 319, every start cell has both indices between 1 and 6, so none
+                // lies on the outer ring of the 8 by 8 grid.
+                nets[1][2].isStart = true;
+                nets[1][2].color = true;
+                break;
+            // Level 257: 10 ice cells plus the start cell at [1][2], giving 11 cells with isIce
+            // set.
+            case 257:
+                nets[0][0].type = 5;
+                nets[0][1].type = 7;
+                nets[0][2].type = 2;
+                nets[0][3].type = 6;
+                nets[0][4].type = 5;
+                nets[0][5].type = 6;
+                nets[0][6].type = 5;
+                nets[0][7].type = 6;
+                nets[1][0].type = 2;
+                nets[1][1].type = 5;
+                nets[1][2].type = 5;
+                nets[1][3].type = 9;
+                nets[1][4].type = 4;
+                nets[1][5].type = 5;
+                nets[1][6].type = 9;
+                nets[1][7].type = 3;
+                nets[2][0].type = 2;
+                nets[2][1].type = 6;
+                nets[2][2].type = 12;
+                nets[2][3].type = 12;
+                nets[2][4].type = 5;
+                nets[2][5].type = 4;
+                nets[2][6].type = 7;
+                nets[2][7].type = 6;
+                nets[3][0].type = 4;
+                nets[3][1].type = 7;
+                nets[3][2].type = 4;
+                nets[3][3].type = 9;
+                nets[3][4].type = 2;
+                nets[3][5].type = 7;
+                nets[3][6].type = 12;
+                nets[3][7].type = 4;
+                nets[4][0].type = 13;
+                nets[4][1].type = 6;
+                nets[4][2].type = 7;
+                nets[4][3].type = 6;
+                nets[4][4].type = 4;
+                nets[4][5].type = 1;
+                nets[4][6].type = 6;
+                nets[4][7].type = 2;
+                nets[5][0].type = 8;
+                nets[5][1].type = 6;
+                nets[5][2].type = 11;
+                nets[5][3].type = 0;
+                nets[5][4].type = 6;
+                nets[5][5].type = 9;
+                nets[5][6].type = 6;
+                nets[5][7].type = 4;
+                nets[6][0].type = 4;
+                nets[6][1].type = 4;
+                nets[6][2].type = 12;
+                nets[6][3].type = 7;
+                nets[6][4].type = 8;
+                nets[6][5].type = 11;
+                nets[6][6].type = 7;
+                nets[6][7].type = 12;
+                nets[7][0].type = 3;
+                nets[7][1].type = 7;
+                nets[7][2].type = 5;
+                nets[7][3].type = 5;
+                nets[7][4].type = 6;
+                nets[7][5].type = 0;
+                nets[7][6].type = 7;
+                nets[7][7].type = 7;
+                nets[0][2].isIce = true;
+                nets[1][0].isIce = true;
+                nets[1][7].isIce = true;
+                nets[2][0].isIce = true;
+                nets[3][4].isIce = true;
+                nets[4][5].isIce = true;
+                nets[4][7].isIce = true;
+                nets[5][3].isIce = true;
+                nets[7][0].isIce = true;
+                nets[7][5].isIce = true;
+                nets[1][2].isIce = true;
+                nets[1][2].isStart = true;
+                nets[1][2].color = true;
+                break;
+            // Level 258: 12 ice cells plus the start cell at [6][3], giving 13 cells with isIce
+            // set.
+            case 258:
+                nets[0][0].type = 4;
+                nets[0][1].type = 12;
+                nets[0][2].type = 5;
+                nets[0][3].type = 5;
+                nets[0][4].type = 2;
+                nets[0][5].type = 6;
+                nets[0][6].type = 13;
+                nets[0][7].type = 0;
+                nets[1][0].type = 7;
+                nets[1][1].type = 2;
+                nets[1][2].type = 11;
+                nets[1][3].type = 7;
+                nets[1][4].type = 5;
+                nets[1][5].type = 11;
+                nets[1][6].type = 8;
+                nets[1][7].type = 3;
+                nets[2][0].type = 0;
+                nets[2][1].type = 7;
+                nets[2][2].type = 12;
+                nets[2][3].type = 2;
+                nets[2][4].type = 6;
+                nets[2][5].type = 2;
+                nets[2][6].type = 11;
+                nets[2][7].type = 7;
+                nets[3][0].type = 7;
+                nets[3][1].type = 6;
+                nets[3][2].type = 6;
+                nets[3][3].type = 5;
+                nets[3][4].type = 4;
+                nets[3][5].type = 12;
+                nets[3][6].type = 8;
+                nets[3][7].type = 7;
+                nets[4][0].type = 7;
+                nets[4][1].type = 7;
+                nets[4][2].type = 7;
+                nets[4][3].type = 8;
+                nets[4][4].type = 13;
+                nets[4][5].type = 4;
+                nets[4][6].type = 6;
+                nets[4][7].type = 1;
+                nets[5][0].type = 1;
+                nets[5][1].type = 11;
+                nets[5][2].type = 7;
+                nets[5][3].type = 6;
+                nets[5][4].type = 7;
+                nets[5][5].type = 7;
+                nets[5][6].type = 10;
+                nets[5][7].type = 7;
+                nets[6][0].type = 10;
+                nets[6][1].type = 6;
+                nets[6][2].type = 0;
+                nets[6][3].type = 2;
+                nets[6][4].type = 4;
+                nets[6][5].type = 4;
+                nets[6][6].type = 8;
+                nets[6][7].type = 6;
+                nets[7][0].type = 6;
+                nets[7][1].type = 2;
+                nets[7][2].type = 6;
+                nets[7][3].type = 11;
+                nets[7][4].type = 4;
+                nets[7][5].type = 5;
+                nets[7][6].type = 4;
+                nets[7][7].type = 3;
+                nets[0][4].isIce = true;
+                nets[0][7].isIce = true;
+                nets[1][1].isIce = true;
+                nets[1][7].isIce = true;
+                nets[2][0].isIce = true;
+                nets[2][3].isIce = true;
+                nets[2][5].isIce = true;
+                nets[4][7].isIce = true;
+                nets[5][0].isIce = true;
+                nets[6][2].isIce = true;
+                nets[7][1].isIce = true;
+                nets[7][7].isIce = true;
+                nets[6][3].isIce = true;
+                nets[6][3].isStart = true;
+                nets[6][3].color = true;
+                break;
+            // Level 259: 12 ice cells plus the start cell at [2][2], giving 13 cells with isIce
+            // set.
+            case 259:
+                nets[0][0].type = 1;
+                nets[0][1].type = 4;
+                nets[0][2].type = 4;
+                nets[0][3].type = 5;
+                nets[0][4].type = 7;
+                nets[0][5].type = 7;
+                nets[0][6].type = 3;
+                nets[0][7].type = 7;
+                nets[1][0].type = 5;
+                nets[1][1].type = 10;
+                nets[1][2].type = 5;
+                nets[1][3].type = 13;
+                nets[1][4].type = 2;
+                nets[1][5].type = 12;
+                nets[1][6].type = 7;
+                nets[1][7].type = 7;
+                nets[2][0].type = 7;
+                nets[2][1].type = 13;
+                nets[2][2].type = 7;
+                nets[2][3].type = 6;
+                nets[2][4].type = 3;
+                nets[2][5].type = 10;
+                nets[2][6].type = 11;
+                nets[2][7].type = 6;
+                nets[3][0].type = 7;
+                nets[3][1].type = 5;
+                nets[3][2].type = 10;
+                nets[3][3].type = 1;
+                nets[3][4].type = 6;
+                nets[3][5].type = 10;
+                nets[3][6].type = 5;
+                nets[3][7].type = 4;
+                nets[4][0].type = 2;
+                nets[4][1].type = 13;
+                nets[4][2].type = 4;
+                nets[4][3].type = 13;
+                nets[4][4].type = 7;
+                nets[4][5].type = 1;
+                nets[4][6].type = 8;
+                nets[4][7].type = 6;
+                nets[5][0].type = 6;
+                nets[5][1].type = 5;
+                nets[5][2].type = 4;
+                nets[5][3].type = 12;
+                nets[5][4].type = 7;
+                nets[5][5].type = 5;
+                nets[5][6].type = 7;
+                nets[5][7].type = 1;
+                nets[6][0].type = 10;
+                nets[6][1].type = 10;
+                nets[6][2].type = 4;
+                nets[6][3].type = 4;
+                nets[6][4].type = 9;
+                nets[6][5].type = 10;
+                nets[6][6].type = 13;
+                nets[6][7].type = 7;
+                nets[7][0].type = 1;
+                nets[7][1].type = 5;
+                nets[7][2].type = 2;
+                nets[7][3].type = 2;
+                nets[7][4].type = 5;
+                nets[7][5].type = 5;
+                nets[7][6].type = 1;
+                nets[7][7].type = 6;
+                nets[0][0].isIce = true;
+                nets[0][6].isIce = true;
+                nets[1][4].isIce = true;
+                nets[2][4].isIce = true;
+                nets[3][3].isIce = true;
+                nets[4][0].isIce = true;
+                nets[4][5].isIce = true;
+                nets[5][7].isIce = true;
+                nets[7][0].isIce = true;
+                nets[7][2].isIce = true;
+                nets[7][3].isIce = true;
+                nets[7][6].isIce = true;
+                nets[2][2].isIce = true;
+                nets[2][2].isStart = true;
+                nets[2][2].color = true;
+                break;
+            // Level 260: 12 ice cells plus the start cell at [1][3], giving 13 cells with isIce
+            // set.
+            case 260:
+                nets[0][0].type = 1;
+                nets[0][1].type = 4;
+                nets[0][2].type = 4;
+                nets[0][3].type = 3;
+                nets[0][4].type = 7;
+                nets[0][5].type = 0;
+                nets[0][6].type = 3;
+                nets[0][7].type = 6;
+                nets[1][0].type = 7;
+                nets[1][1].type = 4;
+                nets[1][2].type = 7;
+                nets[1][3].type = 6;
+                nets[1][4].type = 9;
+                nets[1][5].type = 6;
+                nets[1][6].type = 6;
+                nets[1][7].type = 5;
+                nets[2][0].type = 6;
+                nets[2][1].type = 5;
+                nets[2][2].type = 7;
+                nets[2][3].type = 11;
+                nets[2][4].type = 6;
+                nets[2][5].type = 4;
+                nets[2][6].type = 6;
+                nets[2][7].type = 4;
+                nets[3][0].type = 0;
+                nets[3][1].type = 5;
+                nets[3][2].type = 10;
+                nets[3][3].type = 5;
+                nets[3][4].type = 10;
+                nets[3][5].type = 6;
+                nets[3][6].type = 5;
+                nets[3][7].type = 8;
+                nets[4][0].type = 7;
+                nets[4][1].type = 6;
+                nets[4][2].type = 13;
+                nets[4][3].type = 2;
+                nets[4][4].type = 4;
+                nets[4][5].type = 8;
+                nets[4][6].type = 5;
+                nets[4][7].type = 1;
+                nets[5][0].type = 3;
+                nets[5][1].type = 5;
+                nets[5][2].type = 5;
+                nets[5][3].type = 12;
+                nets[5][4].type = 6;
+                nets[5][5].type = 5;
+                nets[5][6].type = 5;
+                nets[5][7].type = 7;
+                nets[6][0].type = 7;
+                nets[6][1].type = 4;
+                nets[6][2].type = 7;
+                nets[6][3].type = 11;
+                nets[6][4].type = 10;
+                nets[6][5].type = 5;
+                nets[6][6].type = 11;
+                nets[6][7].type = 0;
+                nets[7][0].type = 1;
+                nets[7][1].type = 4;
+                nets[7][2].type = 11;
+                nets[7][3].type = 2;
+                nets[7][4].type = 6;
+                nets[7][5].type = 5;
+                nets[7][6].type = 4;
+                nets[7][7].type = 1;
+                nets[0][0].isIce = true;
+                nets[0][3].isIce = true;
+                nets[0][5].isIce = true;
+                nets[0][6].isIce = true;
+                nets[3][0].isIce = true;
+                nets[4][3].isIce = true;
+                nets[4][7].isIce = true;
+                nets[5][0].isIce = true;
+                nets[6][7].isIce = true;
+                nets[7][0].isIce = true;
+                nets[7][3].isIce = true;
+                nets[7][7].isIce = true;
+                nets[1][3].isIce = true;
+                nets[1][3].isStart = true;
+                nets[1][3].color = true;
+                break;
+            // Level 261: 11 ice cells plus the start cell at [4][1], giving 12 cells with isIce
+            // set.
+            case 261:
+                nets[0][0].type = 6;
+                nets[0][1].type = 4;
+                nets[0][2].type = 2;
+                nets[0][3].type = 7;
+                nets[0][4].type = 5;
+                nets[0][5].type = 6;
+                nets[0][6].type = 8;
+                nets[0][7].type = 4;
+                nets[1][0].type = 1;
+                nets[1][1].type = 12;
+                nets[1][2].type = 5;
+                nets[1][3].type = 4;
+                nets[1][4].type = 10;
+                nets[1][5].type = 5;
+                nets[1][6].type = 13;
+                nets[1][7].type = 1;
+                nets[2][0].type = 1;
+                nets[2][1].type = 11;
+                nets[2][2].type = 0;
+                nets[2][3].type = 4;
+                nets[2][4].type = 4;
+                nets[2][5].type = 5;
+                nets[2][6].type = 10;
+                nets[2][7].type = 1;
+                nets[3][0].type = 6;
+                nets[3][1].type = 5;
+                nets[3][2].type = 5;
+                nets[3][3].type = 6;
+                nets[3][4].type = 5;
+                nets[3][5].type = 8;
+                nets[3][6].type = 7;
+                nets[3][7].type = 7;
+                nets[4][0].type = 7;
+                nets[4][1].type = 6;
+                nets[4][2].type = 4;
+                nets[4][3].type = 11;
+                nets[4][4].type = 7;
+                nets[4][5].type = 13;
+                nets[4][6].type = 6;
+                nets[4][7].type = 3;
+                nets[5][0].type = 7;
+                nets[5][1].type = 8;
+                nets[5][2].type = 5;
+                nets[5][3].type = 4;
+                nets[5][4].type = 7;
+                nets[5][5].type = 2;
+                nets[5][6].type = 7;
+                nets[5][7].type = 6;
+                nets[6][0].type = 4;
+                nets[6][1].type = 6;
+                nets[6][2].type = 4;
+                nets[6][3].type = 7;
+                nets[6][4].type = 12;
+                nets[6][5].type = 4;
+                nets[6][6].type = 9;
+                nets[6][7].type = 4;
+                nets[7][0].type = 2;
+                nets[7][1].type = 4;
+                nets[7][2].type = 0;
+                nets[7][3].type = 7;
+                nets[7][4].type = 8;
+                nets[7][5].type = 5;
+                nets[7][6].type = 6;
+                nets[7][7].type = 1;
+                nets[0][2].isIce = true;
+                nets[1][0].isIce = true;
+                nets[1][7].isIce = true;
+                nets[2][0].isIce = true;
+                nets[2][2].isIce = true;
+                nets[2][7].isIce = true;
+                nets[4][7].isIce = true;
+                nets[5][5].isIce = true;
+                nets[7][0].isIce = true;
+                nets[7][2].isIce = true;
+                nets[7][7].isIce = true;
+                nets[4][1].isIce = true;
+                nets[4][1].isStart = true;
+                nets[4][1].color = true;
+                break;
+            // Level 262: 13 ice cells plus the start cell at [3][6], giving 14 cells with isIce
+            // set.
+            case 262:
+                nets[0][0].type = 0;
+                nets[0][1].type = 6;
+                nets[0][2].type = 9;
+                nets[0][3].type = 3;
+                nets[0][4].type = 1;
+                nets[0][5].type = 10;
+                nets[0][6].type = 5;
+                nets[0][7].type = 2;
+                nets[1][0].type = 5;
+                nets[1][1].type = 8;
+                nets[1][2].type = 4;
+                nets[1][3].type = 7;
+                nets[1][4].type = 0;
+                nets[1][5].type = 12;
+                nets[1][6].type = 10;
+                nets[1][7].type = 4;
+                nets[2][0].type = 6;
+                nets[2][1].type = 7;
+                nets[2][2].type = 1;
+                nets[2][3].type = 6;
+                nets[2][4].type = 11;
+                nets[2][5].type = 8;
+                nets[2][6].type = 7;
+                nets[2][7].type = 6;
+                nets[3][0].type = 5;
+                nets[3][1].type = 13;
+                nets[3][2].type = 9;
+                nets[3][3].type = 7;
+                nets[3][4].type = 2;
+                nets[3][5].type = 13;
+                nets[3][6].type = 3;
+                nets[3][7].type = 5;
+                nets[4][0].type = 1;
+                nets[4][1].type = 4;
+                nets[4][2].type = 7;
+                nets[4][3].type = 5;
+                nets[4][4].type = 5;
+                nets[4][5].type = 7;
+                nets[4][6].type = 5;
+                nets[4][7].type = 2;
+                nets[5][0].type = 5;
+                nets[5][1].type = 9;
+                nets[5][2].type = 13;
+                nets[5][3].type = 7;
+                nets[5][4].type = 11;
+                nets[5][5].type = 1;
+                nets[5][6].type = 8;
+                nets[5][7].type = 4;
+                nets[6][0].type = 6;
+                nets[6][1].type = 4;
+                nets[6][2].type = 9;
+                nets[6][3].type = 5;
+                nets[6][4].type = 13;
+                nets[6][5].type = 7;
+                nets[6][6].type = 9;
+                nets[6][7].type = 4;
+                nets[7][0].type = 7;
+                nets[7][1].type = 2;
+                nets[7][2].type = 6;
+                nets[7][3].type = 1;
+                nets[7][4].type = 4;
+                nets[7][5].type = 5;
+                nets[7][6].type = 3;
+                nets[7][7].type = 6;
+                nets[0][0].isIce = true;
+                nets[0][3].isIce = true;
+                nets[0][4].isIce = true;
+                nets[0][7].isIce = true;
+                nets[1][4].isIce = true;
+                nets[2][2].isIce = true;
+                nets[3][4].isIce = true;
+                nets[4][0].isIce = true;
+                nets[4][7].isIce = true;
+                nets[5][5].isIce = true;
+                nets[7][1].isIce = true;
+                nets[7][3].isIce = true;
+                nets[7][6].isIce = true;
+                nets[3][6].isIce = true;
+                nets[3][6].isStart = true;
+                nets[3][6].color = true;
+                break;
+            // Level 263: 10 ice cells plus the start cell at [6][1], giving 11 cells with isIce
+            // set.
+            case 263:
+                nets[0][0].type = 4;
+                nets[0][1].type = 7;
+                nets[0][2].type = 6;
+                nets[0][3].type = 4;
+                nets[0][4].type = 6;
+                nets[0][5].type = 0;
+                nets[0][6].type = 6;
+                nets[0][7].type = 6;
+                nets[1][0].type = 1;
+                nets[1][1].type = 7;
+                nets[1][2].type = 5;
+                nets[1][3].type = 13;
+                nets[1][4].type = 9;
+                nets[1][5].type = 11;
+                nets[1][6].type = 6;
+                nets[1][7].type = 0;
+                nets[2][0].type = 7;
+                nets[2][1].type = 12;
+                nets[2][2].type = 1;
+                nets[2][3].type = 10;
+                nets[2][4].type = 4;
+                nets[2][5].type = 6;
+                nets[2][6].type = 2;
+                nets[2][7].type = 1;
+                nets[3][0].type = 10;
+                nets[3][1].type = 13;
+                nets[3][2].type = 6;
+                nets[3][3].type = 11;
+                nets[3][4].type = 5;
+                nets[3][5].type = 4;
+                nets[3][6].type = 9;
+                nets[3][7].type = 7;
+                nets[4][0].type = 6;
+                nets[4][1].type = 4;
+                nets[4][2].type = 13;
+                nets[4][3].type = 12;
+                nets[4][4].type = 6;
+                nets[4][5].type = 4;
+                nets[4][6].type = 5;
+                nets[4][7].type = 1;
+                nets[5][0].type = 5;
+                nets[5][1].type = 6;
+                nets[5][2].type = 7;
+                nets[5][3].type = 8;
+                nets[5][4].type = 6;
+                nets[5][5].type = 3;
+                nets[5][6].type = 3;
+                nets[5][7].type = 4;
+                nets[6][0].type = 13;
+                nets[6][1].type = 1;
+                nets[6][2].type = 6;
+                nets[6][3].type = 7;
+                nets[6][4].type = 12;
+                nets[6][5].type = 8;
+                nets[6][6].type = 5;
+                nets[6][7].type = 13;
+                nets[7][0].type = 5;
+                nets[7][1].type = 8;
+                nets[7][2].type = 5;
+                nets[7][3].type = 3;
+                nets[7][4].type = 6;
+                nets[7][5].type = 6;
+                nets[7][6].type = 5;
+                nets[7][7].type = 5;
+                nets[0][5].isIce = true;
+                nets[1][0].isIce = true;
+                nets[1][7].isIce = true;
+                nets[2][2].isIce = true;
+                nets[2][6].isIce = true;
+                nets[2][7].isIce = true;
+                nets[4][7].isIce = true;
+                nets[5][5].isIce = true;
+                nets[5][6].isIce = true;
+                nets[7][3].isIce = true;
+                nets[6][1].isIce = true;
+                nets[6][1].isStart = true;
+                nets[6][1].color = true;
+                break;
+            // Level 264: 13 ice cells plus the start cell at [1][4], giving 14 cells with isIce
+            // set.
+            case 264:
+                nets[0][0].type = 5;
+                nets[0][1].type = 10;
+                nets[0][2].type = 4;
+                nets[0][3].type = 5;
+                nets[0][4].type = 0;
+                nets[0][5].type = 2;
+                nets[0][6].type = 1;
+                nets[0][7].type = 6;
+                nets[1][0].type = 3;
+                nets[1][1].type = 13;
+                nets[1][2].type = 5;
+                nets[1][3].type = 9;
+                nets[1][4].type = 2;
+                nets[1][5].type = 9;
+                nets[1][6].type = 11;
+                nets[1][7].type = 7;
+                nets[2][0].type = 3;
+                nets[2][1].type = 6;
+                nets[2][2].type = 4;
+                nets[2][3].type = 13;
+                nets[2][4].type = 12;
+                nets[2][5].type = 1;
+                nets[2][6].type = 6;
+                nets[2][7].type = 5;
+                nets[3][0].type = 6;
+                nets[3][1].type = 12;
+                nets[3][2].type = 7;
+                nets[3][3].type = 6;
+                nets[3][4].type = 11;
+                nets[3][5].type = 10;
+                nets[3][6].type = 13;
+                nets[3][7].type = 6;
+                nets[4][0].type = 1;
+                nets[4][1].type = 13;
+                nets[4][2].type = 6;
+                nets[4][3].type = 7;
+                nets[4][4].type = 3;
+                nets[4][5].type = 12;
+                nets[4][6].type = 3;
+                nets[4][7].type = 5;
+                nets[5][0].type = 0;
+                nets[5][1].type = 7;
+                nets[5][2].type = 8;
+                nets[5][3].type = 9;
+                nets[5][4].type = 7;
+                nets[5][5].type = 11;
+                nets[5][6].type = 7;
+                nets[5][7].type = 7;
+                nets[6][0].type = 4;
+                nets[6][1].type = 10;
+                nets[6][2].type = 13;
+                nets[6][3].type = 4;
+                nets[6][4].type = 10;
+                nets[6][5].type = 13;
+                nets[6][6].type = 11;
+                nets[6][7].type = 7;
+                nets[7][0].type = 3;
+                nets[7][1].type = 6;
+                nets[7][2].type = 6;
+                nets[7][3].type = 3;
+                nets[7][4].type = 6;
+                nets[7][5].type = 6;
+                nets[7][6].type = 7;
+                nets[7][7].type = 1;
+                nets[0][4].isIce = true;
+                nets[0][5].isIce = true;
+                nets[0][6].isIce = true;
+                nets[1][0].isIce = true;
+                nets[2][0].isIce = true;
+                nets[2][5].isIce = true;
+                nets[4][0].isIce = true;
+                nets[4][4].isIce = true;
+                nets[4][6].isIce = true;
+                nets[5][0].isIce = true;
+                nets[7][0].isIce = true;
+                nets[7][3].isIce = true;
+                nets[7][7].isIce = true;
+                nets[1][4].isIce = true;
+                nets[1][4].isStart = true;
+                nets[1][4].color = true;
+                break;
+            // Level 265: 13 ice cells plus the start cell at [4][6], giving 14 cells with isIce
+            // set.
+            case 265:
+                nets[0][0].type = 4;
+                nets[0][1].type = 6;
+                nets[0][2].type = 0;
+                nets[0][3].type = 4;
+                nets[0][4].type = 3;
+                nets[0][5].type = 4;
+                nets[0][6].type = 11;
+                nets[0][7].type = 5;
+                nets[1][0].type = 2;
+                nets[1][1].type = 13;
+                nets[1][2].type = 6;
+                nets[1][3].type = 9;
+                nets[1][4].type = 5;
+                nets[1][5].type = 12;
+                nets[1][6].type = 1;
+                nets[1][7].type = 2;
+                nets[2][0].type = 5;
+                nets[2][1].type = 8;
+                nets[2][2].type = 2;
+                nets[2][3].type = 0;
+                nets[2][4].type = 13;
+                nets[2][5].type = 13;
+                nets[2][6].type = 0;
+                nets[2][7].type = 7;
+                nets[3][0].type = 6;
+                nets[3][1].type = 10;
+                nets[3][2].type = 13;
+                nets[3][3].type = 8;
+                nets[3][4].type = 7;
+                nets[3][5].type = 8;
+                nets[3][6].type = 13;
+                nets[3][7].type = 10;
+                nets[4][0].type = 0;
+                nets[4][1].type = 10;
+                nets[4][2].type = 4;
+                nets[4][3].type = 12;
+                nets[4][4].type = 7;
+                nets[4][5].type = 13;
+                nets[4][6].type = 7;
+                nets[4][7].type = 12;
+                nets[5][0].type = 6;
+                nets[5][1].type = 5;
+                nets[5][2].type = 13;
+                nets[5][3].type = 4;
+                nets[5][4].type = 7;
+                nets[5][5].type = 5;
+                nets[5][6].type = 10;
+                nets[5][7].type = 6;
+                nets[6][0].type = 5;
+                nets[6][1].type = 13;
+                nets[6][2].type = 9;
+                nets[6][3].type = 5;
+                nets[6][4].type = 4;
+                nets[6][5].type = 13;
+                nets[6][6].type = 2;
+                nets[6][7].type = 2;
+                nets[7][0].type = 6;
+                nets[7][1].type = 0;
+                nets[7][2].type = 5;
+                nets[7][3].type = 5;
+                nets[7][4].type = 0;
+                nets[7][5].type = 6;
+                nets[7][6].type = 10;
+                nets[7][7].type = 5;
+                nets[0][2].isIce = true;
+                nets[0][4].isIce = true;
+                nets[1][0].isIce = true;
+                nets[1][6].isIce = true;
+                nets[1][7].isIce = true;
+                nets[2][2].isIce = true;
+                nets[2][3].isIce = true;
+                nets[2][6].isIce = true;
+                nets[4][0].isIce = true;
+                nets[6][6].isIce = true;
+                nets[6][7].isIce = true;
+                nets[7][1].isIce = true;
+                nets[7][4].isIce = true;
+                nets[4][6].isIce = true;
+                nets[4][6].isStart = true;
+                nets[4][6].color = true;
+                break;
+            // Level 266: 10 ice cells plus the start cell at [1][2], giving 11 cells with isIce
+            // set.
+            case 266:
+                nets[0][0].type = 3;
+                nets[0][1].type = 4;
+                nets[0][2].type = 0;
+                nets[0][3].type = 2;
+                nets[0][4].type = 4;
+                nets[0][5].type = 4;
+                nets[0][6].type = 7;
+                nets[0][7].type = 2;
+                nets[1][0].type = 5;
+                nets[1][1].type = 10;
+                nets[1][2].type = 6;
+                nets[1][3].type = 4;
+                nets[1][4].type = 7;
+                nets[1][5].type = 7;
+                nets[1][6].type = 8;
+                nets[1][7].type = 4;
+                nets[2][0].type = 4;
+                nets[2][1].type = 5;
+                nets[2][2].type = 13;
+                nets[2][3].type = 7;
+                nets[2][4].type = 13;
+                nets[2][5].type = 9;
+                nets[2][6].type = 12;
+                nets[2][7].type = 6;
+                nets[3][0].type = 3;
+                nets[3][1].type = 9;
+                nets[3][2].type = 11;
+                nets[3][3].type = 6;
+                nets[3][4].type = 4;
+                nets[3][5].type = 1;
+                nets[3][6].type = 7;
+                nets[3][7].type = 7;
+                nets[4][0].type = 7;
+                nets[4][1].type = 5;
+                nets[4][2].type = 8;
+                nets[4][3].type = 13;
+                nets[4][4].type = 4;
+                nets[4][5].type = 7;
+                nets[4][6].type = 5;
+                nets[4][7].type = 1;
+                nets[5][0].type = 7;
+                nets[5][1].type = 7;
+                nets[5][2].type = 4;
+                nets[5][3].type = 12;
+                nets[5][4].type = 13;
+                nets[5][5].type = 10;
+                nets[5][6].type = 7;
+                nets[5][7].type = 2;
+                nets[6][0].type = 0;
+                nets[6][1].type = 9;
+                nets[6][2].type = 5;
+                nets[6][3].type = 6;
+                nets[6][4].type = 7;
+                nets[6][5].type = 13;
+                nets[6][6].type = 7;
+                nets[6][7].type = 5;
+                nets[7][0].type = 6;
+                nets[7][1].type = 6;
+                nets[7][2].type = 6;
+                nets[7][3].type = 7;
+                nets[7][4].type = 0;
+                nets[7][5].type = 5;
+                nets[7][6].type = 12;
+                nets[7][7].type = 7;
+                nets[0][0].isIce = true;
+                nets[0][2].isIce = true;
+                nets[0][3].isIce = true;
+                nets[0][7].isIce = true;
+                nets[3][0].isIce = true;
+                nets[3][5].isIce = true;
+                nets[4][7].isIce = true;
+                nets[5][7].isIce = true;
+                nets[6][0].isIce = true;
+                nets[7][4].isIce = true;
+                nets[1][2].isIce = true;
+                nets[1][2].isStart = true;
+                nets[1][2].color = true;
+                break;
+            // Level 267: 11 ice cells plus the start cell at [3][4], giving 12 cells with isIce
+            // set.
+            case 267:
+                nets[0][0].type = 2;
+                nets[0][1].type = 10;
+                nets[0][2].type = 5;
+                nets[0][3].type = 2;
+                nets[0][4].type = 6;
+                nets[0][5].type = 1;
+                nets[0][6].type = 0;
+                nets[0][7].type = 4;
+                nets[1][0].type = 4;
+                nets[1][1].type = 6;
+                nets[1][2].type = 7;
+                nets[1][3].type = 7;
+                nets[1][4].type = 12;
+                nets[1][5].type = 4;
+                nets[1][6].type = 10;
+                nets[1][7].type = 5;
+                nets[2][0].type = 13;
+                nets[2][1].type = 5;
+                nets[2][2].type = 12;
+                nets[2][3].type = 7;
+                nets[2][4].type = 4;
+                nets[2][5].type = 5;
+                nets[2][6].type = 4;
+                nets[2][7].type = 7;
+                nets[3][0].type = 9;
+                nets[3][1].type = 10;
+                nets[3][2].type = 4;
+                nets[3][3].type = 10;
+                nets[3][4].type = 0;
+                nets[3][5].type = 6;
+                nets[3][6].type = 12;
+                nets[3][7].type = 6;
+                nets[4][0].type = 5;
+                nets[4][1].type = 4;
+                nets[4][2].type = 3;
+                nets[4][3].type = 5;
+                nets[4][4].type = 9;
+                nets[4][5].type = 4;
+                nets[4][6].type = 3;
+                nets[4][7].type = 7;
+                nets[5][0].type = 4;
+                nets[5][1].type = 4;
+                nets[5][2].type = 5;
+                nets[5][3].type = 4;
+                nets[5][4].type = 7;
+                nets[5][5].type = 11;
+                nets[5][6].type = 12;
+                nets[5][7].type = 6;
+                nets[6][0].type = 7;
+                nets[6][1].type = 9;
+                nets[6][2].type = 8;
+                nets[6][3].type = 3;
+                nets[6][4].type = 7;
+                nets[6][5].type = 10;
+                nets[6][6].type = 7;
+                nets[6][7].type = 1;
+                nets[7][0].type = 1;
+                nets[7][1].type = 5;
+                nets[7][2].type = 4;
+                nets[7][3].type = 0;
+                nets[7][4].type = 5;
+                nets[7][5].type = 1;
+                nets[7][6].type = 4;
+                nets[7][7].type = 6;
+                nets[0][0].isIce = true;
+                nets[0][3].isIce = true;
+                nets[0][5].isIce = true;
+                nets[0][6].isIce = true;
+                nets[4][2].isIce = true;
+                nets[4][6].isIce = true;
+                nets[6][3].isIce = true;
+                nets[6][7].isIce = true;
+                nets[7][0].isIce = true;
+                nets[7][3].isIce = true;
+                nets[7][5].isIce = true;
+                nets[3][4].isIce = true;
+                nets[3][4].isStart = true;
+                nets[3][4].color = true;
+                break;
+            // Level 268: 13 ice cells plus the start cell at [1][1], giving 14 cells with isIce
+            // set.
+            case 268:
+                nets[0][0].type = 5;
+                nets[0][1].type = 12;
+                nets[0][2].type = 5;
+                nets[0][3].type = 0;
+                nets[0][4].type = 8;
+                nets[0][5].type = 1;
+                nets[0][6].type = 4;
+                nets[0][7].type = 6;
+                nets[1][0].type = 13;
+                nets[1][1].type = 6;
+                nets[1][2].type = 10;
+                nets[1][3].type = 7;
+                nets[1][4].type = 11;
+                nets[1][5].type = 7;
+                nets[1][6].type = 13;
+                nets[1][7].type = 2;
+                nets[2][0].type = 2;
+                nets[2][1].type = 12;
+                nets[2][2].type = 6;
+                nets[2][3].type = 6;
+                nets[2][4].type = 1;
+                nets[2][5].type = 9;
+                nets[2][6].type = 11;
+                nets[2][7].type = 7;
+                nets[3][0].type = 1;
+                nets[3][1].type = 12;
+                nets[3][2].type = 7;
+                nets[3][3].type = 13;
+                nets[3][4].type = 4;
+                nets[3][5].type = 13;
+                nets[3][6].type = 2;
+                nets[3][7].type = 6;
+                nets[4][0].type = 8;
+                nets[4][1].type = 11;
+                nets[4][2].type = 6;
+                nets[4][3].type = 7;
+                nets[4][4].type = 6;
+                nets[4][5].type = 7;
+                nets[4][6].type = 12;
+                nets[4][7].type = 6;
+                nets[5][0].type = 5;
+                nets[5][1].type = 6;
+                nets[5][2].type = 5;
+                nets[5][3].type = 4;
+                nets[5][4].type = 13;
+                nets[5][5].type = 3;
+                nets[5][6].type = 2;
+                nets[5][7].type = 10;
+                nets[6][0].type = 5;
+                nets[6][1].type = 10;
+                nets[6][2].type = 9;
+                nets[6][3].type = 3;
+                nets[6][4].type = 11;
+                nets[6][5].type = 5;
+                nets[6][6].type = 4;
+                nets[6][7].type = 4;
+                nets[7][0].type = 4;
+                nets[7][1].type = 2;
+                nets[7][2].type = 7;
+                nets[7][3].type = 7;
+                nets[7][4].type = 5;
+                nets[7][5].type = 0;
+                nets[7][6].type = 5;
+                nets[7][7].type = 2;
+                nets[0][3].isIce = true;
+                nets[0][5].isIce = true;
+                nets[1][7].isIce = true;
+                nets[2][0].isIce = true;
+                nets[2][4].isIce = true;
+                nets[3][0].isIce = true;
+                nets[3][6].isIce = true;
+                nets[5][5].isIce = true;
+                nets[5][6].isIce = true;
+                nets[6][3].isIce = true;
+                nets[7][1].isIce = true;
+                nets[7][5].isIce = true;
+                nets[7][7].isIce = true;
+                nets[1][1].isIce = true;
+                nets[1][1].isStart = true;
+                nets[1][1].color = true;
+                break;
+            // Level 269: 12 ice cells plus the start cell at [5][6], giving 13 cells with isIce
+            // set.
+            case 269:
+                nets[0][0].type = 4;
+                nets[0][1].type = 7;
+                nets[0][2].type = 3;
+                nets[0][3].type = 3;
+                nets[0][4].type = 4;
+                nets[0][5].type = 4;
+                nets[0][6].type = 7;
+                nets[0][7].type = 2;
+                nets[1][0].type = 0;
+                nets[1][1].type = 7;
+                nets[1][2].type = 9;
+                nets[1][3].type = 7;
+                nets[1][4].type = 8;
+                nets[1][5].type = 11;
+                nets[1][6].type = 7;
+                nets[1][7].type = 5;
+                nets[2][0].type = 7;
+                nets[2][1].type = 12;
+                nets[2][2].type = 2;
+                nets[2][3].type = 12;
+                nets[2][4].type = 1;
+                nets[2][5].type = 7;
+                nets[2][6].type = 13;
+                nets[2][7].type = 6;
+                nets[3][0].type = 6;
+                nets[3][1].type = 10;
+                nets[3][2].type = 10;
+                nets[3][3].type = 11;
+                nets[3][4].type = 4;
+                nets[3][5].type = 10;
+                nets[3][6].type = 12;
+                nets[3][7].type = 5;
+                nets[4][0].type = 4;
+                nets[4][1].type = 6;
+                nets[4][2].type = 12;
+                nets[4][3].type = 7;
+                nets[4][4].type = 4;
+                nets[4][5].type = 6;
+                nets[4][6].type = 12;
+                nets[4][7].type = 4;
+                nets[5][0].type = 2;
+                nets[5][1].type = 7;
+                nets[5][2].type = 10;
+                nets[5][3].type = 0;
+                nets[5][4].type = 4;
+                nets[5][5].type = 5;
+                nets[5][6].type = 12;
+                nets[5][7].type = 5;
+                nets[6][0].type = 3;
+                nets[6][1].type = 13;
+                nets[6][2].type = 11;
+                nets[6][3].type = 13;
+                nets[6][4].type = 10;
+                nets[6][5].type = 4;
+                nets[6][6].type = 5;
+                nets[6][7].type = 1;
+                nets[7][0].type = 4;
+                nets[7][1].type = 5;
+                nets[7][2].type = 5;
+                nets[7][3].type = 2;
+                nets[7][4].type = 6;
+                nets[7][5].type = 0;
+                nets[7][6].type = 6;
+                nets[7][7].type = 6;
+                nets[0][2].isIce = true;
+                nets[0][3].isIce = true;
+                nets[0][7].isIce = true;
+                nets[1][0].isIce = true;
+                nets[2][2].isIce = true;
+                nets[2][4].isIce = true;
+                nets[5][0].isIce = true;
+                nets[5][3].isIce = true;
+                nets[6][0].isIce = true;
+                nets[6][7].isIce = true;
+                nets[7][3].isIce = true;
+                nets[7][5].isIce = true;
+                nets[5][6].isIce = true;
+                nets[5][6].isStart = true;
+                nets[5][6].color = true;
+                break;
+            // Level 270: 13 ice cells plus the start cell at [1][2], giving 14 cells with isIce
+            // set.
+            case 270:
+                nets[0][0].type = 6;
+                nets[0][1].type = 3;
+                nets[0][2].type = 7;
+                nets[0][3].type = 5;
+                nets[0][4].type = 3;
+                nets[0][5].type = 3;
+                nets[0][6].type = 4;
+                nets[0][7].type = 1;
+                nets[1][0].type = 4;
+                nets[1][1].type = 12;
+                nets[1][2].type = 7;
+                nets[1][3].type = 6;
+                nets[1][4].type = 8;
+                nets[1][5].type = 11;
+                nets[1][6].type = 9;
+                nets[1][7].type = 5;
+                nets[2][0].type = 6;
+                nets[2][1].type = 4;
+                nets[2][2].type = 0;
+                nets[2][3].type = 1;
+                nets[2][4].type = 6;
+                nets[2][5].type = 5;
+                nets[2][6].type = 13;
+                nets[2][7].type = 4;
+                nets[3][0].type = 1;
+                nets[3][1].type = 10;
+                nets[3][2].type = 7;
+                nets[3][3].type = 6;
+                nets[3][4].type = 4;
+                nets[3][5].type = 6;
+                nets[3][6].type = 13;
+                nets[3][7].type = 6;
+                nets[4][0].type = 4;
+                nets[4][1].type = 8;
+                nets[4][2].type = 9;
+                nets[4][3].type = 8;
+                nets[4][4].type = 6;
+                nets[4][5].type = 6;
+                nets[4][6].type = 10;
+                nets[4][7].type = 3;
+                nets[5][0].type = 1;
+                nets[5][1].type = 6;
+                nets[5][2].type = 7;
+                nets[5][3].type = 5;
+                nets[5][4].type = 4;
+                nets[5][5].type = 7;
+                nets[5][6].type = 9;
+                nets[5][7].type = 4;
+                nets[6][0].type = 4;
+                nets[6][1].type = 8;
+                nets[6][2].type = 7;
+                nets[6][3].type = 12;
+                nets[6][4].type = 4;
+                nets[6][5].type = 5;
+                nets[6][6].type = 7;
+                nets[6][7].type = 4;
+                nets[7][0].type = 1;
+                nets[7][1].type = 2;
+                nets[7][2].type = 4;
+                nets[7][3].type = 4;
+                nets[7][4].type = 8;
+                nets[7][5].type = 1;
+                nets[7][6].type = 4;
+                nets[7][7].type = 1;
+                nets[0][1].isIce = true;
+                nets[0][4].isIce = true;
+                nets[0][5].isIce = true;
+                nets[0][7].isIce = true;
+                nets[2][2].isIce = true;
+                nets[2][3].isIce = true;
+                nets[3][0].isIce = true;
+                nets[4][7].isIce = true;
+                nets[5][0].isIce = true;
+                nets[7][0].isIce = true;
+                nets[7][1].isIce = true;
+                nets[7][5].isIce = true;
+                nets[7][7].isIce = true;
+                nets[1][2].isIce = true;
+                nets[1][2].isStart = true;
+                nets[1][2].color = true;
+                break;
+            // Level 271: 10 ice cells plus the start cell at [1][6], giving 11 cells with isIce
+            // set.
+            case 271:
+                nets[0][0].type = 2;
+                nets[0][1].type = 5;
+                nets[0][2].type = 5;
+                nets[0][3].type = 7;
+                nets[0][4].type = 5;
+                nets[0][5].type = 4;
+                nets[0][6].type = 3;
+                nets[0][7].type = 4;
+                nets[1][0].type = 6;
+                nets[1][1].type = 8;
+                nets[1][2].type = 7;
+                nets[1][3].type = 13;
+                nets[1][4].type = 1;
+                nets[1][5].type = 12;
+                nets[1][6].type = 3;
+                nets[1][7].type = 13;
+                nets[2][0].type = 5;
+                nets[2][1].type = 6;
+                nets[2][2].type = 6;
+                nets[2][3].type = 4;
+                nets[2][4].type = 6;
+                nets[2][5].type = 5;
+                nets[2][6].type = 9;
+                nets[2][7].type = 7;
+                nets[3][0].type = 5;
+                nets[3][1].type = 9;
+                nets[3][2].type = 3;
+                nets[3][3].type = 7;
+                nets[3][4].type = 9;
+                nets[3][5].type = 6;
+                nets[3][6].type = 7;
+                nets[3][7].type = 7;
+                nets[4][0].type = 12;
+                nets[4][1].type = 5;
+                nets[4][2].type = 13;
+                nets[4][3].type = 7;
+                nets[4][4].type = 1;
+                nets[4][5].type = 6;
+                nets[4][6].type = 13;
+                nets[4][7].type = 4;
+                nets[5][0].type = 5;
+                nets[5][1].type = 7;
+                nets[5][2].type = 3;
+                nets[5][3].type = 7;
+                nets[5][4].type = 9;
+                nets[5][5].type = 7;
+                nets[5][6].type = 6;
+                nets[5][7].type = 7;
+                nets[6][0].type = 6;
+                nets[6][1].type = 10;
+                nets[6][2].type = 6;
+                nets[6][3].type = 12;
+                nets[6][4].type = 13;
+                nets[6][5].type = 7;
+                nets[6][6].type = 11;
+                nets[6][7].type = 1;
+                nets[7][0].type = 7;
+                nets[7][1].type = 1;
+                nets[7][2].type = 5;
+                nets[7][3].type = 8;
+                nets[7][4].type = 4;
+                nets[7][5].type = 3;
+                nets[7][6].type = 10;
+                nets[7][7].type = 0;
+                nets[0][0].isIce = true;
+                nets[0][6].isIce = true;
+                nets[1][4].isIce = true;
+                nets[3][2].isIce = true;
+                nets[4][4].isIce = true;
+                nets[5][2].isIce = true;
+                nets[6][7].isIce = true;
+                nets[7][1].isIce = true;
+                nets[7][5].isIce = true;
+                nets[7][7].isIce = true;
+                nets[1][6].isIce = true;
+                nets[1][6].isStart = true;
+                nets[1][6].color = true;
+                break;
+            // Level 272: 14 ice cells plus the start cell at [1][5], giving 15 cells with isIce
+            // set.
+            case 272:
+                nets[0][0].type = 7;
+                nets[0][1].type = 0;
+                nets[0][2].type = 4;
+                nets[0][3].type = 7;
+                nets[0][4].type = 1;
+                nets[0][5].type = 6;
+                nets[0][6].type = 5;
+                nets[0][7].type = 3;
+                nets[1][0].type = 5;
+                nets[1][1].type = 4;
+                nets[1][2].type = 12;
+                nets[1][3].type = 8;
+                nets[1][4].type = 12;
+                nets[1][5].type = 11;
+                nets[1][6].type = 11;
+                nets[1][7].type = 2;
+                nets[2][0].type = 7;
+                nets[2][1].type = 10;
+                nets[2][2].type = 5;
+                nets[2][3].type = 12;
+                nets[2][4].type = 2;
+                nets[2][5].type = 4;
+                nets[2][6].type = 5;
+                nets[2][7].type = 7;
+                nets[3][0].type = 10;
+                nets[3][1].type = 10;
+                nets[3][2].type = 4;
+                nets[3][3].type = 6;
+                nets[3][4].type = 4;
+                nets[3][5].type = 7;
+                nets[3][6].type = 8;
+                nets[3][7].type = 7;
+                nets[4][0].type = 12;
+                nets[4][1].type = 1;
+                nets[4][2].type = 7;
+                nets[4][3].type = 3;
+                nets[4][4].type = 13;
+                nets[4][5].type = 3;
+                nets[4][6].type = 4;
+                nets[4][7].type = 6;
+                nets[5][0].type = 4;
+                nets[5][1].type = 4;
+                nets[5][2].type = 1;
+                nets[5][3].type = 7;
+                nets[5][4].type = 4;
+                nets[5][5].type = 9;
+                nets[5][6].type = 12;
+                nets[5][7].type = 4;
+                nets[6][0].type = 5;
+                nets[6][1].type = 11;
+                nets[6][2].type = 11;
+                nets[6][3].type = 10;
+                nets[6][4].type = 2;
+                nets[6][5].type = 6;
+                nets[6][6].type = 10;
+                nets[6][7].type = 6;
+                nets[7][0].type = 2;
+                nets[7][1].type = 1;
+                nets[7][2].type = 4;
+                nets[7][3].type = 7;
+                nets[7][4].type = 5;
+                nets[7][5].type = 2;
+                nets[7][6].type = 7;
+                nets[7][7].type = 1;
+                nets[0][1].isIce = true;
+                nets[0][4].isIce = true;
+                nets[0][7].isIce = true;
+                nets[1][7].isIce = true;
+                nets[2][4].isIce = true;
+                nets[4][1].isIce = true;
+                nets[4][3].isIce = true;
+                nets[4][5].isIce = true;
+                nets[5][2].isIce = true;
+                nets[6][4].isIce = true;
+                nets[7][0].isIce = true;
+                nets[7][1].isIce = true;
+                nets[7][5].isIce = true;
+                nets[7][7].isIce = true;
+                nets[1][5].isIce = true;
+                nets[1][5].isStart = true;
+                nets[1][5].color = true;
+                break;
+            // Level 273: 14 ice cells plus the start cell at [3][4], giving 15 cells with isIce
+            // set.
+            case 273:
+                nets[0][0].type = 3;
+                nets[0][1].type = 6;
+                nets[0][2].type = 3;
+                nets[0][3].type = 7;
+                nets[0][4].type = 11;
+                nets[0][5].type = 4;
+                nets[0][6].type = 3;
+                nets[0][7].type = 7;
+                nets[1][0].type = 6;
+                nets[1][1].type = 11;
+                nets[1][2].type = 4;
+                nets[1][3].type = 12;
+                nets[1][4].type = 13;
+                nets[1][5].type = 6;
+                nets[1][6].type = 13;
+                nets[1][7].type = 9;
+                nets[2][0].type = 2;
+                nets[2][1].type = 7;
+                nets[2][2].type = 9;
+                nets[2][3].type = 4;
+                nets[2][4].type = 0;
+                nets[2][5].type = 6;
+                nets[2][6].type = 8;
+                nets[2][7].type = 5;
+                nets[3][0].type = 7;
+                nets[3][1].type = 4;
+                nets[3][2].type = 8;
+                nets[3][3].type = 13;
+                nets[3][4].type = 3;
+                nets[3][5].type = 12;
+                nets[3][6].type = 8;
+                nets[3][7].type = 1;
+                nets[4][0].type = 5;
+                nets[4][1].type = 11;
+                nets[4][2].type = 11;
+                nets[4][3].type = 6;
+                nets[4][4].type = 1;
+                nets[4][5].type = 8;
+                nets[4][6].type = 5;
+                nets[4][7].type = 5;
+                nets[5][0].type = 0;
+                nets[5][1].type = 11;
+                nets[5][2].type = 7;
+                nets[5][3].type = 13;
+                nets[5][4].type = 1;
+                nets[5][5].type = 4;
+                nets[5][6].type = 7;
+                nets[5][7].type = 4;
+                nets[6][0].type = 6;
+                nets[6][1].type = 11;
+                nets[6][2].type = 4;
+                nets[6][3].type = 6;
+                nets[6][4].type = 5;
+                nets[6][5].type = 6;
+                nets[6][6].type = 9;
+                nets[6][7].type = 5;
+                nets[7][0].type = 1;
+                nets[7][1].type = 6;
+                nets[7][2].type = 0;
+                nets[7][3].type = 2;
+                nets[7][4].type = 7;
+                nets[7][5].type = 0;
+                nets[7][6].type = 0;
+                nets[7][7].type = 5;
+                nets[0][0].isIce = true;
+                nets[0][2].isIce = true;
+                nets[0][6].isIce = true;
+                nets[2][0].isIce = true;
+                nets[2][4].isIce = true;
+                nets[3][7].isIce = true;
+                nets[4][4].isIce = true;
+                nets[5][0].isIce = true;
+                nets[5][4].isIce = true;
+                nets[7][0].isIce = true;
+                nets[7][2].isIce = true;
+                nets[7][3].isIce = true;
+                nets[7][5].isIce = true;
+                nets[7][6].isIce = true;
+                nets[3][4].isIce = true;
+                nets[3][4].isStart = true;
+                nets[3][4].color = true;
+                break;
+            // Level 274: 11 ice cells plus the start cell at [4][3], giving 12 cells with isIce
+            // set.
+            case 274:
+                nets[0][0].type = 3;
+                nets[0][1].type = 7;
+                nets[0][2].type = 4;
+                nets[0][3].type = 7;
+                nets[0][4].type = 7;
+                nets[0][5].type = 4;
+                nets[0][6].type = 0;
+                nets[0][7].type = 1;
+                nets[1][0].type = 6;
+                nets[1][1].type = 11;
+                nets[1][2].type = 4;
+                nets[1][3].type = 4;
+                nets[1][4].type = 13;
+                nets[1][5].type = 5;
+                nets[1][6].type = 7;
+                nets[1][7].type = 13;
+                nets[2][0].type = 1;
+                nets[2][1].type = 4;
+                nets[2][2].type = 7;
+                nets[2][3].type = 3;
+                nets[2][4].type = 4;
+                nets[2][5].type = 6;
+                nets[2][6].type = 11;
+                nets[2][7].type = 7;
+                nets[3][0].type = 5;
+                nets[3][1].type = 5;
+                nets[3][2].type = 4;
+                nets[3][3].type = 6;
+                nets[3][4].type = 0;
+                nets[3][5].type = 10;
+                nets[3][6].type = 9;
+                nets[3][7].type = 7;
+                nets[4][0].type = 2;
+                nets[4][1].type = 9;
+                nets[4][2].type = 0;
+                nets[4][3].type = 2;
+                nets[4][4].type = 12;
+                nets[4][5].type = 11;
+                nets[4][6].type = 5;
+                nets[4][7].type = 13;
+                nets[5][0].type = 6;
+                nets[5][1].type = 11;
+                nets[5][2].type = 13;
+                nets[5][3].type = 6;
+                nets[5][4].type = 5;
+                nets[5][5].type = 5;
+                nets[5][6].type = 6;
+                nets[5][7].type = 4;
+                nets[6][0].type = 6;
+                nets[6][1].type = 12;
+                nets[6][2].type = 5;
+                nets[6][3].type = 13;
+                nets[6][4].type = 12;
+                nets[6][5].type = 4;
+                nets[6][6].type = 9;
+                nets[6][7].type = 4;
+                nets[7][0].type = 7;
+                nets[7][1].type = 0;
+                nets[7][2].type = 5;
+                nets[7][3].type = 9;
+                nets[7][4].type = 8;
+                nets[7][5].type = 2;
+                nets[7][6].type = 1;
+                nets[7][7].type = 4;
+                nets[0][0].isIce = true;
+                nets[0][6].isIce = true;
+                nets[0][7].isIce = true;
+                nets[2][0].isIce = true;
+                nets[2][3].isIce = true;
+                nets[3][4].isIce = true;
+                nets[4][0].isIce = true;
+                nets[4][2].isIce = true;
+                nets[7][1].isIce = true;
+                nets[7][5].isIce = true;
+                nets[7][6].isIce = true;
+                nets[4][3].isIce = true;
+                nets[4][3].isStart = true;
+                nets[4][3].color = true;
+                break;
+            // Level 275: 12 ice cells plus the start cell at [2][1], giving 13 cells with isIce
+            // set.
+            case 275:
+                nets[0][0].type = 2;
+                nets[0][1].type = 5;
+                nets[0][2].type = 5;
+                nets[0][3].type = 1;
+                nets[0][4].type = 5;
+                nets[0][5].type = 1;
+                nets[0][6].type = 5;
+                nets[0][7].type = 1;
+                nets[1][0].type = 6;
+                nets[1][1].type = 5;
+                nets[1][2].type = 5;
+                nets[1][3].type = 5;
+                nets[1][4].type = 11;
+                nets[1][5].type = 9;
+                nets[1][6].type = 6;
+                nets[1][7].type = 0;
+                nets[2][0].type = 7;
+                nets[2][1].type = 4;
+                nets[2][2].type = 3;
+                nets[2][3].type = 6;
+                nets[2][4].type = 8;
+                nets[2][5].type = 10;
+                nets[2][6].type = 13;
+                nets[2][7].type = 6;
+                nets[3][0].type = 7;
+                nets[3][1].type = 7;
+                nets[3][2].type = 6;
+                nets[3][3].type = 4;
+                nets[3][4].type = 13;
+                nets[3][5].type = 7;
+                nets[3][6].type = 13;
+                nets[3][7].type = 4;
+                nets[4][0].type = 5;
+                nets[4][1].type = 10;
+                nets[4][2].type = 12;
+                nets[4][3].type = 8;
+                nets[4][4].type = 7;
+                nets[4][5].type = 1;
+                nets[4][6].type = 6;
+                nets[4][7].type = 5;
+                nets[5][0].type = 4;
+                nets[5][1].type = 7;
+                nets[5][2].type = 0;
+                nets[5][3].type = 4;
+                nets[5][4].type = 3;
+                nets[5][5].type = 8;
+                nets[5][6].type = 9;
+                nets[5][7].type = 6;
+                nets[6][0].type = 6;
+                nets[6][1].type = 8;
+                nets[6][2].type = 5;
+                nets[6][3].type = 11;
+                nets[6][4].type = 6;
+                nets[6][5].type = 2;
+                nets[6][6].type = 7;
+                nets[6][7].type = 7;
+                nets[7][0].type = 3;
+                nets[7][1].type = 7;
+                nets[7][2].type = 5;
+                nets[7][3].type = 5;
+                nets[7][4].type = 6;
+                nets[7][5].type = 5;
+                nets[7][6].type = 7;
+                nets[7][7].type = 3;
+                nets[0][0].isIce = true;
+                nets[0][3].isIce = true;
+                nets[0][5].isIce = true;
+                nets[0][7].isIce = true;
+                nets[1][7].isIce = true;
+                nets[2][2].isIce = true;
+                nets[4][5].isIce = true;
+                nets[5][2].isIce = true;
+                nets[5][4].isIce = true;
+                nets[6][5].isIce = true;
+                nets[7][0].isIce = true;
+                nets[7][7].isIce = true;
+                nets[2][1].isIce = true;
+                nets[2][1].isStart = true;
+                nets[2][1].color = true;
+                break;
+            // Level 276: 13 ice cells plus the start cell at [6][3], giving 14 cells with isIce
+            // set.
+            case 276:
+                nets[0][0].type = 3;
+                nets[0][1].type = 1;
+                nets[0][2].type = 7;
+                nets[0][3].type = 0;
+                nets[0][4].type = 1;
+                nets[0][5].type = 5;
+                nets[0][6].type = 5;
+                nets[0][7].type = 6;
+                nets[1][0].type = 5;
+                nets[1][1].type = 6;
+                nets[1][2].type = 6;
+                nets[1][3].type = 8;
+                nets[1][4].type = 5;
+                nets[1][5].type = 9;
+                nets[1][6].type = 6;
+                nets[1][7].type = 3;
+                nets[2][0].type = 6;
+                nets[2][1].type = 8;
+                nets[2][2].type = 6;
+                nets[2][3].type = 1;
+                nets[2][4].type = 6;
+                nets[2][5].type = 10;
+                nets[2][6].type = 6;
+                nets[2][7].type = 2;
+                nets[3][0].type = 3;
+                nets[3][1].type = 4;
+                nets[3][2].type = 9;
+                nets[3][3].type = 11;
+                nets[3][4].type = 13;
+                nets[3][5].type = 4;
+                nets[3][6].type = 7;
+                nets[3][7].type = 10;
+                nets[4][0].type = 4;
+                nets[4][1].type = 12;
+                nets[4][2].type = 0;
+                nets[4][3].type = 6;
+                nets[4][4].type = 5;
+                nets[4][5].type = 12;
+                nets[4][6].type = 5;
+                nets[4][7].type = 4;
+                nets[5][0].type = 7;
+                nets[5][1].type = 7;
+                nets[5][2].type = 2;
+                nets[5][3].type = 13;
+                nets[5][4].type = 4;
+                nets[5][5].type = 13;
+                nets[5][6].type = 6;
+                nets[5][7].type = 5;
+                nets[6][0].type = 4;
+                nets[6][1].type = 10;
+                nets[6][2].type = 11;
+                nets[6][3].type = 12;
+                nets[6][4].type = 7;
+                nets[6][5].type = 9;
+                nets[6][6].type = 9;
+                nets[6][7].type = 5;
+                nets[7][0].type = 6;
+                nets[7][1].type = 0;
+                nets[7][2].type = 5;
+                nets[7][3].type = 0;
+                nets[7][4].type = 4;
+                nets[7][5].type = 6;
+                nets[7][6].type = 6;
+                nets[7][7].type = 1;
+                nets[0][0].isIce = true;
+                nets[0][1].isIce = true;
+                nets[0][3].isIce = true;
+                nets[0][4].isIce = true;
+                nets[1][7].isIce = true;
+                nets[2][3].isIce = true;
+                nets[2][7].isIce = true;
+                nets[3][0].isIce = true;
+                nets[4][2].isIce = true;
+                nets[5][2].isIce = true;
+                nets[7][1].isIce = true;
+                nets[7][3].isIce = true;
+                nets[7][7].isIce = true;
+                nets[6][3].isIce = true;
+                nets[6][3].isStart = true;
+                nets[6][3].color = true;
+                break;
+            // Level 277: 11 ice cells plus the start cell at [3][2], giving 12 cells with isIce
+            // set.
+            case 277:
+                nets[0][0].type = 7;
+                nets[0][1].type = 13;
+                nets[0][2].type = 4;
+                nets[0][3].type = 4;
+                nets[0][4].type = 1;
+                nets[0][5].type = 4;
+                nets[0][6].type = 2;
+                nets[0][7].type = 0;
+                nets[1][0].type = 7;
+                nets[1][1].type = 1;
+                nets[1][2].type = 13;
+                nets[1][3].type = 6;
+                nets[1][4].type = 4;
+                nets[1][5].type = 6;
+                nets[1][6].type = 10;
+                nets[1][7].type = 4;
+                nets[2][0].type = 5;
+                nets[2][1].type = 13;
+                nets[2][2].type = 10;
+                nets[2][3].type = 5;
+                nets[2][4].type = 8;
+                nets[2][5].type = 5;
+                nets[2][6].type = 11;
+                nets[2][7].type = 6;
+                nets[3][0].type = 4;
+                nets[3][1].type = 3;
+                nets[3][2].type = 3;
+                nets[3][3].type = 8;
+                nets[3][4].type = 11;
+                nets[3][5].type = 4;
+                nets[3][6].type = 7;
+                nets[3][7].type = 1;
+                nets[4][0].type = 4;
+                nets[4][1].type = 0;
+                nets[4][2].type = 4;
+                nets[4][3].type = 8;
+                nets[4][4].type = 6;
+                nets[4][5].type = 6;
+                nets[4][6].type = 7;
+                nets[4][7].type = 0;
+                nets[5][0].type = 7;
+                nets[5][1].type = 13;
+                nets[5][2].type = 10;
+                nets[5][3].type = 12;
+                nets[5][4].type = 3;
+                nets[5][5].type = 10;
+                nets[5][6].type = 5;
+                nets[5][7].type = 7;
+                nets[6][0].type = 6;
+                nets[6][1].type = 5;
+                nets[6][2].type = 13;
+                nets[6][3].type = 12;
+                nets[6][4].type = 7;
+                nets[6][5].type = 9;
+                nets[6][6].type = 0;
+                nets[6][7].type = 6;
+                nets[7][0].type = 0;
+                nets[7][1].type = 5;
+                nets[7][2].type = 7;
+                nets[7][3].type = 5;
+                nets[7][4].type = 4;
+                nets[7][5].type = 5;
+                nets[7][6].type = 12;
+                nets[7][7].type = 7;
+                nets[0][4].isIce = true;
+                nets[0][6].isIce = true;
+                nets[0][7].isIce = true;
+                nets[1][1].isIce = true;
+                nets[3][1].isIce = true;
+                nets[3][7].isIce = true;
+                nets[4][1].isIce = true;
+                nets[4][7].isIce = true;
+                nets[5][4].isIce = true;
+                nets[6][6].isIce = true;
+                nets[7][0].isIce = true;
+                nets[3][2].isIce = true;
+                nets[3][2].isStart = true;
+                nets[3][2].color = true;
+                break;
+            // Level 278: 10 ice cells plus the start cell at [6][4], giving 11 cells with isIce
+            // set.
+            case 278:
+                nets[0][0].type = 5;
+                nets[0][1].type = 5;
+                nets[0][2].type = 5;
+                nets[0][3].type = 7;
+                nets[0][4].type = 6;
+                nets[0][5].type = 10;
+                nets[0][6].type = 5;
+                nets[0][7].type = 3;
+                nets[1][0].type = 3;
+                nets[1][1].type = 13;
+                nets[1][2].type = 12;
+                nets[1][3].type = 12;
+                nets[1][4].type = 2;
+                nets[1][5].type = 12;
+                nets[1][6].type = 7;
+                nets[1][7].type = 5;
+                nets[2][0].type = 2;
+                nets[2][1].type = 7;
+                nets[2][2].type = 10;
+                nets[2][3].type = 6;
+                nets[2][4].type = 9;
+                nets[2][5].type = 10;
+                nets[2][6].type = 12;
+                nets[2][7].type = 7;
+                nets[3][0].type = 8;
+                nets[3][1].type = 1;
+                nets[3][2].type = 13;
+                nets[3][3].type = 1;
+                nets[3][4].type = 6;
+                nets[3][5].type = 2;
+                nets[3][6].type = 7;
+                nets[3][7].type = 6;
+                nets[4][0].type = 6;
+                nets[4][1].type = 7;
+                nets[4][2].type = 7;
+                nets[4][3].type = 6;
+                nets[4][4].type = 4;
+                nets[4][5].type = 9;
+                nets[4][6].type = 8;
+                nets[4][7].type = 4;
+                nets[5][0].type = 7;
+                nets[5][1].type = 11;
+                nets[5][2].type = 4;
+                nets[5][3].type = 12;
+                nets[5][4].type = 7;
+                nets[5][5].type = 2;
+                nets[5][6].type = 7;
+                nets[5][7].type = 6;
+                nets[6][0].type = 12;
+                nets[6][1].type = 1;
+                nets[6][2].type = 13;
+                nets[6][3].type = 5;
+                nets[6][4].type = 7;
+                nets[6][5].type = 1;
+                nets[6][6].type = 5;
+                nets[6][7].type = 7;
+                nets[7][0].type = 7;
+                nets[7][1].type = 6;
+                nets[7][2].type = 6;
+                nets[7][3].type = 12;
+                nets[7][4].type = 6;
+                nets[7][5].type = 7;
+                nets[7][6].type = 12;
+                nets[7][7].type = 5;
+                nets[0][7].isIce = true;
+                nets[1][0].isIce = true;
+                nets[1][4].isIce = true;
+                nets[2][0].isIce = true;
+                nets[3][1].isIce = true;
+                nets[3][3].isIce = true;
+                nets[3][5].isIce = true;
+                nets[5][5].isIce = true;
+                nets[6][1].isIce = true;
+                nets[6][5].isIce = true;
+                nets[6][4].isIce = true;
+                nets[6][4].isStart = true;
+                nets[6][4].color = true;
+                break;
+            // Level 279: 11 ice cells plus the start cell at [6][6], giving 12 cells with isIce
+            // set.
+            case 279:
+                nets[0][0].type = 6;
+                nets[0][1].type = 13;
+                nets[0][2].type = 11;
+                nets[0][3].type = 7;
+                nets[0][4].type = 2;
+                nets[0][5].type = 5;
+                nets[0][6].type = 5;
+                nets[0][7].type = 0;
+                nets[1][0].type = 6;
+                nets[1][1].type = 2;
+                nets[1][2].type = 13;
+                nets[1][3].type = 13;
+                nets[1][4].type = 6;
+                nets[1][5].type = 11;
+                nets[1][6].type = 7;
+                nets[1][7].type = 5;
+                nets[2][0].type = 6;
+                nets[2][1].type = 9;
+                nets[2][2].type = 4;
+                nets[2][3].type = 4;
+                nets[2][4].type = 7;
+                nets[2][5].type = 10;
+                nets[2][6].type = 13;
+                nets[2][7].type = 4;
+                nets[3][0].type = 12;
+                nets[3][1].type = 0;
+                nets[3][2].type = 6;
+                nets[3][3].type = 13;
+                nets[3][4].type = 7;
+                nets[3][5].type = 4;
+                nets[3][6].type = 9;
+                nets[3][7].type = 4;
+                nets[4][0].type = 5;
+                nets[4][1].type = 13;
+                nets[4][2].type = 10;
+                nets[4][3].type = 0;
+                nets[4][4].type = 13;
+                nets[4][5].type = 0;
+                nets[4][6].type = 4;
+                nets[4][7].type = 0;
+                nets[5][0].type = 4;
+                nets[5][1].type = 6;
+                nets[5][2].type = 6;
+                nets[5][3].type = 5;
+                nets[5][4].type = 7;
+                nets[5][5].type = 11;
+                nets[5][6].type = 12;
+                nets[5][7].type = 7;
+                nets[6][0].type = 2;
+                nets[6][1].type = 9;
+                nets[6][2].type = 6;
+                nets[6][3].type = 4;
+                nets[6][4].type = 11;
+                nets[6][5].type = 4;
+                nets[6][6].type = 2;
+                nets[6][7].type = 8;
+                nets[7][0].type = 0;
+                nets[7][1].type = 6;
+                nets[7][2].type = 5;
+                nets[7][3].type = 5;
+                nets[7][4].type = 6;
+                nets[7][5].type = 2;
+                nets[7][6].type = 1;
+                nets[7][7].type = 6;
+                nets[0][4].isIce = true;
+                nets[0][7].isIce = true;
+                nets[1][1].isIce = true;
+                nets[3][1].isIce = true;
+                nets[4][3].isIce = true;
+                nets[4][5].isIce = true;
+                nets[4][7].isIce = true;
+                nets[6][0].isIce = true;
+                nets[7][0].isIce = true;
+                nets[7][5].isIce = true;
+                nets[7][6].isIce = true;
+                nets[6][6].isIce = true;
+                nets[6][6].isStart = true;
+                nets[6][6].color = true;
+                break;
+            // Level 280: 14 ice cells plus the start cell at [1][5], giving 15 cells with isIce
+            // set.
+            case 280:
+                nets[0][0].type = 4;
+                nets[0][1].type = 6;
+                nets[0][2].type = 4;
+                nets[0][3].type = 2;
+                nets[0][4].type = 5;
+                nets[0][5].type = 7;
+                nets[0][6].type = 1;
+                nets[0][7].type = 5;
+                nets[1][0].type = 0;
+                nets[1][1].type = 13;
+                nets[1][2].type = 11;
+                nets[1][3].type = 0;
+                nets[1][4].type = 12;
+                nets[1][5].type = 5;
+                nets[1][6].type = 12;
+                nets[1][7].type = 9;
+                nets[2][0].type = 7;
+                nets[2][1].type = 10;
+                nets[2][2].type = 4;
+                nets[2][3].type = 2;
+                nets[2][4].type = 12;
+                nets[2][5].type = 0;
+                nets[2][6].type = 5;
+                nets[2][7].type = 4;
+                nets[3][0].type = 4;
+                nets[3][1].type = 6;
+                nets[3][2].type = 7;
+                nets[3][3].type = 4;
+                nets[3][4].type = 11;
+                nets[3][5].type = 11;
+                nets[3][6].type = 5;
+                nets[3][7].type = 2;
+                nets[4][0].type = 4;
+                nets[4][1].type = 11;
+                nets[4][2].type = 8;
+                nets[4][3].type = 4;
+                nets[4][4].type = 7;
+                nets[4][5].type = 10;
+                nets[4][6].type = 6;
+                nets[4][7].type = 2;
+                nets[5][0].type = 7;
+                nets[5][1].type = 5;
+                nets[5][2].type = 0;
+                nets[5][3].type = 13;
+                nets[5][4].type = 5;
+                nets[5][5].type = 9;
+                nets[5][6].type = 7;
+                nets[5][7].type = 7;
+                nets[6][0].type = 5;
+                nets[6][1].type = 11;
+                nets[6][2].type = 5;
+                nets[6][3].type = 8;
+                nets[6][4].type = 13;
+                nets[6][5].type = 7;
+                nets[6][6].type = 9;
+                nets[6][7].type = 7;
+                nets[7][0].type = 0;
+                nets[7][1].type = 7;
+                nets[7][2].type = 6;
+                nets[7][3].type = 2;
+                nets[7][4].type = 4;
+                nets[7][5].type = 1;
+                nets[7][6].type = 2;
+                nets[7][7].type = 1;
+                nets[0][3].isIce = true;
+                nets[0][6].isIce = true;
+                nets[1][0].isIce = true;
+                nets[1][3].isIce = true;
+                nets[2][3].isIce = true;
+                nets[2][5].isIce = true;
+                nets[3][7].isIce = true;
+                nets[4][7].isIce = true;
+                nets[5][2].isIce = true;
+                nets[7][0].isIce = true;
+                nets[7][3].isIce = true;
+                nets[7][5].isIce = true;
+                nets[7][6].isIce = true;
+                nets[7][7].isIce = true;
+                nets[1][5].isIce = true;
+                nets[1][5].isStart = true;
+                nets[1][5].color = true;
+                break;
+            // Level 281: 8 ice cells plus the start cell at [5][2], giving 9 cells with isIce set.
+            // This is the fewest of any level here.
+            case 281:
+                nets[0][0].type = 5;
+                nets[0][1].type = 1;
+                nets[0][2].type = 7;
+                nets[0][3].type = 5;
+                nets[0][4].type = 5;
+                nets[0][5].type = 4;
+                nets[0][6].type = 6;
+                nets[0][7].type = 5;
+                nets[1][0].type = 7;
+                nets[1][1].type = 5;
+                nets[1][2].type = 2;
+                nets[1][3].type = 4;
+                nets[1][4].type = 8;
+                nets[1][5].type = 12;
+                nets[1][6].type = 3;
+                nets[1][7].type = 13;
+                nets[2][0].type = 6;
+                nets[2][1].type = 8;
+                nets[2][2].type = 7;
+                nets[2][3].type = 7;
+                nets[2][4].type = 12;
+                nets[2][5].type = 5;
+                nets[2][6].type = 11;
+                nets[2][7].type = 5;
+                nets[3][0].type = 1;
+                nets[3][1].type = 5;
+                nets[3][2].type = 8;
+                nets[3][3].type = 13;
+                nets[3][4].type = 7;
+                nets[3][5].type = 4;
+                nets[3][6].type = 6;
+                nets[3][7].type = 2;
+                nets[4][0].type = 6;
+                nets[4][1].type = 13;
+                nets[4][2].type = 5;
+                nets[4][3].type = 7;
+                nets[4][4].type = 5;
+                nets[4][5].type = 6;
+                nets[4][6].type = 13;
+                nets[4][7].type = 4;
+                nets[5][0].type = 5;
+                nets[5][1].type = 12;
+                nets[5][2].type = 0;
+                nets[5][3].type = 4;
+                nets[5][4].type = 4;
+                nets[5][5].type = 1;
+                nets[5][6].type = 11;
+                nets[5][7].type = 10;
+                nets[6][0].type = 4;
+                nets[6][1].type = 7;
+                nets[6][2].type = 4;
+                nets[6][3].type = 11;
+                nets[6][4].type = 5;
+                nets[6][5].type = 7;
+                nets[6][6].type = 13;
+                nets[6][7].type = 13;
+                nets[7][0].type = 1;
+                nets[7][1].type = 6;
+                nets[7][2].type = 7;
+                nets[7][3].type = 4;
+                nets[7][4].type = 4;
+                nets[7][5].type = 6;
+                nets[7][6].type = 5;
+                nets[7][7].type = 3;
+                nets[0][1].isIce = true;
+                nets[1][2].isIce = true;
+                nets[1][6].isIce = true;
+                nets[3][0].isIce = true;
+                nets[3][7].isIce = true;
+                nets[5][5].isIce = true;
+                nets[7][0].isIce = true;
+                nets[7][7].isIce = true;
+                nets[5][2].isIce = true;
+                nets[5][2].isStart = true;
+                nets[5][2].color = true;
+                break;
+            // Level 282: 13 ice cells plus the start cell at [6][5], giving 14 cells with isIce
+            // set.
+            case 282:
+                nets[0][0].type = 2;
+                nets[0][1].type = 4;
+                nets[0][2].type = 5;
+                nets[0][3].type = 5;
+                nets[0][4].type = 4;
+                nets[0][5].type = 13;
+                nets[0][6].type = 5;
+                nets[0][7].type = 3;
+                nets[1][0].type = 2;
+                nets[1][1].type = 10;
+                nets[1][2].type = 2;
+                nets[1][3].type = 5;
+                nets[1][4].type = 9;
+                nets[1][5].type = 7;
+                nets[1][6].type = 5;
+                nets[1][7].type = 4;
+                nets[2][0].type = 1;
+                nets[2][1].type = 5;
+                nets[2][2].type = 11;
+                nets[2][3].type = 4;
+                nets[2][4].type = 7;
+                nets[2][5].type = 10;
+                nets[2][6].type = 0;
+                nets[2][7].type = 7;
+                nets[3][0].type = 7;
+                nets[3][1].type = 10;
+                nets[3][2].type = 6;
+                nets[3][3].type = 13;
+                nets[3][4].type = 3;
+                nets[3][5].type = 6;
+                nets[3][6].type = 8;
+                nets[3][7].type = 6;
+                nets[4][0].type = 6;
+                nets[4][1].type = 4;
+                nets[4][2].type = 1;
+                nets[4][3].type = 7;
+                nets[4][4].type = 11;
+                nets[4][5].type = 5;
+                nets[4][6].type = 6;
+                nets[4][7].type = 4;
+                nets[5][0].type = 5;
+                nets[5][1].type = 12;
+                nets[5][2].type = 9;
+                nets[5][3].type = 3;
+                nets[5][4].type = 5;
+                nets[5][5].type = 6;
+                nets[5][6].type = 13;
+                nets[5][7].type = 10;
+                nets[6][0].type = 4;
+                nets[6][1].type = 13;
+                nets[6][2].type = 10;
+                nets[6][3].type = 7;
+                nets[6][4].type = 7;
+                nets[6][5].type = 1;
+                nets[6][6].type = 11;
+                nets[6][7].type = 4;
+                nets[7][0].type = 4;
+                nets[7][1].type = 2;
+                nets[7][2].type = 6;
+                nets[7][3].type = 5;
+                nets[7][4].type = 1;
+                nets[7][5].type = 1;
+                nets[7][6].type = 8;
+                nets[7][7].type = 0;
+                nets[0][0].isIce = true;
+                nets[0][7].isIce = true;
+                nets[1][0].isIce = true;
+                nets[1][2].isIce = true;
+                nets[2][0].isIce = true;
+                nets[2][6].isIce = true;
+                nets[3][4].isIce = true;
+                nets[4][2].isIce = true;
+                nets[5][3].isIce = true;
+                nets[7][1].isIce = true;
+                nets[7][4].isIce = true;
+                nets[7][5].isIce = true;
+                nets[7][7].isIce = true;
+                nets[6][5].isIce = true;
+                nets[6][5].isStart = true;
+                nets[6][5].color = true;
+                break;
+            // Level 283: 12 ice cells plus the start cell at [4][6], giving 13 cells with isIce
+            // set.
+            case 283:
+                nets[0][0].type = 6;
+                nets[0][1].type = 3;
+                nets[0][2].type = 6;
+                nets[0][3].type = 4;
+                nets[0][4].type = 5;
+                nets[0][5].type = 1;
+                nets[0][6].type = 0;
+                nets[0][7].type = 4;
+                nets[1][0].type = 6;
+                nets[1][1].type = 13;
+                nets[1][2].type = 10;
+                nets[1][3].type = 13;
+                nets[1][4].type = 12;
+                nets[1][5].type = 5;
+                nets[1][6].type = 12;
+                nets[1][7].type = 8;
+                nets[2][0].type = 3;
+                nets[2][1].type = 3;
+                nets[2][2].type = 6;
+                nets[2][3].type = 4;
+                nets[2][4].type = 8;
+                nets[2][5].type = 0;
+                nets[2][6].type = 6;
+                nets[2][7].type = 5;
+                nets[3][0].type = 4;
+                nets[3][1].type = 12;
+                nets[3][2].type = 7;
+                nets[3][3].type = 5;
+                nets[3][4].type = 11;
+                nets[3][5].type = 12;
+                nets[3][6].type = 11;
+                nets[3][7].type = 7;
+                nets[4][0].type = 7;
+                nets[4][1].type = 12;
+                nets[4][2].type = 9;
+                nets[4][3].type = 1;
+                nets[4][4].type = 7;
+                nets[4][5].type = 12;
+                nets[4][6].type = 12;
+                nets[4][7].type = 11;
+                nets[5][0].type = 6;
+                nets[5][1].type = 5;
+                nets[5][2].type = 8;
+                nets[5][3].type = 12;
+                nets[5][4].type = 6;
+                nets[5][5].type = 4;
+                nets[5][6].type = 2;
+                nets[5][7].type = 13;
+                nets[6][0].type = 0;
+                nets[6][1].type = 9;
+                nets[6][2].type = 12;
+                nets[6][3].type = 5;
+                nets[6][4].type = 13;
+                nets[6][5].type = 8;
+                nets[6][6].type = 4;
+                nets[6][7].type = 5;
+                nets[7][0].type = 1;
+                nets[7][1].type = 5;
+                nets[7][2].type = 4;
+                nets[7][3].type = 7;
+                nets[7][4].type = 2;
+                nets[7][5].type = 7;
+                nets[7][6].type = 4;
+                nets[7][7].type = 1;
+                nets[0][1].isIce = true;
+                nets[0][5].isIce = true;
+                nets[0][6].isIce = true;
+                nets[2][0].isIce = true;
+                nets[2][1].isIce = true;
+                nets[2][5].isIce = true;
+                nets[4][3].isIce = true;
+                nets[5][6].isIce = true;
+                nets[6][0].isIce = true;
+                nets[7][0].isIce = true;
+                nets[7][4].isIce = true;
+                nets[7][7].isIce = true;
+                nets[4][6].isIce = true;
+                nets[4][6].isStart = true;
+                nets[4][6].color = true;
+                break;
+            // Level 284: 9 ice cells plus the start cell at [5][2], giving 10 cells with isIce
+            // set.
+            case 284:
+                nets[0][0].type = 6;
+                nets[0][1].type = 7;
+                nets[0][2].type = 7;
+                nets[0][3].type = 4;
+                nets[0][4].type = 4;
+                nets[0][5].type = 0;
+                nets[0][6].type = 1;
+                nets[0][7].type = 6;
+                nets[1][0].type = 2;
+                nets[1][1].type = 13;
+                nets[1][2].type = 1;
+                nets[1][3].type = 13;
+                nets[1][4].type = 4;
+                nets[1][5].type = 5;
+                nets[1][6].type = 7;
+                nets[1][7].type = 4;
+                nets[2][0].type = 3;
+                nets[2][1].type = 4;
+                nets[2][2].type = 5;
+                nets[2][3].type = 6;
+                nets[2][4].type = 7;
+                nets[2][5].type = 13;
+                nets[2][6].type = 8;
+                nets[2][7].type = 3;
+                nets[3][0].type = 5;
+                nets[3][1].type = 13;
+                nets[3][2].type = 8;
+                nets[3][3].type = 13;
+                nets[3][4].type = 9;
+                nets[3][5].type = 13;
+                nets[3][6].type = 4;
+                nets[3][7].type = 7;
+                nets[4][0].type = 4;
+                nets[4][1].type = 13;
+                nets[4][2].type = 13;
+                nets[4][3].type = 7;
+                nets[4][4].type = 12;
+                nets[4][5].type = 6;
+                nets[4][6].type = 10;
+                nets[4][7].type = 7;
+                nets[5][0].type = 7;
+                nets[5][1].type = 7;
+                nets[5][2].type = 6;
+                nets[5][3].type = 8;
+                nets[5][4].type = 6;
+                nets[5][5].type = 5;
+                nets[5][6].type = 9;
+                nets[5][7].type = 7;
+                nets[6][0].type = 2;
+                nets[6][1].type = 3;
+                nets[6][2].type = 13;
+                nets[6][3].type = 6;
+                nets[6][4].type = 5;
+                nets[6][5].type = 13;
+                nets[6][6].type = 2;
+                nets[6][7].type = 12;
+                nets[7][0].type = 6;
+                nets[7][1].type = 12;
+                nets[7][2].type = 10;
+                nets[7][3].type = 4;
+                nets[7][4].type = 4;
+                nets[7][5].type = 7;
+                nets[7][6].type = 5;
+                nets[7][7].type = 4;
+                nets[0][5].isIce = true;
+                nets[0][6].isIce = true;
+                nets[1][0].isIce = true;
+                nets[1][2].isIce = true;
+                nets[2][0].isIce = true;
+                nets[2][7].isIce = true;
+                nets[6][0].isIce = true;
+                nets[6][1].isIce = true;
+                nets[6][6].isIce = true;
+                nets[5][2].isIce = true;
+                nets[5][2].isStart = true;
+                nets[5][2].color = true;
+                break;
+            // Level 285: 13 ice cells plus the start cell at [6][2], giving 14 cells with isIce
+            // set.
+            case 285:
+                nets[0][0].type = 2;
+                nets[0][1].type = 9;
+                nets[0][2].type = 9;
+                nets[0][3].type = 4;
+                nets[0][4].type = 7;
+                nets[0][5].type = 4;
+                nets[0][6].type = 0;
+                nets[0][7].type = 4;
+                nets[1][0].type = 1;
+                nets[1][1].type = 1;
+                nets[1][2].type = 2;
+                nets[1][3].type = 7;
+                nets[1][4].type = 8;
+                nets[1][5].type = 8;
+                nets[1][6].type = 12;
+                nets[1][7].type = 7;
+                nets[2][0].type = 6;
+                nets[2][1].type = 9;
+                nets[2][2].type = 12;
+                nets[2][3].type = 5;
+                nets[2][4].type = 2;
+                nets[2][5].type = 5;
+                nets[2][6].type = 12;
+                nets[2][7].type = 6;
+                nets[3][0].type = 4;
+                nets[3][1].type = 6;
+                nets[3][2].type = 0;
+                nets[3][3].type = 11;
+                nets[3][4].type = 13;
+                nets[3][5].type = 10;
+                nets[3][6].type = 13;
+                nets[3][7].type = 4;
+                nets[4][0].type = 5;
+                nets[4][1].type = 12;
+                nets[4][2].type = 9;
+                nets[4][3].type = 12;
+                nets[4][4].type = 0;
+                nets[4][5].type = 4;
+                nets[4][6].type = 8;
+                nets[4][7].type = 5;
+                nets[5][0].type = 6;
+                nets[5][1].type = 13;
+                nets[5][2].type = 5;
+                nets[5][3].type = 12;
+                nets[5][4].type = 7;
+                nets[5][5].type = 6;
+                nets[5][6].type = 3;
+                nets[5][7].type = 2;
+                nets[6][0].type = 7;
+                nets[6][1].type = 3;
+                nets[6][2].type = 1;
+                nets[6][3].type = 10;
+                nets[6][4].type = 7;
+                nets[6][5].type = 11;
+                nets[6][6].type = 6;
+                nets[6][7].type = 0;
+                nets[7][0].type = 0;
+                nets[7][1].type = 13;
+                nets[7][2].type = 8;
+                nets[7][3].type = 4;
+                nets[7][4].type = 7;
+                nets[7][5].type = 5;
+                nets[7][6].type = 5;
+                nets[7][7].type = 6;
+                nets[0][0].isIce = true;
+                nets[0][6].isIce = true;
+                nets[1][0].isIce = true;
+                nets[1][1].isIce = true;
+                nets[1][2].isIce = true;
+                nets[2][4].isIce = true;
+                nets[3][2].isIce = true;
+                nets[4][4].isIce = true;
+                nets[5][6].isIce = true;
+                nets[5][7].isIce = true;
+                nets[6][1].isIce = true;
+                nets[6][7].isIce = true;
+                nets[7][0].isIce = true;
+                nets[6][2].isIce = true;
+                nets[6][2].isStart = true;
+                nets[6][2].color = true;
+                break;
+            // Level 286: 13 ice cells plus the start cell at [6][5], giving 14 cells with isIce
+            // set.
+            case 286:
+                nets[0][0].type = 5;
+                nets[0][1].type = 2;
+                nets[0][2].type = 6;
+                nets[0][3].type = 6;
+                nets[0][4].type = 3;
+                nets[0][5].type = 0;
+                nets[0][6].type = 11;
+                nets[0][7].type = 6;
+                nets[1][0].type = 4;
+                nets[1][1].type = 13;
+                nets[1][2].type = 11;
+                nets[1][3].type = 6;
+                nets[1][4].type = 4;
+                nets[1][5].type = 4;
+                nets[1][6].type = 7;
+                nets[1][7].type = 1;
+                nets[2][0].type = 6;
+                nets[2][1].type = 13;
+                nets[2][2].type = 8;
+                nets[2][3].type = 12;
+                nets[2][4].type = 5;
+                nets[2][5].type = 8;
+                nets[2][6].type = 12;
+                nets[2][7].type = 5;
+                nets[3][0].type = 3;
+                nets[3][1].type = 0;
+                nets[3][2].type = 0;
+                nets[3][3].type = 5;
+                nets[3][4].type = 8;
+                nets[3][5].type = 11;
+                nets[3][6].type = 2;
+                nets[3][7].type = 5;
+                nets[4][0].type = 2;
+                nets[4][1].type = 7;
+                nets[4][2].type = 7;
+                nets[4][3].type = 5;
+                nets[4][4].type = 8;
+                nets[4][5].type = 12;
+                nets[4][6].type = 6;
+                nets[4][7].type = 7;
+                nets[5][0].type = 7;
+                nets[5][1].type = 10;
+                nets[5][2].type = 10;
+                nets[5][3].type = 4;
+                nets[5][4].type = 12;
+                nets[5][5].type = 7;
+                nets[5][6].type = 4;
+                nets[5][7].type = 3;
+                nets[6][0].type = 7;
+                nets[6][1].type = 6;
+                nets[6][2].type = 5;
+                nets[6][3].type = 9;
+                nets[6][4].type = 4;
+                nets[6][5].type = 8;
+                nets[6][6].type = 4;
+                nets[6][7].type = 0;
+                nets[7][0].type = 4;
+                nets[7][1].type = 0;
+                nets[7][2].type = 2;
+                nets[7][3].type = 7;
+                nets[7][4].type = 13;
+                nets[7][5].type = 6;
+                nets[7][6].type = 6;
+                nets[7][7].type = 4;
+                nets[0][1].isIce = true;
+                nets[0][4].isIce = true;
+                nets[0][5].isIce = true;
+                nets[1][7].isIce = true;
+                nets[3][0].isIce = true;
+                nets[3][1].isIce = true;
+                nets[3][2].isIce = true;
+                nets[3][6].isIce = true;
+                nets[4][0].isIce = true;
+                nets[5][7].isIce = true;
+                nets[6][7].isIce = true;
+                nets[7][1].isIce = true;
+                nets[7][2].isIce = true;
+                nets[6][5].isIce = true;
+                nets[6][5].isStart = true;
+                nets[6][5].color = true;
+                break;
+            // Level 287: 13 ice cells plus the start cell at [6][2], giving 14 cells with isIce
+            // set.
+            case 287:
+                nets[0][0].type = 4;
+                nets[0][1].type = 12;
+                nets[0][2].type = 0;
+                nets[0][3].type = 5;
+                nets[0][4].type = 12;
+                nets[0][5].type = 5;
+                nets[0][6].type = 5;
+                nets[0][7].type = 5;
+                nets[1][0].type = 7;
+                nets[1][1].type = 12;
+                nets[1][2].type = 4;
+                nets[1][3].type = 2;
+                nets[1][4].type = 6;
+                nets[1][5].type = 4;
+                nets[1][6].type = 12;
+                nets[1][7].type = 0;
+                nets[2][0].type = 7;
+                nets[2][1].type = 9;
+                nets[2][2].type = 5;
+                nets[2][3].type = 6;
+                nets[2][4].type = 9;
+                nets[2][5].type = 0;
+                nets[2][6].type = 8;
+                nets[2][7].type = 5;
+                nets[3][0].type = 2;
+                nets[3][1].type = 7;
+                nets[3][2].type = 4;
+                nets[3][3].type = 0;
+                nets[3][4].type = 10;
+                nets[3][5].type = 11;
+                nets[3][6].type = 13;
+                nets[3][7].type = 5;
+                nets[4][0].type = 0;
+                nets[4][1].type = 5;
+                nets[4][2].type = 8;
+                nets[4][3].type = 7;
+                nets[4][4].type = 6;
+                nets[4][5].type = 13;
+                nets[4][6].type = 6;
+                nets[4][7].type = 5;
+                nets[5][0].type = 4;
+                nets[5][1].type = 4;
+                nets[5][2].type = 13;
+                nets[5][3].type = 11;
+                nets[5][4].type = 3;
+                nets[5][5].type = 9;
+                nets[5][6].type = 9;
+                nets[5][7].type = 0;
+                nets[6][0].type = 7;
+                nets[6][1].type = 13;
+                nets[6][2].type = 11;
+                nets[6][3].type = 6;
+                nets[6][4].type = 4;
+                nets[6][5].type = 4;
+                nets[6][6].type = 6;
+                nets[6][7].type = 7;
+                nets[7][0].type = 4;
+                nets[7][1].type = 13;
+                nets[7][2].type = 3;
+                nets[7][3].type = 1;
+                nets[7][4].type = 9;
+                nets[7][5].type = 0;
+                nets[7][6].type = 2;
+                nets[7][7].type = 7;
+                nets[0][2].isIce = true;
+                nets[1][3].isIce = true;
+                nets[1][7].isIce = true;
+                nets[2][5].isIce = true;
+                nets[3][0].isIce = true;
+                nets[3][3].isIce = true;
+                nets[4][0].isIce = true;
+                nets[5][4].isIce = true;
+                nets[5][7].isIce = true;
+                nets[7][2].isIce = true;
+                nets[7][3].isIce = true;
+                nets[7][5].isIce = true;
+                nets[7][6].isIce = true;
+                nets[6][2].isIce = true;
+                nets[6][2].isStart = true;
+                nets[6][2].color = true;
+                break;
+            // Level 288: 12 ice cells plus the start cell at [2][3], giving 13 cells with isIce
+            // set.
+            case 288:
+                nets[0][0].type = 5;
+                nets[0][1].type = 13;
+                nets[0][2].type = 6;
+                nets[0][3].type = 4;
+                nets[0][4].type = 3;
+                nets[0][5].type = 5;
+                nets[0][6].type = 5;
+                nets[0][7].type = 0;
+                nets[1][0].type = 6;
+                nets[1][1].type = 7;
+                nets[1][2].type = 12;
+                nets[1][3].type = 5;
+                nets[1][4].type = 10;
+                nets[1][5].type = 8;
+                nets[1][6].type = 5;
+                nets[1][7].type = 4;
+                nets[2][0].type = 1;
+                nets[2][1].type = 8;
+                nets[2][2].type = 5;
+                nets[2][3].type = 0;
+                nets[2][4].type = 0;
+                nets[2][5].type = 9;
+                nets[2][6].type = 12;
+                nets[2][7].type = 7;
+                nets[3][0].type = 6;
+                nets[3][1].type = 9;
+                nets[3][2].type = 2;
+                nets[3][3].type = 11;
+                nets[3][4].type = 7;
+                nets[3][5].type = 12;
+                nets[3][6].type = 0;
+                nets[3][7].type = 7;
+                nets[4][0].type = 2;
+                nets[4][1].type = 10;
+                nets[4][2].type = 6;
+                nets[4][3].type = 12;
+                nets[4][4].type = 6;
+                nets[4][5].type = 8;
+                nets[4][6].type = 12;
+                nets[4][7].type = 5;
+                nets[5][0].type = 5;
+                nets[5][1].type = 10;
+                nets[5][2].type = 7;
+                nets[5][3].type = 4;
+                nets[5][4].type = 7;
+                nets[5][5].type = 12;
+                nets[5][6].type = 4;
+                nets[5][7].type = 12;
+                nets[6][0].type = 12;
+                nets[6][1].type = 7;
+                nets[6][2].type = 12;
+                nets[6][3].type = 9;
+                nets[6][4].type = 7;
+                nets[6][5].type = 5;
+                nets[6][6].type = 11;
+                nets[6][7].type = 0;
+                nets[7][0].type = 5;
+                nets[7][1].type = 3;
+                nets[7][2].type = 2;
+                nets[7][3].type = 6;
+                nets[7][4].type = 3;
+                nets[7][5].type = 6;
+                nets[7][6].type = 5;
+                nets[7][7].type = 2;
+                nets[0][4].isIce = true;
+                nets[0][7].isIce = true;
+                nets[2][0].isIce = true;
+                nets[2][4].isIce = true;
+                nets[3][2].isIce = true;
+                nets[3][6].isIce = true;
+                nets[4][0].isIce = true;
+                nets[6][7].isIce = true;
+                nets[7][1].isIce = true;
+                nets[7][2].isIce = true;
+                nets[7][4].isIce = true;
+                nets[7][7].isIce = true;
+                nets[2][3].isIce = true;
+                nets[2][3].isStart = true;
+                nets[2][3].color = true;
+                break;
+            // Level 289: 12 ice cells plus the start cell at [4][3], giving 13 cells with isIce
+            // set.
+            case 289:
+                nets[0][0].type = 7;
+                nets[0][1].type = 9;
+                nets[0][2].type = 6;
+                nets[0][3].type = 0;
+                nets[0][4].type = 6;
+                nets[0][5].type = 4;
+                nets[0][6].type = 1;
+                nets[0][7].type = 0;
+                nets[1][0].type = 3;
+                nets[1][1].type = 3;
+                nets[1][2].type = 11;
+                nets[1][3].type = 10;
+                nets[1][4].type = 5;
+                nets[1][5].type = 4;
+                nets[1][6].type = 8;
+                nets[1][7].type = 5;
+                nets[2][0].type = 4;
+                nets[2][1].type = 13;
+                nets[2][2].type = 5;
+                nets[2][3].type = 4;
+                nets[2][4].type = 4;
+                nets[2][5].type = 7;
+                nets[2][6].type = 8;
+                nets[2][7].type = 4;
+                nets[3][0].type = 7;
+                nets[3][1].type = 6;
+                nets[3][2].type = 7;
+                nets[3][3].type = 3;
+                nets[3][4].type = 10;
+                nets[3][5].type = 5;
+                nets[3][6].type = 5;
+                nets[3][7].type = 7;
+                nets[4][0].type = 4;
+                nets[4][1].type = 8;
+                nets[4][2].type = 5;
+                nets[4][3].type = 1;
+                nets[4][4].type = 7;
+                nets[4][5].type = 4;
+                nets[4][6].type = 9;
+                nets[4][7].type = 1;
+                nets[5][0].type = 6;
+                nets[5][1].type = 7;
+                nets[5][2].type = 1;
+                nets[5][3].type = 7;
+                nets[5][4].type = 6;
+                nets[5][5].type = 8;
+                nets[5][6].type = 13;
+                nets[5][7].type = 1;
+                nets[6][0].type = 6;
+                nets[6][1].type = 8;
+                nets[6][2].type = 6;
+                nets[6][3].type = 5;
+                nets[6][4].type = 12;
+                nets[6][5].type = 5;
+                nets[6][6].type = 6;
+                nets[6][7].type = 0;
+                nets[7][0].type = 0;
+                nets[7][1].type = 5;
+                nets[7][2].type = 4;
+                nets[7][3].type = 0;
+                nets[7][4].type = 8;
+                nets[7][5].type = 5;
+                nets[7][6].type = 5;
+                nets[7][7].type = 6;
+                nets[0][3].isIce = true;
+                nets[0][6].isIce = true;
+                nets[0][7].isIce = true;
+                nets[1][0].isIce = true;
+                nets[1][1].isIce = true;
+                nets[3][3].isIce = true;
+                nets[4][7].isIce = true;
+                nets[5][2].isIce = true;
+                nets[5][7].isIce = true;
+                nets[6][7].isIce = true;
+                nets[7][0].isIce = true;
+                nets[7][3].isIce = true;
+                nets[4][3].isIce = true;
+                nets[4][3].isStart = true;
+                nets[4][3].color = true;
+                break;
+            // Level 290: 15 ice cells plus the start cell at [6][1], giving 16 cells with isIce
+            // set. This ties with level 305 for the most here.
+            case 290:
+                nets[0][0].type = 6;
+                nets[0][1].type = 0;
+                nets[0][2].type = 1;
+                nets[0][3].type = 4;
+                nets[0][4].type = 6;
+                nets[0][5].type = 2;
+                nets[0][6].type = 1;
+                nets[0][7].type = 3;
+                nets[1][0].type = 4;
+                nets[1][1].type = 12;
+                nets[1][2].type = 10;
+                nets[1][3].type = 8;
+                nets[1][4].type = 12;
+                nets[1][5].type = 4;
+                nets[1][6].type = 10;
+                nets[1][7].type = 10;
+                nets[2][0].type = 3;
+                nets[2][1].type = 6;
+                nets[2][2].type = 9;
+                nets[2][3].type = 5;
+                nets[2][4].type = 10;
+                nets[2][5].type = 4;
+                nets[2][6].type = 6;
+                nets[2][7].type = 7;
+                nets[3][0].type = 6;
+                nets[3][1].type = 5;
+                nets[3][2].type = 4;
+                nets[3][3].type = 10;
+                nets[3][4].type = 7;
+                nets[3][5].type = 5;
+                nets[3][6].type = 8;
+                nets[3][7].type = 4;
+                nets[4][0].type = 1;
+                nets[4][1].type = 7;
+                nets[4][2].type = 9;
+                nets[4][3].type = 6;
+                nets[4][4].type = 13;
+                nets[4][5].type = 5;
+                nets[4][6].type = 2;
+                nets[4][7].type = 3;
+                nets[5][0].type = 7;
+                nets[5][1].type = 7;
+                nets[5][2].type = 12;
+                nets[5][3].type = 4;
+                nets[5][4].type = 11;
+                nets[5][5].type = 10;
+                nets[5][6].type = 6;
+                nets[5][7].type = 0;
+                nets[6][0].type = 3;
+                nets[6][1].type = 6;
+                nets[6][2].type = 8;
+                nets[6][3].type = 6;
+                nets[6][4].type = 0;
+                nets[6][5].type = 13;
+                nets[6][6].type = 7;
+                nets[6][7].type = 9;
+                nets[7][0].type = 5;
+                nets[7][1].type = 6;
+                nets[7][2].type = 6;
+                nets[7][3].type = 1;
+                nets[7][4].type = 2;
+                nets[7][5].type = 7;
+                nets[7][6].type = 3;
+                nets[7][7].type = 6;
+                nets[0][1].isIce = true;
+                nets[0][2].isIce = true;
+                nets[0][5].isIce = true;
+                nets[0][6].isIce = true;
+                nets[0][7].isIce = true;
+                nets[2][0].isIce = true;
+                nets[4][0].isIce = true;
+                nets[4][6].isIce = true;
+                nets[4][7].isIce = true;
+                nets[5][7].isIce = true;
+                nets[6][0].isIce = true;
+                nets[6][4].isIce = true;
+                nets[7][3].isIce = true;
+                nets[7][4].isIce = true;
+                nets[7][6].isIce = true;
+                nets[6][1].isIce = true;
+                nets[6][1].isStart = true;
+                nets[6][1].color = true;
+                break;
+            // Level 291: 13 ice cells plus the start cell at [6][4], giving 14 cells with isIce
+            // set.
+            case 291:
+                nets[0][0].type = 7;
+                nets[0][1].type = 1;
+                nets[0][2].type = 6;
+                nets[0][3].type = 6;
+                nets[0][4].type = 7;
+                nets[0][5].type = 7;
+                nets[0][6].type = 2;
+                nets[0][7].type = 1;
+                nets[1][0].type = 4;
+                nets[1][1].type = 9;
+                nets[1][2].type = 6;
+                nets[1][3].type = 10;
+                nets[1][4].type = 7;
+                nets[1][5].type = 6;
+                nets[1][6].type = 11;
+                nets[1][7].type = 4;
+                nets[2][0].type = 2;
+                nets[2][1].type = 8;
+                nets[2][2].type = 2;
+                nets[2][3].type = 5;
+                nets[2][4].type = 5;
+                nets[2][5].type = 6;
+                nets[2][6].type = 4;
+                nets[2][7].type = 5;
+                nets[3][0].type = 3;
+                nets[3][1].type = 7;
+                nets[3][2].type = 9;
+                nets[3][3].type = 12;
+                nets[3][4].type = 7;
+                nets[3][5].type = 4;
+                nets[3][6].type = 9;
+                nets[3][7].type = 3;
+                nets[4][0].type = 4;
+                nets[4][1].type = 13;
+                nets[4][2].type = 8;
+                nets[4][3].type = 5;
+                nets[4][4].type = 7;
+                nets[4][5].type = 12;
+                nets[4][6].type = 8;
+                nets[4][7].type = 4;
+                nets[5][0].type = 7;
+                nets[5][1].type = 6;
+                nets[5][2].type = 2;
+                nets[5][3].type = 13;
+                nets[5][4].type = 5;
+                nets[5][5].type = 9;
+                nets[5][6].type = 6;
+                nets[5][7].type = 3;
+                nets[6][0].type = 2;
+                nets[6][1].type = 10;
+                nets[6][2].type = 10;
+                nets[6][3].type = 5;
+                nets[6][4].type = 5;
+                nets[6][5].type = 13;
+                nets[6][6].type = 5;
+                nets[6][7].type = 5;
+                nets[7][0].type = 1;
+                nets[7][1].type = 5;
+                nets[7][2].type = 7;
+                nets[7][3].type = 13;
+                nets[7][4].type = 5;
+                nets[7][5].type = 1;
+                nets[7][6].type = 2;
+                nets[7][7].type = 7;
+                nets[0][1].isIce = true;
+                nets[0][6].isIce = true;
+                nets[0][7].isIce = true;
+                nets[2][0].isIce = true;
+                nets[2][2].isIce = true;
+                nets[3][0].isIce = true;
+                nets[3][7].isIce = true;
+                nets[5][2].isIce = true;
+                nets[5][7].isIce = true;
+                nets[6][0].isIce = true;
+                nets[7][0].isIce = true;
+                nets[7][5].isIce = true;
+                nets[7][6].isIce = true;
+                nets[6][4].isIce = true;
+                nets[6][4].isStart = true;
+                nets[6][4].color = true;
+                break;
+            // Level 292: 13 ice cells plus the start cell at [4][1], giving 14 cells with isIce
+            // set.
+            case 292:
+                nets[0][0].type = 4;
+                nets[0][1].type = 7;
+                nets[0][2].type = 6;
+                nets[0][3].type = 9;
+                nets[0][4].type = 13;
+                nets[0][5].type = 1;
+                nets[0][6].type = 1;
+                nets[0][7].type = 6;
+                nets[1][0].type = 0;
+                nets[1][1].type = 6;
+                nets[1][2].type = 5;
+                nets[1][3].type = 6;
+                nets[1][4].type = 13;
+                nets[1][5].type = 5;
+                nets[1][6].type = 4;
+                nets[1][7].type = 9;
+                nets[2][0].type = 5;
+                nets[2][1].type = 13;
+                nets[2][2].type = 7;
+                nets[2][3].type = 5;
+                nets[2][4].type = 12;
+                nets[2][5].type = 8;
+                nets[2][6].type = 10;
+                nets[2][7].type = 2;
+                nets[3][0].type = 4;
+                nets[3][1].type = 2;
+                nets[3][2].type = 4;
+                nets[3][3].type = 10;
+                nets[3][4].type = 4;
+                nets[3][5].type = 4;
+                nets[3][6].type = 6;
+                nets[3][7].type = 6;
+                nets[4][0].type = 4;
+                nets[4][1].type = 13;
+                nets[4][2].type = 13;
+                nets[4][3].type = 9;
+                nets[4][4].type = 6;
+                nets[4][5].type = 12;
+                nets[4][6].type = 4;
+                nets[4][7].type = 4;
+                nets[5][0].type = 12;
+                nets[5][1].type = 0;
+                nets[5][2].type = 5;
+                nets[5][3].type = 6;
+                nets[5][4].type = 4;
+                nets[5][5].type = 6;
+                nets[5][6].type = 12;
+                nets[5][7].type = 3;
+                nets[6][0].type = 4;
+                nets[6][1].type = 9;
+                nets[6][2].type = 13;
+                nets[6][3].type = 7;
+                nets[6][4].type = 10;
+                nets[6][5].type = 0;
+                nets[6][6].type = 9;
+                nets[6][7].type = 11;
+                nets[7][0].type = 0;
+                nets[7][1].type = 4;
+                nets[7][2].type = 0;
+                nets[7][3].type = 0;
+                nets[7][4].type = 9;
+                nets[7][5].type = 2;
+                nets[7][6].type = 1;
+                nets[7][7].type = 7;
+                nets[0][5].isIce = true;
+                nets[0][6].isIce = true;
+                nets[1][0].isIce = true;
+                nets[2][7].isIce = true;
+                nets[3][1].isIce = true;
+                nets[5][1].isIce = true;
+                nets[5][7].isIce = true;
+                nets[6][5].isIce = true;
+                nets[7][0].isIce = true;
+                nets[7][2].isIce = true;
+                nets[7][3].isIce = true;
+                nets[7][5].isIce = true;
+                nets[7][6].isIce = true;
+                nets[4][1].isIce = true;
+                nets[4][1].isStart = true;
+                nets[4][1].color = true;
+                break;
+            // Level 293: 11 ice cells plus the start cell at [5][5], giving 12 cells with isIce
+            // set.
+            case 293:
+                nets[0][0].type = 4;
+                nets[0][1].type = 3;
+                nets[0][2].type = 2;
+                nets[0][3].type = 4;
+                nets[0][4].type = 13;
+                nets[0][5].type = 6;
+                nets[0][6].type = 7;
+                nets[0][7].type = 0;
+                nets[1][0].type = 5;
+                nets[1][1].type = 6;
+                nets[1][2].type = 4;
+                nets[1][3].type = 9;
+                nets[1][4].type = 2;
+                nets[1][5].type = 11;
+                nets[1][6].type = 5;
+                nets[1][7].type = 5;
+                nets[2][0].type = 4;
+                nets[2][1].type = 9;
+                nets[2][2].type = 5;
+                nets[2][3].type = 11;
+                nets[2][4].type = 2;
+                nets[2][5].type = 6;
+                nets[2][6].type = 11;
+                nets[2][7].type = 7;
+                nets[3][0].type = 1;
+                nets[3][1].type = 6;
+                nets[3][2].type = 4;
+                nets[3][3].type = 13;
+                nets[3][4].type = 4;
+                nets[3][5].type = 4;
+                nets[3][6].type = 7;
+                nets[3][7].type = 6;
+                nets[4][0].type = 3;
+                nets[4][1].type = 10;
+                nets[4][2].type = 13;
+                nets[4][3].type = 9;
+                nets[4][4].type = 4;
+                nets[4][5].type = 4;
+                nets[4][6].type = 12;
+                nets[4][7].type = 10;
+                nets[5][0].type = 6;
+                nets[5][1].type = 5;
+                nets[5][2].type = 6;
+                nets[5][3].type = 7;
+                nets[5][4].type = 12;
+                nets[5][5].type = 0;
+                nets[5][6].type = 12;
+                nets[5][7].type = 5;
+                nets[6][0].type = 7;
+                nets[6][1].type = 6;
+                nets[6][2].type = 13;
+                nets[6][3].type = 4;
+                nets[6][4].type = 9;
+                nets[6][5].type = 6;
+                nets[6][6].type = 4;
+                nets[6][7].type = 6;
+                nets[7][0].type = 3;
+                nets[7][1].type = 6;
+                nets[7][2].type = 7;
+                nets[7][3].type = 3;
+                nets[7][4].type = 1;
+                nets[7][5].type = 9;
+                nets[7][6].type = 4;
+                nets[7][7].type = 0;
+                nets[0][1].isIce = true;
+                nets[0][2].isIce = true;
+                nets[0][7].isIce = true;
+                nets[1][4].isIce = true;
+                nets[2][4].isIce = true;
+                nets[3][0].isIce = true;
+                nets[4][0].isIce = true;
+                nets[7][0].isIce = true;
+                nets[7][3].isIce = true;
+                nets[7][4].isIce = true;
+                nets[7][7].isIce = true;
+                nets[5][5].isIce = true;
+                nets[5][5].isStart = true;
+                nets[5][5].color = true;
+                break;
+            // Level 294: 14 ice cells plus the start cell at [1][3], giving 15 cells with isIce
+            // set.
+            case 294:
+                nets[0][0].type = 3;
+                nets[0][1].type = 10;
+                nets[0][2].type = 2;
+                nets[0][3].type = 0;
+                nets[0][4].type = 5;
+                nets[0][5].type = 7;
+                nets[0][6].type = 5;
+                nets[0][7].type = 3;
+                nets[1][0].type = 3;
+                nets[1][1].type = 6;
+                nets[1][2].type = 5;
+                nets[1][3].type = 0;
+                nets[1][4].type = 11;
+                nets[1][5].type = 8;
+                nets[1][6].type = 11;
+                nets[1][7].type = 5;
+                nets[2][0].type = 5;
+                nets[2][1].type = 7;
+                nets[2][2].type = 7;
+                nets[2][3].type = 5;
+                nets[2][4].type = 4;
+                nets[2][5].type = 6;
+                nets[2][6].type = 4;
+                nets[2][7].type = 5;
+                nets[3][0].type = 5;
+                nets[3][1].type = 8;
+                nets[3][2].type = 6;
+                nets[3][3].type = 6;
+                nets[3][4].type = 9;
+                nets[3][5].type = 5;
+                nets[3][6].type = 12;
+                nets[3][7].type = 8;
+                nets[4][0].type = 1;
+                nets[4][1].type = 5;
+                nets[4][2].type = 8;
+                nets[4][3].type = 13;
+                nets[4][4].type = 9;
+                nets[4][5].type = 0;
+                nets[4][6].type = 3;
+                nets[4][7].type = 7;
+                nets[5][0].type = 1;
+                nets[5][1].type = 12;
+                nets[5][2].type = 0;
+                nets[5][3].type = 6;
+                nets[5][4].type = 4;
+                nets[5][5].type = 7;
+                nets[5][6].type = 2;
+                nets[5][7].type = 7;
+                nets[6][0].type = 7;
+                nets[6][1].type = 10;
+                nets[6][2].type = 6;
+                nets[6][3].type = 5;
+                nets[6][4].type = 6;
+                nets[6][5].type = 11;
+                nets[6][6].type = 7;
+                nets[6][7].type = 8;
+                nets[7][0].type = 1;
+                nets[7][1].type = 9;
+                nets[7][2].type = 7;
+                nets[7][3].type = 1;
+                nets[7][4].type = 5;
+                nets[7][5].type = 7;
+                nets[7][6].type = 5;
+                nets[7][7].type = 2;
+                nets[0][0].isIce = true;
+                nets[0][2].isIce = true;
+                nets[0][3].isIce = true;
+                nets[0][7].isIce = true;
+                nets[1][0].isIce = true;
+                nets[4][0].isIce = true;
+                nets[4][5].isIce = true;
+                nets[4][6].isIce = true;
+                nets[5][0].isIce = true;
+                nets[5][2].isIce = true;
+                nets[5][6].isIce = true;
+                nets[7][0].isIce = true;
+                nets[7][3].isIce = true;
+                nets[7][7].isIce = true;
+                nets[1][3].isIce = true;
+                nets[1][3].isStart = true;
+                nets[1][3].color = true;
+                break;
+            // Level 295: 13 ice cells plus the start cell at [5][3], giving 14 cells with isIce
+            // set.
+            case 295:
+                nets[0][0].type = 2;
+                nets[0][1].type = 0;
+                nets[0][2].type = 7;
+                nets[0][3].type = 6;
+                nets[0][4].type = 7;
+                nets[0][5].type = 1;
+                nets[0][6].type = 7;
+                nets[0][7].type = 5;
+                nets[1][0].type = 8;
+                nets[1][1].type = 3;
+                nets[1][2].type = 4;
+                nets[1][3].type = 8;
+                nets[1][4].type = 6;
+                nets[1][5].type = 5;
+                nets[1][6].type = 0;
+                nets[1][7].type = 12;
+                nets[2][0].type = 6;
+                nets[2][1].type = 10;
+                nets[2][2].type = 6;
+                nets[2][3].type = 11;
+                nets[2][4].type = 11;
+                nets[2][5].type = 13;
+                nets[2][6].type = 10;
+                nets[2][7].type = 5;
+                nets[3][0].type = 5;
+                nets[3][1].type = 7;
+                nets[3][2].type = 0;
+                nets[3][3].type = 12;
+                nets[3][4].type = 8;
+                nets[3][5].type = 2;
+                nets[3][6].type = 12;
+                nets[3][7].type = 1;
+                nets[4][0].type = 10;
+                nets[4][1].type = 5;
+                nets[4][2].type = 4;
+                nets[4][3].type = 4;
+                nets[4][4].type = 4;
+                nets[4][5].type = 7;
+                nets[4][6].type = 7;
+                nets[4][7].type = 5;
+                nets[5][0].type = 2;
+                nets[5][1].type = 4;
+                nets[5][2].type = 9;
+                nets[5][3].type = 10;
+                nets[5][4].type = 7;
+                nets[5][5].type = 7;
+                nets[5][6].type = 13;
+                nets[5][7].type = 4;
+                nets[6][0].type = 4;
+                nets[6][1].type = 6;
+                nets[6][2].type = 3;
+                nets[6][3].type = 13;
+                nets[6][4].type = 4;
+                nets[6][5].type = 6;
+                nets[6][6].type = 7;
+                nets[6][7].type = 7;
+                nets[7][0].type = 1;
+                nets[7][1].type = 6;
+                nets[7][2].type = 8;
+                nets[7][3].type = 4;
+                nets[7][4].type = 0;
+                nets[7][5].type = 6;
+                nets[7][6].type = 4;
+                nets[7][7].type = 1;
+                nets[0][0].isIce = true;
+                nets[0][1].isIce = true;
+                nets[0][5].isIce = true;
+                nets[1][1].isIce = true;
+                nets[1][6].isIce = true;
+                nets[3][2].isIce = true;
+                nets[3][5].isIce = true;
+                nets[3][7].isIce = true;
+                nets[5][0].isIce = true;
+                nets[6][2].isIce = true;
+                nets[7][0].isIce = true;
+                nets[7][4].isIce = true;
+                nets[7][7].isIce = true;
+                nets[5][3].isIce = true;
+                nets[5][3].isStart = true;
+                nets[5][3].color = true;
+                break;
+            // Level 296: 11 ice cells plus the start cell at [1][2], giving 12 cells with isIce
+            // set.
+            case 296:
+                nets[0][0].type = 6;
+                nets[0][1].type = 6;
+                nets[0][2].type = 6;
+                nets[0][3].type = 12;
+                nets[0][4].type = 5;
+                nets[0][5].type = 3;
+                nets[0][6].type = 5;
+                nets[0][7].type = 2;
+                nets[1][0].type = 13;
+                nets[1][1].type = 1;
+                nets[1][2].type = 4;
+                nets[1][3].type = 6;
+                nets[1][4].type = 5;
+                nets[1][5].type = 8;
+                nets[1][6].type = 6;
+                nets[1][7].type = 6;
+                nets[2][0].type = 5;
+                nets[2][1].type = 4;
+                nets[2][2].type = 3;
+                nets[2][3].type = 13;
+                nets[2][4].type = 2;
+                nets[2][5].type = 6;
+                nets[2][6].type = 5;
+                nets[2][7].type = 7;
+                nets[3][0].type = 6;
+                nets[3][1].type = 9;
+                nets[3][2].type = 11;
+                nets[3][3].type = 5;
+                nets[3][4].type = 7;
+                nets[3][5].type = 6;
+                nets[3][6].type = 9;
+                nets[3][7].type = 0;
+                nets[4][0].type = 4;
+                nets[4][1].type = 7;
+                nets[4][2].type = 4;
+                nets[4][3].type = 5;
+                nets[4][4].type = 8;
+                nets[4][5].type = 5;
+                nets[4][6].type = 6;
+                nets[4][7].type = 5;
+                nets[5][0].type = 5;
+                nets[5][1].type = 8;
+                nets[5][2].type = 3;
+                nets[5][3].type = 13;
+                nets[5][4].type = 6;
+                nets[5][5].type = 4;
+                nets[5][6].type = 6;
+                nets[5][7].type = 0;
+                nets[6][0].type = 7;
+                nets[6][1].type = 5;
+                nets[6][2].type = 3;
+                nets[6][3].type = 8;
+                nets[6][4].type = 6;
+                nets[6][5].type = 9;
+                nets[6][6].type = 10;
+                nets[6][7].type = 3;
+                nets[7][0].type = 0;
+                nets[7][1].type = 6;
+                nets[7][2].type = 5;
+                nets[7][3].type = 4;
+                nets[7][4].type = 4;
+                nets[7][5].type = 7;
+                nets[7][6].type = 7;
+                nets[7][7].type = 4;
+                nets[0][5].isIce = true;
+                nets[0][7].isIce = true;
+                nets[1][1].isIce = true;
+                nets[2][2].isIce = true;
+                nets[2][4].isIce = true;
+                nets[3][7].isIce = true;
+                nets[5][2].isIce = true;
+                nets[5][7].isIce = true;
+                nets[6][2].isIce = true;
+                nets[6][7].isIce = true;
+                nets[7][0].isIce = true;
+                nets[1][2].isIce = true;
+                nets[1][2].isStart = true;
+                nets[1][2].color = true;
+                break;
+            // Level 297: 14 ice cells plus the start cell at [3][6], giving 15 cells with isIce
+            // set.
+            case 297:
+                nets[0][0].type = 7;
+                nets[0][1].type = 8;
+                nets[0][2].type = 1;
+                nets[0][3].type = 1;
+                nets[0][4].type = 4;
+                nets[0][5].type = 9;
+                nets[0][6].type = 1;
+                nets[0][7].type = 3;
+                nets[1][0].type = 1;
+                nets[1][1].type = 13;
+                nets[1][2].type = 5;
+                nets[1][3].type = 6;
+                nets[1][4].type = 13;
+                nets[1][5].type = 13;
+                nets[1][6].type = 5;
+                nets[1][7].type = 6;
+                nets[2][0].type = 6;
+                nets[2][1].type = 10;
+                nets[2][2].type = 10;
+                nets[2][3].type = 5;
+                nets[2][4].type = 7;
+                nets[2][5].type = 4;
+                nets[2][6].type = 9;
+                nets[2][7].type = 7;
+                nets[3][0].type = 5;
+                nets[3][1].type = 0;
+                nets[3][2].type = 12;
+                nets[3][3].type = 2;
+                nets[3][4].type = 7;
+                nets[3][5].type = 13;
+                nets[3][6].type = 12;
+                nets[3][7].type = 5;
+                nets[4][0].type = 5;
+                nets[4][1].type = 6;
+                nets[4][2].type = 7;
+                nets[4][3].type = 9;
+                nets[4][4].type = 10;
+                nets[4][5].type = 5;
+                nets[4][6].type = 0;
+                nets[4][7].type = 6;
+                nets[5][0].type = 0;
+                nets[5][1].type = 7;
+                nets[5][2].type = 11;
+                nets[5][3].type = 8;
+                nets[5][4].type = 7;
+                nets[5][5].type = 4;
+                nets[5][6].type = 8;
+                nets[5][7].type = 6;
+                nets[6][0].type = 0;
+                nets[6][1].type = 7;
+                nets[6][2].type = 9;
+                nets[6][3].type = 6;
+                nets[6][4].type = 12;
+                nets[6][5].type = 5;
+                nets[6][6].type = 9;
+                nets[6][7].type = 6;
+                nets[7][0].type = 7;
+                nets[7][1].type = 6;
+                nets[7][2].type = 0;
+                nets[7][3].type = 7;
+                nets[7][4].type = 0;
+                nets[7][5].type = 3;
+                nets[7][6].type = 3;
+                nets[7][7].type = 6;
+                nets[0][2].isIce = true;
+                nets[0][3].isIce = true;
+                nets[0][6].isIce = true;
+                nets[0][7].isIce = true;
+                nets[1][0].isIce = true;
+                nets[3][1].isIce = true;
+                nets[3][3].isIce = true;
+                nets[4][6].isIce = true;
+                nets[5][0].isIce = true;
+                nets[6][0].isIce = true;
+                nets[7][2].isIce = true;
+                nets[7][4].isIce = true;
+                nets[7][5].isIce = true;
+                nets[7][6].isIce = true;
+                nets[3][6].isIce = true;
+                nets[3][6].isStart = true;
+                nets[3][6].color = true;
+                break;
+            // Level 298: 9 ice cells plus the start cell at [1][2], giving 10 cells with isIce
+            // set.
+            case 298:
+                nets[0][0].type = 6;
+                nets[0][1].type = 3;
+                nets[0][2].type = 4;
+                nets[0][3].type = 12;
+                nets[0][4].type = 6;
+                nets[0][5].type = 4;
+                nets[0][6].type = 13;
+                nets[0][7].type = 5;
+                nets[1][0].type = 5;
+                nets[1][1].type = 7;
+                nets[1][2].type = 5;
+                nets[1][3].type = 7;
+                nets[1][4].type = 9;
+                nets[1][5].type = 8;
+                nets[1][6].type = 3;
+                nets[1][7].type = 4;
+                nets[2][0].type = 0;
+                nets[2][1].type = 9;
+                nets[2][2].type = 5;
+                nets[2][3].type = 13;
+                nets[2][4].type = 1;
+                nets[2][5].type = 5;
+                nets[2][6].type = 12;
+                nets[2][7].type = 4;
+                nets[3][0].type = 9;
+                nets[3][1].type = 4;
+                nets[3][2].type = 12;
+                nets[3][3].type = 4;
+                nets[3][4].type = 5;
+                nets[3][5].type = 0;
+                nets[3][6].type = 5;
+                nets[3][7].type = 4;
+                nets[4][0].type = 4;
+                nets[4][1].type = 4;
+                nets[4][2].type = 6;
+                nets[4][3].type = 12;
+                nets[4][4].type = 8;
+                nets[4][5].type = 7;
+                nets[4][6].type = 8;
+                nets[4][7].type = 4;
+                nets[5][0].type = 4;
+                nets[5][1].type = 7;
+                nets[5][2].type = 5;
+                nets[5][3].type = 12;
+                nets[5][4].type = 4;
+                nets[5][5].type = 6;
+                nets[5][6].type = 9;
+                nets[5][7].type = 6;
+                nets[6][0].type = 7;
+                nets[6][1].type = 7;
+                nets[6][2].type = 3;
+                nets[6][3].type = 7;
+                nets[6][4].type = 5;
+                nets[6][5].type = 13;
+                nets[6][6].type = 4;
+                nets[6][7].type = 4;
+                nets[7][0].type = 2;
+                nets[7][1].type = 7;
+                nets[7][2].type = 3;
+                nets[7][3].type = 6;
+                nets[7][4].type = 6;
+                nets[7][5].type = 6;
+                nets[7][6].type = 0;
+                nets[7][7].type = 4;
+                nets[0][1].isIce = true;
+                nets[1][6].isIce = true;
+                nets[2][0].isIce = true;
+                nets[2][4].isIce = true;
+                nets[3][5].isIce = true;
+                nets[6][2].isIce = true;
+                nets[7][0].isIce = true;
+                nets[7][2].isIce = true;
+                nets[7][6].isIce = true;
+                nets[1][2].isIce = true;
+                nets[1][2].isStart = true;
+                nets[1][2].color = true;
+                break;
+            // Level 299: 14 ice cells plus the start cell at [6][2], giving 15 cells with isIce
+            // set.
+            case 299:
+                nets[0][0].type = 1;
+                nets[0][1].type = 8;
+                nets[0][2].type = 7;
+                nets[0][3].type = 1;
+                nets[0][4].type = 6;
+                nets[0][5].type = 3;
+                nets[0][6].type = 3;
+                nets[0][7].type = 4;
+                nets[1][0].type = 5;
+                nets[1][1].type = 5;
+                nets[1][2].type = 3;
+                nets[1][3].type = 10;
+                nets[1][4].type = 8;
+                nets[1][5].type = 3;
+                nets[1][6].type = 12;
+                nets[1][7].type = 11;
+                nets[2][0].type = 13;
+                nets[2][1].type = 7;
+                nets[2][2].type = 4;
+                nets[2][3].type = 12;
+                nets[2][4].type = 5;
+                nets[2][5].type = 6;
+                nets[2][6].type = 7;
+                nets[2][7].type = 4;
+                nets[3][0].type = 4;
+                nets[3][1].type = 5;
+                nets[3][2].type = 9;
+                nets[3][3].type = 4;
+                nets[3][4].type = 0;
+                nets[3][5].type = 10;
+                nets[3][6].type = 6;
+                nets[3][7].type = 5;
+                nets[4][0].type = 6;
+                nets[4][1].type = 4;
+                nets[4][2].type = 13;
+                nets[4][3].type = 7;
+                nets[4][4].type = 6;
+                nets[4][5].type = 4;
+                nets[4][6].type = 7;
+                nets[4][7].type = 12;
+                nets[5][0].type = 3;
+                nets[5][1].type = 10;
+                nets[5][2].type = 9;
+                nets[5][3].type = 8;
+                nets[5][4].type = 4;
+                nets[5][5].type = 6;
+                nets[5][6].type = 11;
+                nets[5][7].type = 7;
+                nets[6][0].type = 7;
+                nets[6][1].type = 7;
+                nets[6][2].type = 6;
+                nets[6][3].type = 6;
+                nets[6][4].type = 1;
+                nets[6][5].type = 11;
+                nets[6][6].type = 11;
+                nets[6][7].type = 6;
+                nets[7][0].type = 5;
+                nets[7][1].type = 3;
+                nets[7][2].type = 5;
+                nets[7][3].type = 0;
+                nets[7][4].type = 1;
+                nets[7][5].type = 7;
+                nets[7][6].type = 0;
+                nets[7][7].type = 3;
+                nets[0][0].isIce = true;
+                nets[0][3].isIce = true;
+                nets[0][5].isIce = true;
+                nets[0][6].isIce = true;
+                nets[1][2].isIce = true;
+                nets[1][5].isIce = true;
+                nets[3][4].isIce = true;
+                nets[5][0].isIce = true;
+                nets[6][4].isIce = true;
+                nets[7][1].isIce = true;
+                nets[7][3].isIce = true;
+                nets[7][4].isIce = true;
+                nets[7][6].isIce = true;
+                nets[7][7].isIce = true;
+                nets[6][2].isIce = true;
+                nets[6][2].isStart = true;
+                nets[6][2].color = true;
+                break;
+            // Level 300: 12 ice cells plus the start cell at [1][1], giving 13 cells with isIce
+            // set.
+            case 300:
+                nets[0][0].type = 3;
+                nets[0][1].type = 9;
+                nets[0][2].type = 13;
+                nets[0][3].type = 12;
+                nets[0][4].type = 11;
+                nets[0][5].type = 0;
+                nets[0][6].type = 4;
+                nets[0][7].type = 7;
+                nets[1][0].type = 7;
+                nets[1][1].type = 4;
+                nets[1][2].type = 1;
+                nets[1][3].type = 7;
+                nets[1][4].type = 5;
+                nets[1][5].type = 10;
+                nets[1][6].type = 7;
+                nets[1][7].type = 2;
+                nets[2][0].type = 10;
+                nets[2][1].type = 13;
+                nets[2][2].type = 5;
+                nets[2][3].type = 4;
+                nets[2][4].type = 7;
+                nets[2][5].type = 13;
+                nets[2][6].type = 3;
+                nets[2][7].type = 7;
+                nets[3][0].type = 5;
+                nets[3][1].type = 4;
+                nets[3][2].type = 5;
+                nets[3][3].type = 7;
+                nets[3][4].type = 13;
+                nets[3][5].type = 6;
+                nets[3][6].type = 13;
+                nets[3][7].type = 4;
+                nets[4][0].type = 2;
+                nets[4][1].type = 9;
+                nets[4][2].type = 5;
+                nets[4][3].type = 13;
+                nets[4][4].type = 6;
+                nets[4][5].type = 6;
+                nets[4][6].type = 7;
+                nets[4][7].type = 2;
+                nets[5][0].type = 13;
+                nets[5][1].type = 13;
+                nets[5][2].type = 3;
+                nets[5][3].type = 5;
+                nets[5][4].type = 9;
+                nets[5][5].type = 7;
+                nets[5][6].type = 5;
+                nets[5][7].type = 7;
+                nets[6][0].type = 11;
+                nets[6][1].type = 10;
+                nets[6][2].type = 6;
+                nets[6][3].type = 7;
+                nets[6][4].type = 9;
+                nets[6][5].type = 7;
+                nets[6][6].type = 4;
+                nets[6][7].type = 11;
+                nets[7][0].type = 2;
+                nets[7][1].type = 0;
+                nets[7][2].type = 7;
+                nets[7][3].type = 6;
+                nets[7][4].type = 3;
+                nets[7][5].type = 4;
+                nets[7][6].type = 4;
+                nets[7][7].type = 0;
+                nets[0][0].isIce = true;
+                nets[0][5].isIce = true;
+                nets[1][2].isIce = true;
+                nets[1][7].isIce = true;
+                nets[2][6].isIce = true;
+                nets[4][0].isIce = true;
+                nets[4][7].isIce = true;
+                nets[5][2].isIce = true;
+                nets[7][0].isIce = true;
+                nets[7][1].isIce = true;
+                nets[7][4].isIce = true;
+                nets[7][7].isIce = true;
+                nets[1][1].isIce = true;
+                nets[1][1].isStart = true;
+                nets[1][1].color = true;
+                break;
+            // Level 301: 13 ice cells plus the start cell at [3][1], giving 14 cells with isIce
+            // set.
+            case 301:
+                nets[0][0].type = 2;
+                nets[0][1].type = 4;
+                nets[0][2].type = 4;
+                nets[0][3].type = 7;
+                nets[0][4].type = 4;
+                nets[0][5].type = 0;
+                nets[0][6].type = 7;
+                nets[0][7].type = 3;
+                nets[1][0].type = 2;
+                nets[1][1].type = 6;
+                nets[1][2].type = 9;
+                nets[1][3].type = 13;
+                nets[1][4].type = 7;
+                nets[1][5].type = 10;
+                nets[1][6].type = 9;
+                nets[1][7].type = 1;
+                nets[2][0].type = 7;
+                nets[2][1].type = 13;
+                nets[2][2].type = 4;
+                nets[2][3].type = 8;
+                nets[2][4].type = 0;
+                nets[2][5].type = 13;
+                nets[2][6].type = 7;
+                nets[2][7].type = 7;
+                nets[3][0].type = 5;
+                nets[3][1].type = 12;
+                nets[3][2].type = 12;
+                nets[3][3].type = 9;
+                nets[3][4].type = 11;
+                nets[3][5].type = 4;
+                nets[3][6].type = 7;
+                nets[3][7].type = 7;
+                nets[4][0].type = 11;
+                nets[4][1].type = 13;
+                nets[4][2].type = 7;
+                nets[4][3].type = 0;
+                nets[4][4].type = 13;
+                nets[4][5].type = 5;
+                nets[4][6].type = 6;
+                nets[4][7].type = 3;
+                nets[5][0].type = 7;
+                nets[5][1].type = 6;
+                nets[5][2].type = 4;
+                nets[5][3].type = 11;
+                nets[5][4].type = 6;
+                nets[5][5].type = 8;
+                nets[5][6].type = 12;
+                nets[5][7].type = 7;
+                nets[6][0].type = 6;
+                nets[6][1].type = 5;
+                nets[6][2].type = 7;
+                nets[6][3].type = 8;
+                nets[6][4].type = 4;
+                nets[6][5].type = 4;
+                nets[6][6].type = 0;
+                nets[6][7].type = 11;
+                nets[7][0].type = 1;
+                nets[7][1].type = 1;
+                nets[7][2].type = 6;
+                nets[7][3].type = 7;
+                nets[7][4].type = 7;
+                nets[7][5].type = 1;
+                nets[7][6].type = 3;
+                nets[7][7].type = 6;
+                nets[0][0].isIce = true;
+                nets[0][5].isIce = true;
+                nets[0][7].isIce = true;
+                nets[1][0].isIce = true;
+                nets[1][7].isIce = true;
+                nets[2][4].isIce = true;
+                nets[4][3].isIce = true;
+                nets[4][7].isIce = true;
+                nets[6][6].isIce = true;
+                nets[7][0].isIce = true;
+                nets[7][1].isIce = true;
+                nets[7][5].isIce = true;
+                nets[7][6].isIce = true;
+                nets[3][1].isIce = true;
+                nets[3][1].isStart = true;
+                nets[3][1].color = true;
+                break;
+            // Level 302: 11 ice cells plus the start cell at [2][5], giving 12 cells with isIce
+            // set.
+            case 302:
+                nets[0][0].type = 7;
+                nets[0][1].type = 13;
+                nets[0][2].type = 4;
+                nets[0][3].type = 5;
+                nets[0][4].type = 7;
+                nets[0][5].type = 4;
+                nets[0][6].type = 6;
+                nets[0][7].type = 1;
+                nets[1][0].type = 4;
+                nets[1][1].type = 4;
+                nets[1][2].type = 8;
+                nets[1][3].type = 5;
+                nets[1][4].type = 2;
+                nets[1][5].type = 13;
+                nets[1][6].type = 8;
+                nets[1][7].type = 4;
+                nets[2][0].type = 1;
+                nets[2][1].type = 5;
+                nets[2][2].type = 11;
+                nets[2][3].type = 12;
+                nets[2][4].type = 12;
+                nets[2][5].type = 6;
+                nets[2][6].type = 6;
+                nets[2][7].type = 6;
+                nets[3][0].type = 5;
+                nets[3][1].type = 7;
+                nets[3][2].type = 7;
+                nets[3][3].type = 5;
+                nets[3][4].type = 3;
+                nets[3][5].type = 6;
+                nets[3][6].type = 7;
+                nets[3][7].type = 5;
+                nets[4][0].type = 2;
+                nets[4][1].type = 10;
+                nets[4][2].type = 13;
+                nets[4][3].type = 7;
+                nets[4][4].type = 7;
+                nets[4][5].type = 6;
+                nets[4][6].type = 11;
+                nets[4][7].type = 1;
+                nets[5][0].type = 7;
+                nets[5][1].type = 5;
+                nets[5][2].type = 4;
+                nets[5][3].type = 7;
+                nets[5][4].type = 13;
+                nets[5][5].type = 6;
+                nets[5][6].type = 4;
+                nets[5][7].type = 1;
+                nets[6][0].type = 4;
+                nets[6][1].type = 9;
+                nets[6][2].type = 9;
+                nets[6][3].type = 2;
+                nets[6][4].type = 10;
+                nets[6][5].type = 6;
+                nets[6][6].type = 5;
+                nets[6][7].type = 8;
+                nets[7][0].type = 3;
+                nets[7][1].type = 5;
+                nets[7][2].type = 7;
+                nets[7][3].type = 3;
+                nets[7][4].type = 5;
+                nets[7][5].type = 12;
+                nets[7][6].type = 6;
+                nets[7][7].type = 1;
+                nets[0][7].isIce = true;
+                nets[1][4].isIce = true;
+                nets[2][0].isIce = true;
+                nets[3][4].isIce = true;
+                nets[4][0].isIce = true;
+                nets[4][7].isIce = true;
+                nets[5][7].isIce = true;
+                nets[6][3].isIce = true;
+                nets[7][0].isIce = true;
+                nets[7][3].isIce = true;
+                nets[7][7].isIce = true;
+                nets[2][5].isIce = true;
+                nets[2][5].isStart = true;
+                nets[2][5].color = true;
+                break;
+            // Level 303: 13 ice cells plus the start cell at [3][5], giving 14 cells with isIce
+            // set.
+            case 303:
+                nets[0][0].type = 5;
+                nets[0][1].type = 7;
+                nets[0][2].type = 7;
+                nets[0][3].type = 3;
+                nets[0][4].type = 7;
+                nets[0][5].type = 4;
+                nets[0][6].type = 1;
+                nets[0][7].type = 7;
+                nets[1][0].type = 1;
+                nets[1][1].type = 9;
+                nets[1][2].type = 6;
+                nets[1][3].type = 7;
+                nets[1][4].type = 6;
+                nets[1][5].type = 11;
+                nets[1][6].type = 13;
+                nets[1][7].type = 7;
+                nets[2][0].type = 3;
+                nets[2][1].type = 5;
+                nets[2][2].type = 4;
+                nets[2][3].type = 5;
+                nets[2][4].type = 4;
+                nets[2][5].type = 12;
+                nets[2][6].type = 2;
+                nets[2][7].type = 4;
+                nets[3][0].type = 8;
+                nets[3][1].type = 7;
+                nets[3][2].type = 8;
+                nets[3][3].type = 9;
+                nets[3][4].type = 6;
+                nets[3][5].type = 4;
+                nets[3][6].type = 4;
+                nets[3][7].type = 13;
+                nets[4][0].type = 13;
+                nets[4][1].type = 7;
+                nets[4][2].type = 9;
+                nets[4][3].type = 7;
+                nets[4][4].type = 7;
+                nets[4][5].type = 0;
+                nets[4][6].type = 9;
+                nets[4][7].type = 4;
+                nets[5][0].type = 4;
+                nets[5][1].type = 6;
+                nets[5][2].type = 4;
+                nets[5][3].type = 5;
+                nets[5][4].type = 8;
+                nets[5][5].type = 6;
+                nets[5][6].type = 5;
+                nets[5][7].type = 4;
+                nets[6][0].type = 2;
+                nets[6][1].type = 8;
+                nets[6][2].type = 0;
+                nets[6][3].type = 12;
+                nets[6][4].type = 4;
+                nets[6][5].type = 5;
+                nets[6][6].type = 0;
+                nets[6][7].type = 8;
+                nets[7][0].type = 1;
+                nets[7][1].type = 10;
+                nets[7][2].type = 6;
+                nets[7][3].type = 4;
+                nets[7][4].type = 0;
+                nets[7][5].type = 3;
+                nets[7][6].type = 0;
+                nets[7][7].type = 5;
+                nets[0][3].isIce = true;
+                nets[0][6].isIce = true;
+                nets[1][0].isIce = true;
+                nets[2][0].isIce = true;
+                nets[2][6].isIce = true;
+                nets[4][5].isIce = true;
+                nets[6][0].isIce = true;
+                nets[6][2].isIce = true;
+                nets[6][6].isIce = true;
+                nets[7][0].isIce = true;
+                nets[7][4].isIce = true;
+                nets[7][5].isIce = true;
+                nets[7][6].isIce = true;
+                nets[3][5].isIce = true;
+                nets[3][5].isStart = true;
+                nets[3][5].color = true;
+                break;
+            // Level 304: 12 ice cells plus the start cell at [4][2], giving 13 cells with isIce
+            // set.
+            case 304:
+                nets[0][0].type = 5;
+                nets[0][1].type = 3;
+                nets[0][2].type = 4;
+                nets[0][3].type = 7;
+                nets[0][4].type = 1;
+                nets[0][5].type = 7;
+                nets[0][6].type = 3;
+                nets[0][7].type = 6;
+                nets[1][0].type = 7;
+                nets[1][1].type = 4;
+                nets[1][2].type = 0;
+                nets[1][3].type = 5;
+                nets[1][4].type = 8;
+                nets[1][5].type = 8;
+                nets[1][6].type = 4;
+                nets[1][7].type = 6;
+                nets[2][0].type = 1;
+                nets[2][1].type = 4;
+                nets[2][2].type = 11;
+                nets[2][3].type = 12;
+                nets[2][4].type = 7;
+                nets[2][5].type = 13;
+                nets[2][6].type = 10;
+                nets[2][7].type = 1;
+                nets[3][0].type = 6;
+                nets[3][1].type = 5;
+                nets[3][2].type = 13;
+                nets[3][3].type = 4;
+                nets[3][4].type = 12;
+                nets[3][5].type = 9;
+                nets[3][6].type = 7;
+                nets[3][7].type = 5;
+                nets[4][0].type = 6;
+                nets[4][1].type = 7;
+                nets[4][2].type = 0;
+                nets[4][3].type = 4;
+                nets[4][4].type = 6;
+                nets[4][5].type = 13;
+                nets[4][6].type = 7;
+                nets[4][7].type = 6;
+                nets[5][0].type = 4;
+                nets[5][1].type = 10;
+                nets[5][2].type = 0;
+                nets[5][3].type = 0;
+                nets[5][4].type = 8;
+                nets[5][5].type = 6;
+                nets[5][6].type = 8;
+                nets[5][7].type = 4;
+                nets[6][0].type = 2;
+                nets[6][1].type = 8;
+                nets[6][2].type = 10;
+                nets[6][3].type = 4;
+                nets[6][4].type = 13;
+                nets[6][5].type = 2;
+                nets[6][6].type = 5;
+                nets[6][7].type = 9;
+                nets[7][0].type = 5;
+                nets[7][1].type = 6;
+                nets[7][2].type = 0;
+                nets[7][3].type = 7;
+                nets[7][4].type = 5;
+                nets[7][5].type = 6;
+                nets[7][6].type = 4;
+                nets[7][7].type = 1;
+                nets[0][1].isIce = true;
+                nets[0][4].isIce = true;
+                nets[0][6].isIce = true;
+                nets[1][2].isIce = true;
+                nets[2][0].isIce = true;
+                nets[2][7].isIce = true;
+                nets[5][2].isIce = true;
+                nets[5][3].isIce = true;
+                nets[6][0].isIce = true;
+                nets[6][5].isIce = true;
+                nets[7][2].isIce = true;
+                nets[7][7].isIce = true;
+                nets[4][2].isIce = true;
+                nets[4][2].isStart = true;
+                nets[4][2].color = true;
+                break;
+            // Level 305: 15 ice cells plus the start cell at [5][3], giving 16 cells with isIce
+            // set.
+            case 305:
+                nets[0][0].type = 0;
+                nets[0][1].type = 11;
+                nets[0][2].type = 3;
+                nets[0][3].type = 0;
+                nets[0][4].type = 4;
+                nets[0][5].type = 7;
+                nets[0][6].type = 4;
+                nets[0][7].type = 6;
+                nets[1][0].type = 1;
+                nets[1][1].type = 9;
+                nets[1][2].type = 0;
+                nets[1][3].type = 9;
+                nets[1][4].type = 2;
+                nets[1][5].type = 9;
+                nets[1][6].type = 4;
+                nets[1][7].type = 0;
+                nets[2][0].type = 5;
+                nets[2][1].type = 10;
+                nets[2][2].type = 6;
+                nets[2][3].type = 5;
+                nets[2][4].type = 10;
+                nets[2][5].type = 7;
+                nets[2][6].type = 5;
+                nets[2][7].type = 7;
+                nets[3][0].type = 10;
+                nets[3][1].type = 2;
+                nets[3][2].type = 7;
+                nets[3][3].type = 7;
+                nets[3][4].type = 13;
+                nets[3][5].type = 3;
+                nets[3][6].type = 0;
+                nets[3][7].type = 13;
+                nets[4][0].type = 9;
+                nets[4][1].type = 13;
+                nets[4][2].type = 7;
+                nets[4][3].type = 9;
+                nets[4][4].type = 6;
+                nets[4][5].type = 7;
+                nets[4][6].type = 11;
+                nets[4][7].type = 6;
+                nets[5][0].type = 0;
+                nets[5][1].type = 7;
+                nets[5][2].type = 11;
+                nets[5][3].type = 13;
+                nets[5][4].type = 1;
+                nets[5][5].type = 7;
+                nets[5][6].type = 6;
+                nets[5][7].type = 7;
+                nets[6][0].type = 5;
+                nets[6][1].type = 7;
+                nets[6][2].type = 13;
+                nets[6][3].type = 13;
+                nets[6][4].type = 4;
+                nets[6][5].type = 10;
+                nets[6][6].type = 7;
+                nets[6][7].type = 9;
+                nets[7][0].type = 1;
+                nets[7][1].type = 3;
+                nets[7][2].type = 5;
+                nets[7][3].type = 6;
+                nets[7][4].type = 7;
+                nets[7][5].type = 4;
+                nets[7][6].type = 4;
+                nets[7][7].type = 1;
+                nets[0][0].isIce = true;
+                nets[0][2].isIce = true;
+                nets[0][3].isIce = true;
+                nets[1][0].isIce = true;
+                nets[1][2].isIce = true;
+                nets[1][4].isIce = true;
+                nets[1][7].isIce = true;
+                nets[3][1].isIce = true;
+                nets[3][5].isIce = true;
+                nets[3][6].isIce = true;
+                nets[5][0].isIce = true;
+                nets[5][4].isIce = true;
+                nets[7][0].isIce = true;
+                nets[7][1].isIce = true;
+                nets[7][7].isIce = true;
+                nets[5][3].isIce = true;
+                nets[5][3].isStart = true;
+                nets[5][3].color = true;
+                break;
+            // Level 306: 12 ice cells plus the start cell at [2][5], giving 13 cells with isIce
+            // set.
+            case 306:
+                nets[0][0].type = 4;
+                nets[0][1].type = 2;
+                nets[0][2].type = 7;
+                nets[0][3].type = 7;
+                nets[0][4].type = 2;
+                nets[0][5].type = 7;
+                nets[0][6].type = 9;
+                nets[0][7].type = 1;
+                nets[1][0].type = 6;
+                nets[1][1].type = 11;
+                nets[1][2].type = 9;
+                nets[1][3].type = 7;
+                nets[1][4].type = 4;
+                nets[1][5].type = 3;
+                nets[1][6].type = 6;
+                nets[1][7].type = 6;
+                nets[2][0].type = 7;
+                nets[2][1].type = 4;
+                nets[2][2].type = 5;
+                nets[2][3].type = 7;
+                nets[2][4].type = 0;
+                nets[2][5].type = 4;
+                nets[2][6].type = 13;
+                nets[2][7].type = 11;
+                nets[3][0].type = 7;
+                nets[3][1].type = 13;
+                nets[3][2].type = 4;
+                nets[3][3].type = 7;
+                nets[3][4].type = 5;
+                nets[3][5].type = 12;
+                nets[3][6].type = 7;
+                nets[3][7].type = 7;
+                nets[4][0].type = 7;
+                nets[4][1].type = 5;
+                nets[4][2].type = 5;
+                nets[4][3].type = 10;
+                nets[4][4].type = 12;
+                nets[4][5].type = 7;
+                nets[4][6].type = 1;
+                nets[4][7].type = 2;
+                nets[5][0].type = 2;
+                nets[5][1].type = 4;
+                nets[5][2].type = 5;
+                nets[5][3].type = 12;
+                nets[5][4].type = 1;
+                nets[5][5].type = 4;
+                nets[5][6].type = 1;
+                nets[5][7].type = 9;
+                nets[6][0].type = 5;
+                nets[6][1].type = 13;
+                nets[6][2].type = 10;
+                nets[6][3].type = 10;
+                nets[6][4].type = 10;
+                nets[6][5].type = 5;
+                nets[6][6].type = 5;
+                nets[6][7].type = 11;
+                nets[7][0].type = 4;
+                nets[7][1].type = 0;
+                nets[7][2].type = 7;
+                nets[7][3].type = 7;
+                nets[7][4].type = 7;
+                nets[7][5].type = 12;
+                nets[7][6].type = 4;
+                nets[7][7].type = 1;
+                nets[0][1].isIce = true;
+                nets[0][4].isIce = true;
+                nets[0][7].isIce = true;
+                nets[1][5].isIce = true;
+                nets[2][4].isIce = true;
+                nets[4][6].isIce = true;
+                nets[4][7].isIce = true;
+                nets[5][0].isIce = true;
+                nets[5][4].isIce = true;
+                nets[5][6].isIce = true;
+                nets[7][1].isIce = true;
+                nets[7][7].isIce = true;
+                nets[2][5].isIce = true;
+                nets[2][5].isStart = true;
+                nets[2][5].color = true;
+                break;
+            // Level 307: 13 ice cells plus the start cell at [4][2], giving 14 cells with isIce
+            // set.
+            case 307:
+                nets[0][0].type = 0;
+                nets[0][1].type = 6;
+                nets[0][2].type = 11;
+                nets[0][3].type = 2;
+                nets[0][4].type = 2;
+                nets[0][5].type = 7;
+                nets[0][6].type = 2;
+                nets[0][7].type = 0;
+                nets[1][0].type = 7;
+                nets[1][1].type = 7;
+                nets[1][2].type = 4;
+                nets[1][3].type = 7;
+                nets[1][4].type = 7;
+                nets[1][5].type = 9;
+                nets[1][6].type = 12;
+                nets[1][7].type = 11;
+                nets[2][0].type = 5;
+                nets[2][1].type = 10;
+                nets[2][2].type = 13;
+                nets[2][3].type = 10;
+                nets[2][4].type = 6;
+                nets[2][5].type = 4;
+                nets[2][6].type = 12;
+                nets[2][7].type = 6;
+                nets[3][0].type = 13;
+                nets[3][1].type = 5;
+                nets[3][2].type = 6;
+                nets[3][3].type = 7;
+                nets[3][4].type = 7;
+                nets[3][5].type = 5;
+                nets[3][6].type = 11;
+                nets[3][7].type = 0;
+                nets[4][0].type = 4;
+                nets[4][1].type = 4;
+                nets[4][2].type = 3;
+                nets[4][3].type = 7;
+                nets[4][4].type = 12;
+                nets[4][5].type = 13;
+                nets[4][6].type = 7;
+                nets[4][7].type = 1;
+                nets[5][0].type = 0;
+                nets[5][1].type = 10;
+                nets[5][2].type = 7;
+                nets[5][3].type = 7;
+                nets[5][4].type = 4;
+                nets[5][5].type = 9;
+                nets[5][6].type = 8;
+                nets[5][7].type = 6;
+                nets[6][0].type = 2;
+                nets[6][1].type = 11;
+                nets[6][2].type = 6;
+                nets[6][3].type = 12;
+                nets[6][4].type = 13;
+                nets[6][5].type = 1;
+                nets[6][6].type = 13;
+                nets[6][7].type = 3;
+                nets[7][0].type = 5;
+                nets[7][1].type = 4;
+                nets[7][2].type = 2;
+                nets[7][3].type = 8;
+                nets[7][4].type = 5;
+                nets[7][5].type = 2;
+                nets[7][6].type = 8;
+                nets[7][7].type = 5;
+                nets[0][0].isIce = true;
+                nets[0][3].isIce = true;
+                nets[0][4].isIce = true;
+                nets[0][6].isIce = true;
+                nets[0][7].isIce = true;
+                nets[3][7].isIce = true;
+                nets[4][7].isIce = true;
+                nets[5][0].isIce = true;
+                nets[6][0].isIce = true;
+                nets[6][5].isIce = true;
+                nets[6][7].isIce = true;
+                nets[7][2].isIce = true;
+                nets[7][5].isIce = true;
+                nets[4][2].isIce = true;
+                nets[4][2].isStart = true;
+                nets[4][2].color = true;
+                break;
+            // Level 308: 12 ice cells plus the start cell at [3][6], giving 13 cells with isIce
+            // set.
+            case 308:
+                nets[0][0].type = 7;
+                nets[0][1].type = 0;
+                nets[0][2].type = 2;
+                nets[0][3].type = 7;
+                nets[0][4].type = 5;
+                nets[0][5].type = 6;
+                nets[0][6].type = 13;
+                nets[0][7].type = 2;
+                nets[1][0].type = 6;
+                nets[1][1].type = 4;
+                nets[1][2].type = 5;
+                nets[1][3].type = 4;
+                nets[1][4].type = 12;
+                nets[1][5].type = 12;
+                nets[1][6].type = 6;
+                nets[1][7].type = 2;
+                nets[2][0].type = 1;
+                nets[2][1].type = 11;
+                nets[2][2].type = 8;
+                nets[2][3].type = 11;
+                nets[2][4].type = 11;
+                nets[2][5].type = 10;
+                nets[2][6].type = 4;
+                nets[2][7].type = 7;
+                nets[3][0].type = 5;
+                nets[3][1].type = 4;
+                nets[3][2].type = 12;
+                nets[3][3].type = 12;
+                nets[3][4].type = 3;
+                nets[3][5].type = 7;
+                nets[3][6].type = 12;
+                nets[3][7].type = 9;
+                nets[4][0].type = 5;
+                nets[4][1].type = 9;
+                nets[4][2].type = 7;
+                nets[4][3].type = 7;
+                nets[4][4].type = 6;
+                nets[4][5].type = 4;
+                nets[4][6].type = 12;
+                nets[4][7].type = 4;
+                nets[5][0].type = 12;
+                nets[5][1].type = 7;
+                nets[5][2].type = 1;
+                nets[5][3].type = 6;
+                nets[5][4].type = 11;
+                nets[5][5].type = 6;
+                nets[5][6].type = 6;
+                nets[5][7].type = 1;
+                nets[6][0].type = 5;
+                nets[6][1].type = 8;
+                nets[6][2].type = 2;
+                nets[6][3].type = 12;
+                nets[6][4].type = 12;
+                nets[6][5].type = 4;
+                nets[6][6].type = 10;
+                nets[6][7].type = 1;
+                nets[7][0].type = 3;
+                nets[7][1].type = 7;
+                nets[7][2].type = 2;
+                nets[7][3].type = 5;
+                nets[7][4].type = 5;
+                nets[7][5].type = 6;
+                nets[7][6].type = 7;
+                nets[7][7].type = 7;
+                nets[0][1].isIce = true;
+                nets[0][2].isIce = true;
+                nets[0][7].isIce = true;
+                nets[1][7].isIce = true;
+                nets[2][0].isIce = true;
+                nets[3][4].isIce = true;
+                nets[5][2].isIce = true;
+                nets[5][7].isIce = true;
+                nets[6][2].isIce = true;
+                nets[6][7].isIce = true;
+                nets[7][0].isIce = true;
+                nets[7][2].isIce = true;
+                nets[3][6].isIce = true;
+                nets[3][6].isStart = true;
+                nets[3][6].color = true;
+                break;
+            // Level 309: 10 ice cells plus the start cell at [1][3], giving 11 cells with isIce
+            // set.
+            case 309:
+                nets[0][0].type = 4;
+                nets[0][1].type = 4;
+                nets[0][2].type = 2;
+                nets[0][3].type = 7;
+                nets[0][4].type = 4;
+                nets[0][5].type = 6;
+                nets[0][6].type = 11;
+                nets[0][7].type = 5;
+                nets[1][0].type = 13;
+                nets[1][1].type = 4;
+                nets[1][2].type = 6;
+                nets[1][3].type = 13;
+                nets[1][4].type = 4;
+                nets[1][5].type = 9;
+                nets[1][6].type = 3;
+                nets[1][7].type = 3;
+                nets[2][0].type = 5;
+                nets[2][1].type = 13;
+                nets[2][2].type = 6;
+                nets[2][3].type = 13;
+                nets[2][4].type = 4;
+                nets[2][5].type = 6;
+                nets[2][6].type = 7;
+                nets[2][7].type = 4;
+                nets[3][0].type = 3;
+                nets[3][1].type = 6;
+                nets[3][2].type = 11;
+                nets[3][3].type = 7;
+                nets[3][4].type = 6;
+                nets[3][5].type = 13;
+                nets[3][6].type = 11;
+                nets[3][7].type = 2;
+                nets[4][0].type = 4;
+                nets[4][1].type = 6;
+                nets[4][2].type = 13;
+                nets[4][3].type = 7;
+                nets[4][4].type = 13;
+                nets[4][5].type = 13;
+                nets[4][6].type = 8;
+                nets[4][7].type = 6;
+                nets[5][0].type = 5;
+                nets[5][1].type = 9;
+                nets[5][2].type = 7;
+                nets[5][3].type = 12;
+                nets[5][4].type = 6;
+                nets[5][5].type = 2;
+                nets[5][6].type = 0;
+                nets[5][7].type = 6;
+                nets[6][0].type = 3;
+                nets[6][1].type = 13;
+                nets[6][2].type = 4;
+                nets[6][3].type = 9;
+                nets[6][4].type = 11;
+                nets[6][5].type = 4;
+                nets[6][6].type = 2;
+                nets[6][7].type = 5;
+                nets[7][0].type = 4;
+                nets[7][1].type = 6;
+                nets[7][2].type = 0;
+                nets[7][3].type = 6;
+                nets[7][4].type = 6;
+                nets[7][5].type = 7;
+                nets[7][6].type = 13;
+                nets[7][7].type = 7;
+                nets[0][2].isIce = true;
+                nets[1][6].isIce = true;
+                nets[1][7].isIce = true;
+                nets[3][0].isIce = true;
+                nets[3][7].isIce = true;
+                nets[5][5].isIce = true;
+                nets[5][6].isIce = true;
+                nets[6][0].isIce = true;
+                nets[6][6].isIce = true;
+                nets[7][2].isIce = true;
+                nets[1][3].isIce = true;
+                nets[1][3].isStart = true;
+                nets[1][3].color = true;
+                break;
+            // Level 310: 14 ice cells plus the start cell at [5][3], giving 15 cells with isIce
+            // set.
+            case 310:
+                nets[0][0].type = 5;
+                nets[0][1].type = 8;
+                nets[0][2].type = 7;
+                nets[0][3].type = 6;
+                nets[0][4].type = 6;
+                nets[0][5].type = 4;
+                nets[0][6].type = 0;
+                nets[0][7].type = 2;
+                nets[1][0].type = 3;
+                nets[1][1].type = 0;
+                nets[1][2].type = 12;
+                nets[1][3].type = 3;
+                nets[1][4].type = 13;
+                nets[1][5].type = 6;
+                nets[1][6].type = 10;
+                nets[1][7].type = 8;
+                nets[2][0].type = 2;
+                nets[2][1].type = 5;
+                nets[2][2].type = 11;
+                nets[2][3].type = 13;
+                nets[2][4].type = 10;
+                nets[2][5].type = 10;
+                nets[2][6].type = 11;
+                nets[2][7].type = 0;
+                nets[3][0].type = 7;
+                nets[3][1].type = 5;
+                nets[3][2].type = 6;
+                nets[3][3].type = 5;
+                nets[3][4].type = 6;
+                nets[3][5].type = 10;
+                nets[3][6].type = 7;
+                nets[3][7].type = 5;
+                nets[4][0].type = 2;
+                nets[4][1].type = 0;
+                nets[4][2].type = 11;
+                nets[4][3].type = 5;
+                nets[4][4].type = 7;
+                nets[4][5].type = 12;
+                nets[4][6].type = 3;
+                nets[4][7].type = 7;
+                nets[5][0].type = 6;
+                nets[5][1].type = 12;
+                nets[5][2].type = 9;
+                nets[5][3].type = 3;
+                nets[5][4].type = 13;
+                nets[5][5].type = 11;
+                nets[5][6].type = 9;
+                nets[5][7].type = 2;
+                nets[6][0].type = 3;
+                nets[6][1].type = 4;
+                nets[6][2].type = 8;
+                nets[6][3].type = 5;
+                nets[6][4].type = 4;
+                nets[6][5].type = 3;
+                nets[6][6].type = 4;
+                nets[6][7].type = 7;
+                nets[7][0].type = 5;
+                nets[7][1].type = 7;
+                nets[7][2].type = 7;
+                nets[7][3].type = 5;
+                nets[7][4].type = 2;
+                nets[7][5].type = 6;
+                nets[7][6].type = 12;
+                nets[7][7].type = 5;
+                nets[0][6].isIce = true;
+                nets[0][7].isIce = true;
+                nets[1][0].isIce = true;
+                nets[1][1].isIce = true;
+                nets[1][3].isIce = true;
+                nets[2][0].isIce = true;
+                nets[2][7].isIce = true;
+                nets[4][0].isIce = true;
+                nets[4][1].isIce = true;
+                nets[4][6].isIce = true;
+                nets[5][7].isIce = true;
+                nets[6][0].isIce = true;
+                nets[6][5].isIce = true;
+                nets[7][4].isIce = true;
+                nets[5][3].isIce = true;
+                nets[5][3].isStart = true;
+                nets[5][3].color = true;
+                break;
+            // Level 311: 12 ice cells plus the start cell at [2][1], giving 13 cells with isIce
+            // set.
+            case 311:
+                nets[0][0].type = 0;
+                nets[0][1].type = 7;
+                nets[0][2].type = 5;
+                nets[0][3].type = 7;
+                nets[0][4].type = 6;
+                nets[0][5].type = 0;
+                nets[0][6].type = 5;
+                nets[0][7].type = 0;
+                nets[1][0].type = 6;
+                nets[1][1].type = 4;
+                nets[1][2].type = 5;
+                nets[1][3].type = 9;
+                nets[1][4].type = 4;
+                nets[1][5].type = 7;
+                nets[1][6].type = 5;
+                nets[1][7].type = 7;
+                nets[2][0].type = 3;
+                nets[2][1].type = 4;
+                nets[2][2].type = 12;
+                nets[2][3].type = 10;
+                nets[2][4].type = 6;
+                nets[2][5].type = 13;
+                nets[2][6].type = 9;
+                nets[2][7].type = 6;
+                nets[3][0].type = 7;
+                nets[3][1].type = 4;
+                nets[3][2].type = 0;
+                nets[3][3].type = 8;
+                nets[3][4].type = 10;
+                nets[3][5].type = 2;
+                nets[3][6].type = 9;
+                nets[3][7].type = 3;
+                nets[4][0].type = 5;
+                nets[4][1].type = 12;
+                nets[4][2].type = 11;
+                nets[4][3].type = 11;
+                nets[4][4].type = 6;
+                nets[4][5].type = 6;
+                nets[4][6].type = 7;
+                nets[4][7].type = 2;
+                nets[5][0].type = 6;
+                nets[5][1].type = 7;
+                nets[5][2].type = 13;
+                nets[5][3].type = 4;
+                nets[5][4].type = 6;
+                nets[5][5].type = 7;
+                nets[5][6].type = 13;
+                nets[5][7].type = 5;
+                nets[6][0].type = 5;
+                nets[6][1].type = 7;
+                nets[6][2].type = 5;
+                nets[6][3].type = 5;
+                nets[6][4].type = 5;
+                nets[6][5].type = 6;
+                nets[6][6].type = 7;
+                nets[6][7].type = 9;
+                nets[7][0].type = 5;
+                nets[7][1].type = 2;
+                nets[7][2].type = 3;
+                nets[7][3].type = 6;
+                nets[7][4].type = 0;
+                nets[7][5].type = 9;
+                nets[7][6].type = 6;
+                nets[7][7].type = 3;
+                nets[0][0].isIce = true;
+                nets[0][5].isIce = true;
+                nets[0][7].isIce = true;
+                nets[2][0].isIce = true;
+                nets[3][2].isIce = true;
+                nets[3][5].isIce = true;
+                nets[3][7].isIce = true;
+                nets[4][7].isIce = true;
+                nets[7][1].isIce = true;
+                nets[7][2].isIce = true;
+                nets[7][4].isIce = true;
+                nets[7][7].isIce = true;
+                nets[2][1].isIce = true;
+                nets[2][1].isStart = true;
+                nets[2][1].color = true;
+                break;
+            // Level 312: 12 ice cells plus the start cell at [6][1], giving 13 cells with isIce
+            // set.
+            case 312:
+                nets[0][0].type = 2;
+                nets[0][1].type = 5;
+                nets[0][2].type = 3;
+                nets[0][3].type = 7;
+                nets[0][4].type = 4;
+                nets[0][5].type = 2;
+                nets[0][6].type = 1;
+                nets[0][7].type = 5;
+                nets[1][0].type = 4;
+                nets[1][1].type = 6;
+                nets[1][2].type = 3;
+                nets[1][3].type = 10;
+                nets[1][4].type = 13;
+                nets[1][5].type = 5;
+                nets[1][6].type = 12;
+                nets[1][7].type = 4;
+                nets[2][0].type = 5;
+                nets[2][1].type = 13;
+                nets[2][2].type = 6;
+                nets[2][3].type = 13;
+                nets[2][4].type = 4;
+                nets[2][5].type = 11;
+                nets[2][6].type = 6;
+                nets[2][7].type = 3;
+                nets[3][0].type = 5;
+                nets[3][1].type = 2;
+                nets[3][2].type = 12;
+                nets[3][3].type = 7;
+                nets[3][4].type = 13;
+                nets[3][5].type = 5;
+                nets[3][6].type = 10;
+                nets[3][7].type = 9;
+                nets[4][0].type = 9;
+                nets[4][1].type = 13;
+                nets[4][2].type = 9;
+                nets[4][3].type = 4;
+                nets[4][4].type = 13;
+                nets[4][5].type = 11;
+                nets[4][6].type = 5;
+                nets[4][7].type = 13;
+                nets[5][0].type = 6;
+                nets[5][1].type = 4;
+                nets[5][2].type = 5;
+                nets[5][3].type = 6;
+                nets[5][4].type = 2;
+                nets[5][5].type = 4;
+                nets[5][6].type = 5;
+                nets[5][7].type = 4;
+                nets[6][0].type = 6;
+                nets[6][1].type = 10;
+                nets[6][2].type = 4;
+                nets[6][3].type = 4;
+                nets[6][4].type = 6;
+                nets[6][5].type = 11;
+                nets[6][6].type = 11;
+                nets[6][7].type = 7;
+                nets[7][0].type = 3;
+                nets[7][1].type = 0;
+                nets[7][2].type = 6;
+                nets[7][3].type = 2;
+                nets[7][4].type = 4;
+                nets[7][5].type = 5;
+                nets[7][6].type = 1;
+                nets[7][7].type = 6;
+                nets[0][0].isIce = true;
+                nets[0][2].isIce = true;
+                nets[0][5].isIce = true;
+                nets[0][6].isIce = true;
+                nets[1][2].isIce = true;
+                nets[2][7].isIce = true;
+                nets[3][1].isIce = true;
+                nets[5][4].isIce = true;
+                nets[7][0].isIce = true;
+                nets[7][1].isIce = true;
+                nets[7][3].isIce = true;
+                nets[7][6].isIce = true;
+                nets[6][1].isIce = true;
+                nets[6][1].isStart = true;
+                nets[6][1].color = true;
+                break;
+            // Level 313: 14 ice cells plus the start cell at [4][6], giving 15 cells with isIce
+            // set.
+            case 313:
+                nets[0][0].type = 0;
+                nets[0][1].type = 5;
+                nets[0][2].type = 4;
+                nets[0][3].type = 4;
+                nets[0][4].type = 4;
+                nets[0][5].type = 3;
+                nets[0][6].type = 5;
+                nets[0][7].type = 6;
+                nets[1][0].type = 6;
+                nets[1][1].type = 7;
+                nets[1][2].type = 0;
+                nets[1][3].type = 12;
+                nets[1][4].type = 5;
+                nets[1][5].type = 8;
+                nets[1][6].type = 4;
+                nets[1][7].type = 0;
+                nets[2][0].type = 4;
+                nets[2][1].type = 12;
+                nets[2][2].type = 5;
+                nets[2][3].type = 8;
+                nets[2][4].type = 12;
+                nets[2][5].type = 9;
+                nets[2][6].type = 3;
+                nets[2][7].type = 6;
+                nets[3][0].type = 7;
+                nets[3][1].type = 5;
+                nets[3][2].type = 5;
+                nets[3][3].type = 6;
+                nets[3][4].type = 4;
+                nets[3][5].type = 10;
+                nets[3][6].type = 13;
+                nets[3][7].type = 9;
+                nets[4][0].type = 2;
+                nets[4][1].type = 6;
+                nets[4][2].type = 5;
+                nets[4][3].type = 5;
+                nets[4][4].type = 7;
+                nets[4][5].type = 0;
+                nets[4][6].type = 0;
+                nets[4][7].type = 10;
+                nets[5][0].type = 1;
+                nets[5][1].type = 2;
+                nets[5][2].type = 13;
+                nets[5][3].type = 13;
+                nets[5][4].type = 7;
+                nets[5][5].type = 6;
+                nets[5][6].type = 1;
+                nets[5][7].type = 7;
+                nets[6][0].type = 8;
+                nets[6][1].type = 10;
+                nets[6][2].type = 9;
+                nets[6][3].type = 8;
+                nets[6][4].type = 11;
+                nets[6][5].type = 5;
+                nets[6][6].type = 10;
+                nets[6][7].type = 6;
+                nets[7][0].type = 2;
+                nets[7][1].type = 6;
+                nets[7][2].type = 8;
+                nets[7][3].type = 2;
+                nets[7][4].type = 6;
+                nets[7][5].type = 6;
+                nets[7][6].type = 1;
+                nets[7][7].type = 3;
+                nets[0][0].isIce = true;
+                nets[0][5].isIce = true;
+                nets[1][2].isIce = true;
+                nets[1][7].isIce = true;
+                nets[2][6].isIce = true;
+                nets[4][0].isIce = true;
+                nets[4][5].isIce = true;
+                nets[5][0].isIce = true;
+                nets[5][1].isIce = true;
+                nets[5][6].isIce = true;
+                nets[7][0].isIce = true;
+                nets[7][3].isIce = true;
+                nets[7][6].isIce = true;
+                nets[7][7].isIce = true;
+                nets[4][6].isIce = true;
+                nets[4][6].isStart = true;
+                nets[4][6].color = true;
+                break;
+            // Level 314: 12 ice cells plus the start cell at [2][2], giving 13 cells with isIce
+            // set.
+            case 314:
+                nets[0][0].type = 5;
+                nets[0][1].type = 2;
+                nets[0][2].type = 6;
+                nets[0][3].type = 2;
+                nets[0][4].type = 6;
+                nets[0][5].type = 6;
+                nets[0][6].type = 0;
+                nets[0][7].type = 7;
+                nets[1][0].type = 4;
+                nets[1][1].type = 6;
+                nets[1][2].type = 6;
+                nets[1][3].type = 12;
+                nets[1][4].type = 11;
+                nets[1][5].type = 12;
+                nets[1][6].type = 7;
+                nets[1][7].type = 5;
+                nets[2][0].type = 7;
+                nets[2][1].type = 10;
+                nets[2][2].type = 2;
+                nets[2][3].type = 5;
+                nets[2][4].type = 0;
+                nets[2][5].type = 13;
+                nets[2][6].type = 10;
+                nets[2][7].type = 5;
+                nets[3][0].type = 0;
+                nets[3][1].type = 7;
+                nets[3][2].type = 7;
+                nets[3][3].type = 12;
+                nets[3][4].type = 7;
+                nets[3][5].type = 9;
+                nets[3][6].type = 4;
+                nets[3][7].type = 3;
+                nets[4][0].type = 5;
+                nets[4][1].type = 7;
+                nets[4][2].type = 12;
+                nets[4][3].type = 8;
+                nets[4][4].type = 8;
+                nets[4][5].type = 6;
+                nets[4][6].type = 4;
+                nets[4][7].type = 1;
+                nets[5][0].type = 2;
+                nets[5][1].type = 10;
+                nets[5][2].type = 11;
+                nets[5][3].type = 8;
+                nets[5][4].type = 6;
+                nets[5][5].type = 12;
+                nets[5][6].type = 7;
+                nets[5][7].type = 5;
+                nets[6][0].type = 7;
+                nets[6][1].type = 11;
+                nets[6][2].type = 6;
+                nets[6][3].type = 0;
+                nets[6][4].type = 12;
+                nets[6][5].type = 13;
+                nets[6][6].type = 6;
+                nets[6][7].type = 11;
+                nets[7][0].type = 4;
+                nets[7][1].type = 0;
+                nets[7][2].type = 2;
+                nets[7][3].type = 6;
+                nets[7][4].type = 7;
+                nets[7][5].type = 6;
+                nets[7][6].type = 7;
+                nets[7][7].type = 3;
+                nets[0][1].isIce = true;
+                nets[0][3].isIce = true;
+                nets[0][6].isIce = true;
+                nets[2][4].isIce = true;
+                nets[3][0].isIce = true;
+                nets[3][7].isIce = true;
+                nets[4][7].isIce = true;
+                nets[5][0].isIce = true;
+                nets[6][3].isIce = true;
+                nets[7][1].isIce = true;
+                nets[7][2].isIce = true;
+                nets[7][7].isIce = true;
+                nets[2][2].isIce = true;
+                nets[2][2].isStart = true;
+                nets[2][2].color = true;
+                break;
+            // Level 315: 14 ice cells plus the start cell at [6][3], giving 15 cells with isIce
+            // set.
+            case 315:
+                nets[0][0].type = 2;
+                nets[0][1].type = 7;
+                nets[0][2].type = 4;
+                nets[0][3].type = 3;
+                nets[0][4].type = 7;
+                nets[0][5].type = 2;
+                nets[0][6].type = 5;
+                nets[0][7].type = 4;
+                nets[1][0].type = 5;
+                nets[1][1].type = 8;
+                nets[1][2].type = 13;
+                nets[1][3].type = 6;
+                nets[1][4].type = 10;
+                nets[1][5].type = 9;
+                nets[1][6].type = 7;
+                nets[1][7].type = 0;
+                nets[2][0].type = 4;
+                nets[2][1].type = 5;
+                nets[2][2].type = 9;
+                nets[2][3].type = 12;
+                nets[2][4].type = 10;
+                nets[2][5].type = 8;
+                nets[2][6].type = 7;
+                nets[2][7].type = 1;
+                nets[3][0].type = 4;
+                nets[3][1].type = 2;
+                nets[3][2].type = 4;
+                nets[3][3].type = 3;
+                nets[3][4].type = 12;
+                nets[3][5].type = 13;
+                nets[3][6].type = 6;
+                nets[3][7].type = 7;
+                nets[4][0].type = 6;
+                nets[4][1].type = 12;
+                nets[4][2].type = 10;
+                nets[4][3].type = 6;
+                nets[4][4].type = 13;
+                nets[4][5].type = 7;
+                nets[4][6].type = 13;
+                nets[4][7].type = 9;
+                nets[5][0].type = 5;
+                nets[5][1].type = 5;
+                nets[5][2].type = 2;
+                nets[5][3].type = 7;
+                nets[5][4].type = 8;
+                nets[5][5].type = 7;
+                nets[5][6].type = 0;
+                nets[5][7].type = 13;
+                nets[6][0].type = 5;
+                nets[6][1].type = 9;
+                nets[6][2].type = 13;
+                nets[6][3].type = 13;
+                nets[6][4].type = 0;
+                nets[6][5].type = 13;
+                nets[6][6].type = 4;
+                nets[6][7].type = 9;
+                nets[7][0].type = 4;
+                nets[7][1].type = 13;
+                nets[7][2].type = 3;
+                nets[7][3].type = 1;
+                nets[7][4].type = 13;
+                nets[7][5].type = 9;
+                nets[7][6].type = 0;
+                nets[7][7].type = 3;
+                nets[0][0].isIce = true;
+                nets[0][3].isIce = true;
+                nets[0][5].isIce = true;
+                nets[1][7].isIce = true;
+                nets[2][7].isIce = true;
+                nets[3][1].isIce = true;
+                nets[3][3].isIce = true;
+                nets[5][2].isIce = true;
+                nets[5][6].isIce = true;
+                nets[6][4].isIce = true;
+                nets[7][2].isIce = true;
+                nets[7][3].isIce = true;
+                nets[7][6].isIce = true;
+                nets[7][7].isIce = true;
+                nets[6][3].isIce = true;
+                nets[6][3].isStart = true;
+                nets[6][3].color = true;
+                break;
+            // Level 316: 14 ice cells plus the start cell at [6][6], giving 15 cells with isIce
+            // set.
+            case 316:
+                nets[0][0].type = 2;
+                nets[0][1].type = 0;
+                nets[0][2].type = 4;
+                nets[0][3].type = 6;
+                nets[0][4].type = 7;
+                nets[0][5].type = 0;
+                nets[0][6].type = 5;
+                nets[0][7].type = 5;
+                nets[1][0].type = 7;
+                nets[1][1].type = 4;
+                nets[1][2].type = 6;
+                nets[1][3].type = 8;
+                nets[1][4].type = 12;
+                nets[1][5].type = 11;
+                nets[1][6].type = 8;
+                nets[1][7].type = 0;
+                nets[2][0].type = 5;
+                nets[2][1].type = 9;
+                nets[2][2].type = 13;
+                nets[2][3].type = 10;
+                nets[2][4].type = 4;
+                nets[2][5].type = 7;
+                nets[2][6].type = 6;
+                nets[2][7].type = 6;
+                nets[3][0].type = 3;
+                nets[3][1].type = 4;
+                nets[3][2].type = 5;
+                nets[3][3].type = 7;
+                nets[3][4].type = 12;
+                nets[3][5].type = 5;
+                nets[3][6].type = 2;
+                nets[3][7].type = 7;
+                nets[4][0].type = 1;
+                nets[4][1].type = 13;
+                nets[4][2].type = 5;
+                nets[4][3].type = 8;
+                nets[4][4].type = 3;
+                nets[4][5].type = 13;
+                nets[4][6].type = 7;
+                nets[4][7].type = 4;
+                nets[5][0].type = 4;
+                nets[5][1].type = 8;
+                nets[5][2].type = 3;
+                nets[5][3].type = 4;
+                nets[5][4].type = 8;
+                nets[5][5].type = 8;
+                nets[5][6].type = 4;
+                nets[5][7].type = 1;
+                nets[6][0].type = 3;
+                nets[6][1].type = 10;
+                nets[6][2].type = 11;
+                nets[6][3].type = 0;
+                nets[6][4].type = 11;
+                nets[6][5].type = 12;
+                nets[6][6].type = 13;
+                nets[6][7].type = 6;
+                nets[7][0].type = 5;
+                nets[7][1].type = 5;
+                nets[7][2].type = 6;
+                nets[7][3].type = 7;
+                nets[7][4].type = 6;
+                nets[7][5].type = 1;
+                nets[7][6].type = 0;
+                nets[7][7].type = 5;
+                nets[0][0].isIce = true;
+                nets[0][1].isIce = true;
+                nets[0][5].isIce = true;
+                nets[1][7].isIce = true;
+                nets[3][0].isIce = true;
+                nets[3][6].isIce = true;
+                nets[4][0].isIce = true;
+                nets[4][4].isIce = true;
+                nets[5][2].isIce = true;
+                nets[5][7].isIce = true;
+                nets[6][0].isIce = true;
+                nets[6][3].isIce = true;
+                nets[7][5].isIce = true;
+                nets[7][6].isIce = true;
+                nets[6][6].isIce = true;
+                nets[6][6].isStart = true;
+                nets[6][6].color = true;
+                break;
+            // Level 317: 13 ice cells plus the start cell at [6][1], giving 14 cells with isIce
+            // set.
+            case 317:
+                nets[0][0].type = 1;
+                nets[0][1].type = 3;
+                nets[0][2].type = 6;
+                nets[0][3].type = 6;
+                nets[0][4].type = 5;
+                nets[0][5].type = 0;
+                nets[0][6].type = 5;
+                nets[0][7].type = 2;
+                nets[1][0].type = 10;
+                nets[1][1].type = 1;
+                nets[1][2].type = 5;
+                nets[1][3].type = 11;
+                nets[1][4].type = 4;
+                nets[1][5].type = 10;
+                nets[1][6].type = 6;
+                nets[1][7].type = 7;
+                nets[2][0].type = 4;
+                nets[2][1].type = 8;
+                nets[2][2].type = 4;
+                nets[2][3].type = 13;
+                nets[2][4].type = 1;
+                nets[2][5].type = 10;
+                nets[2][6].type = 13;
+                nets[2][7].type = 11;
+                nets[3][0].type = 4;
+                nets[3][1].type = 7;
+                nets[3][2].type = 13;
+                nets[3][3].type = 12;
+                nets[3][4].type = 7;
+                nets[3][5].type = 7;
+                nets[3][6].type = 5;
+                nets[3][7].type = 7;
+                nets[4][0].type = 7;
+                nets[4][1].type = 1;
+                nets[4][2].type = 13;
+                nets[4][3].type = 9;
+                nets[4][4].type = 5;
+                nets[4][5].type = 5;
+                nets[4][6].type = 4;
+                nets[4][7].type = 3;
+                nets[5][0].type = 0;
+                nets[5][1].type = 12;
+                nets[5][2].type = 9;
+                nets[5][3].type = 6;
+                nets[5][4].type = 13;
+                nets[5][5].type = 7;
+                nets[5][6].type = 12;
+                nets[5][7].type = 11;
+                nets[6][0].type = 3;
+                nets[6][1].type = 7;
+                nets[6][2].type = 11;
+                nets[6][3].type = 13;
+                nets[6][4].type = 5;
+                nets[6][5].type = 6;
+                nets[6][6].type = 8;
+                nets[6][7].type = 7;
+                nets[7][0].type = 7;
+                nets[7][1].type = 6;
+                nets[7][2].type = 5;
+                nets[7][3].type = 1;
+                nets[7][4].type = 1;
+                nets[7][5].type = 7;
+                nets[7][6].type = 7;
+                nets[7][7].type = 3;
+                nets[0][0].isIce = true;
+                nets[0][1].isIce = true;
+                nets[0][5].isIce = true;
+                nets[0][7].isIce = true;
+                nets[1][1].isIce = true;
+                nets[2][4].isIce = true;
+                nets[4][1].isIce = true;
+                nets[4][7].isIce = true;
+                nets[5][0].isIce = true;
+                nets[6][0].isIce = true;
+                nets[7][3].isIce = true;
+                nets[7][4].isIce = true;
+                nets[7][7].isIce = true;
+                nets[6][1].isIce = true;
+                nets[6][1].isStart = true;
+                nets[6][1].color = true;
+                break;
+            // Level 318: 13 ice cells plus the start cell at [5][6], giving 14 cells with isIce
+            // set.
+            case 318:
+                nets[0][0].type = 0;
+                nets[0][1].type = 6;
+                nets[0][2].type = 7;
+                nets[0][3].type = 7;
+                nets[0][4].type = 3;
+                nets[0][5].type = 5;
+                nets[0][6].type = 2;
+                nets[0][7].type = 2;
+                nets[1][0].type = 4;
+                nets[1][1].type = 8;
+                nets[1][2].type = 12;
+                nets[1][3].type = 4;
+                nets[1][4].type = 8;
+                nets[1][5].type = 5;
+                nets[1][6].type = 8;
+                nets[1][7].type = 5;
+                nets[2][0].type = 2;
+                nets[2][1].type = 11;
+                nets[2][2].type = 6;
+                nets[2][3].type = 0;
+                nets[2][4].type = 8;
+                nets[2][5].type = 6;
+                nets[2][6].type = 5;
+                nets[2][7].type = 5;
+                nets[3][0].type = 0;
+                nets[3][1].type = 7;
+                nets[3][2].type = 12;
+                nets[3][3].type = 13;
+                nets[3][4].type = 4;
+                nets[3][5].type = 13;
+                nets[3][6].type = 5;
+                nets[3][7].type = 8;
+                nets[4][0].type = 5;
+                nets[4][1].type = 10;
+                nets[4][2].type = 12;
+                nets[4][3].type = 5;
+                nets[4][4].type = 12;
+                nets[4][5].type = 6;
+                nets[4][6].type = 7;
+                nets[4][7].type = 1;
+                nets[5][0].type = 4;
+                nets[5][1].type = 8;
+                nets[5][2].type = 2;
+                nets[5][3].type = 12;
+                nets[5][4].type = 9;
+                nets[5][5].type = 12;
+                nets[5][6].type = 13;
+                nets[5][7].type = 5;
+                nets[6][0].type = 6;
+                nets[6][1].type = 8;
+                nets[6][2].type = 7;
+                nets[6][3].type = 6;
+                nets[6][4].type = 9;
+                nets[6][5].type = 6;
+                nets[6][6].type = 6;
+                nets[6][7].type = 5;
+                nets[7][0].type = 0;
+                nets[7][1].type = 6;
+                nets[7][2].type = 6;
+                nets[7][3].type = 0;
+                nets[7][4].type = 3;
+                nets[7][5].type = 4;
+                nets[7][6].type = 6;
+                nets[7][7].type = 1;
+                nets[0][0].isIce = true;
+                nets[0][4].isIce = true;
+                nets[0][6].isIce = true;
+                nets[0][7].isIce = true;
+                nets[2][0].isIce = true;
+                nets[2][3].isIce = true;
+                nets[3][0].isIce = true;
+                nets[4][7].isIce = true;
+                nets[5][2].isIce = true;
+                nets[7][0].isIce = true;
+                nets[7][3].isIce = true;
+                nets[7][4].isIce = true;
+                nets[7][7].isIce = true;
+                nets[5][6].isIce = true;
+                nets[5][6].isStart = true;
+                nets[5][6].color = true;
+                break;
+            // Level 319: 9 ice cells plus the start cell at [4][5], giving 10 cells with isIce
+            // set. This is the last level this method handles.
+            case 319:
+                nets[0][0].type = 7;
+                nets[0][1].type = 12;
+                nets[0][2].type = 6;
+                nets[0][3].type = 6;
+                nets[0][4].type = 3;
+                nets[0][5].type = 2;
+                nets[0][6].type = 12;
+                nets[0][7].type = 4;
+                nets[1][0].type = 7;
+                nets[1][1].type = 4;
+                nets[1][2].type = 3;
+                nets[1][3].type = 11;
+                nets[1][4].type = 4;
+                nets[1][5].type = 5;
+                nets[1][6].type = 4;
+                nets[1][7].type = 12;
+                nets[2][0].type = 4;
+                nets[2][1].type = 8;
+                nets[2][2].type = 7;
+                nets[2][3].type = 13;
+                nets[2][4].type = 7;
+                nets[2][5].type = 11;
+                nets[2][6].type = 7;
+                nets[2][7].type = 11;
+                nets[3][0].type = 7;
+                nets[3][1].type = 4;
+                nets[3][2].type = 4;
+                nets[3][3].type = 9;
+                nets[3][4].type = 7;
+                nets[3][5].type = 6;
+                nets[3][6].type = 6;
+                nets[3][7].type = 12;
+                nets[4][0].type = 6;
+                nets[4][1].type = 4;
+                nets[4][2].type = 1;
+                nets[4][3].type = 7;
+                nets[4][4].type = 5;
+                nets[4][5].type = 0;
+                nets[4][6].type = 5;
+                nets[4][7].type = 0;
+                nets[5][0].type = 7;
+                nets[5][1].type = 3;
+                nets[5][2].type = 6;
+                nets[5][3].type = 8;
+                nets[5][4].type = 6;
+                nets[5][5].type = 7;
+                nets[5][6].type = 4;
+                nets[5][7].type = 3;
+                nets[6][0].type = 5;
+                nets[6][1].type = 5;
+                nets[6][2].type = 7;
+                nets[6][3].type = 7;
+                nets[6][4].type = 5;
+                nets[6][5].type = 10;
+                nets[6][6].type = 10;
+                nets[6][7].type = 7;
+                nets[7][0].type = 2;
+                nets[7][1].type = 7;
+                nets[7][2].type = 6;
+                nets[7][3].type = 7;
+                nets[7][4].type = 13;
+                nets[7][5].type = 7;
+                nets[7][6].type = 4;
+                nets[7][7].type = 0;
+                nets[0][4].isIce = true;
+                nets[0][5].isIce = true;
+                nets[1][2].isIce = true;
+                nets[4][2].isIce = true;
+                nets[4][7].isIce = true;
+                nets[5][1].isIce = true;
+                nets[5][7].isIce = true;
+                nets[7][0].isIce = true;
+                nets[7][7].isIce = true;
+                nets[4][5].isIce = true;
+                nets[4][5].isStart = true;
+                nets[4][5].color = true;
+                break;
+            // Any level outside 256 to 319 falls through here and leaves nets untouched. Because
+            // no cell is read or written on this path, it throws nothing even when nets is null or
+            // smaller than 8 by 8.
+            default:
+                break;
+        }
+        // This is the same array that was passed in, changed in place. A caller that holds its own
+        // reference already sees the changes. For an unmatched level, the array comes back exactly
+        // as it was given, including a null.
+        return nets;
+    }
 }

@@ -182,7 +182,7 @@ public boolean mouseMoved(int x, int y) {
 }
 
 @Override
-public boolean scrolled(int amount) {
+public boolean scrolled(float amountX, float amountY) {
   return false;
 }
 

@@ -268,7 +268,7 @@ public class permutationsScreenSettings implements Screen, InputProcessor {
   }
 
   @Override
-  public boolean scrolled(int amount) {
+  public boolean scrolled(float amountX, float amountY) {
     return false;
   }
 

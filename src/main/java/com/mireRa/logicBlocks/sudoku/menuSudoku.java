@@ -223,7 +223,7 @@ public class menuSudoku implements Screen, InputProcessor {
         return false;
     }
     @Override
-    public boolean scrolled(int arg0) {
+    public boolean scrolled(float amountX, float amountY) {
         return false;
     }
     @Override

@@ -326,7 +326,7 @@ public boolean touchUp(int x, int y, int pointer, int button) {
 	return false;
 }
 @Override
-public boolean scrolled(int arg0) {
+public boolean scrolled(float amountX, float amountY) {
 	return false;
 }
 @Override

@@ -160,6 +160,8 @@ public class threeColorsWorld implements Input.TextInputListener {
 
                         }
                     }
+                    // Released over another piece's box: nothing is held any more.
+                    item = -1;
                 } else {
                     // Released outside all three piece areas, so this is a drop onto the board.
                     item = i;

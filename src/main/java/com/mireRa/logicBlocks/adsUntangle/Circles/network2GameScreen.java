@@ -869,6 +869,7 @@ public class network2GameScreen implements Screen, InputProcessor {
                 } else if (goTo == 4) {
 
                     dispose = true;
+                    Gdx.input.setCatchBackKey(false);
                     game.setScreen(new MainMenuScreen(game));
                 }
 
@@ -1003,7 +1004,7 @@ public class network2GameScreen implements Screen, InputProcessor {
     }
 
     @Override
-    public boolean scrolled(int amount) {
+    public boolean scrolled(float amountX, float amountY) {
         return false;
     }
 
@@ -1049,7 +1050,10 @@ public class network2GameScreen implements Screen, InputProcessor {
 
     @Override
     public void hide() {
-
+        // Home sets dispose before changing screen, so leaving saves and frees the game.
+        if (dispose) {
+            dispose();
+        }
     }
 
     @Override

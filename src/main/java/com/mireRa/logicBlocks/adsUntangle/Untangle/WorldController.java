@@ -366,7 +366,7 @@ public class WorldController implements InputProcessor {
         // Strict comparisons, so a point exactly on an edge is outside.
         return x > PosX && x < PosX + Widht && y > PosY && y < PosY +Heith ;}
     @Override
-    public boolean scrolled(int amount) {
+    public boolean scrolled(float amountX, float amountY) {
         return false;
     }
     String st1 ="",st2="";

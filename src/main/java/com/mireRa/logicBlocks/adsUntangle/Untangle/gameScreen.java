@@ -364,6 +364,7 @@ public class gameScreen implements Screen, InputProcessor {
                     // Game.setScreen calls hide() on this screen, which disposes resources only
                     // because this flag is set first.
                     dispose = true;
+                    Gdx.input.setCatchBackKey(false);
                     game.setScreen(new MainMenuScreen(game));
                 }
                 // 10 matches neither branch, so the action runs once.
@@ -824,7 +825,7 @@ public class gameScreen implements Screen, InputProcessor {
     }
 
     @Override
-    public boolean scrolled(int amount) {
+    public boolean scrolled(float amountX, float amountY) {
         return false;
     }
 }

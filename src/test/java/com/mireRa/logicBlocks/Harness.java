@@ -1,0 +1,160 @@
+// Test helper: starts AndroidLauncher under Robolectric, then runs the game that the activity
+// built on libGDX's headless backend (a stand-in for the phone's GL thread) with the device
+// stand-ins, on fresh preferences. Every action runs on that thread between two frames.
+package com.mireRa.logicBlocks;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.badlogic.gdx.ApplicationListener;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.backends.headless.HeadlessApplication;
+import com.badlogic.gdx.backends.headless.HeadlessApplicationConfiguration;
+import com.mireRa.logicBlocks.android.AndroidLauncher;
+
+import org.robolectric.Robolectric;
+
+import java.io.File;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicLong;
+
+class Harness {
+	final AndroidLauncher activity;
+	final logicBlocksClass game;
+	final StandInInput input = new StandInInput();
+	private final HeadlessApplication app;
+	private final AtomicLong frames = new AtomicLong();
+	private volatile Throwable failure;
+
+	/** Starts the app; before runs on the game thread ahead of create(), e.g. to seed preferences. */
+	Harness(Runnable before) {
+		activity = Robolectric.buildActivity(AndroidLauncher.class).setup().get();
+		game = (logicBlocksClass) activity.getApplicationListener();
+		HeadlessApplicationConfiguration config = new HeadlessApplicationConfiguration();
+		config.preferencesDirectory = new File("target/prefs/" + System.nanoTime()).getAbsolutePath();
+		Gdx.gl = Gdx.gl20 = StandInGL.create();
+		CompletableFuture<Void> created = new CompletableFuture<>();
+		app = new HeadlessApplication(new ApplicationListener() {
+			public void create() {
+				try {
+					Gdx.graphics = new StandInGraphics();
+					Gdx.input = input;
+					if (before != null) before.run();
+					game.create();
+					created.complete(null);
+				} catch (Throwable t) {
+					created.completeExceptionally(t);
+				}
+			}
+
+			public void render() {
+				if (failure != null) return;
+				try {
+					game.render();
+				} catch (Throwable t) {
+					failure = t;
+				}
+				frames.incrementAndGet();
+			}
+
+			public void resize(int width, int height) {
+			}
+
+			public void pause() {
+			}
+
+			public void resume() {
+			}
+
+			public void dispose() {
+			}
+		}, config);
+		try {
+			created.get(60, TimeUnit.SECONDS);
+		} catch (Exception e) {
+			throw new AssertionError("game did not start", e);
+		}
+	}
+
+	Harness() {
+		this(null);
+	}
+
+	/** Runs the call on the game thread between two frames and returns its result. */
+	<T> T call(Callable<T> call) {
+		check();
+		CompletableFuture<T> result = new CompletableFuture<>();
+		app.postRunnable(() -> {
+			try {
+				result.complete(call.call());
+			} catch (Throwable t) {
+				result.completeExceptionally(t);
+			}
+		});
+		try {
+			return result.get(60, TimeUnit.SECONDS);
+		} catch (java.util.concurrent.ExecutionException e) {
+			throw new AssertionError(e.getCause());
+		} catch (Exception e) {
+			throw new AssertionError(e);
+		}
+	}
+
+	void run(Runnable r) {
+		call(() -> {
+			r.run();
+			return null;
+		});
+	}
+
+	/** Lets n frames render. */
+	void frames(int n) {
+		long end = frames.get() + n;
+		long deadline = System.currentTimeMillis() + 60000;
+		while (frames.get() < end) {
+			check();
+			if (System.currentTimeMillis() > deadline) throw new AssertionError("frames stalled");
+			Thread.yield();
+		}
+		check();
+	}
+
+	private void check() {
+		if (failure != null) throw new AssertionError("render failed", failure);
+	}
+
+	Screen screen() {
+		return call(game::getScreen);
+	}
+
+	/** A tap at camera point (x, y) of an 800 x 1280 portrait screen, then a few frames. */
+	void tap(float x, float y) {
+		run(() -> {
+			int px = (int) x, py = 1280 - (int) y;
+			input.x = px;
+			input.y = py;
+			input.processor.touchDown(px, py, 0, 0);
+			input.processor.touchUp(px, py, 0, 0);
+		});
+		frames(3);
+	}
+
+	/** Presses BACK once, then lets the screen react. */
+	void back() {
+		run(() -> input.back = true);
+		frames(3);
+	}
+
+	/** Delivers what the game asked of the activity. */
+	void idleMainLooper() {
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	void stop() {
+		app.exit();
+	}
+}
