@@ -22,19 +22,21 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
 
-class Harness {
-	final AndroidLauncher activity;
-	final logicBlocksClass game;
-	final StandInInput input = new StandInInput();
+public class Harness {
+	public final AndroidLauncher activity;
+	public final logicBlocksClass game;
+	public final StandInInput input = new StandInInput();
 	private final HeadlessApplication app;
 	private final AtomicLong frames = new AtomicLong();
 	private volatile Throwable failure;
 
 	/** Starts the app; before runs on the game thread ahead of create(), e.g. to seed preferences. */
-	Harness(Runnable before) {
+	public Harness(Runnable before) {
 		activity = Robolectric.buildActivity(AndroidLauncher.class).setup().get();
 		game = (logicBlocksClass) activity.getApplicationListener();
 		HeadlessApplicationConfiguration config = new HeadlessApplicationConfiguration();
+		// Frames come ten times as fast as on the phone; StandInGraphics still reports 1/60 s each.
+		config.updatesPerSecond = 600;
 		config.preferencesDirectory = new File("target/prefs/" + System.nanoTime()).getAbsolutePath();
 		Gdx.gl = Gdx.gl20 = StandInGL.create();
 		CompletableFuture<Void> created = new CompletableFuture<>();
@@ -80,12 +82,12 @@ class Harness {
 		}
 	}
 
-	Harness() {
+	public Harness() {
 		this(null);
 	}
 
 	/** Runs the call on the game thread between two frames and returns its result. */
-	<T> T call(Callable<T> call) {
+	public <T> T call(Callable<T> call) {
 		check();
 		CompletableFuture<T> result = new CompletableFuture<>();
 		app.postRunnable(() -> {
@@ -104,7 +106,7 @@ class Harness {
 		}
 	}
 
-	void run(Runnable r) {
+	public void run(Runnable r) {
 		call(() -> {
 			r.run();
 			return null;
@@ -112,7 +114,7 @@ class Harness {
 	}
 
 	/** Lets n frames render. */
-	void frames(int n) {
+	public void frames(int n) {
 		long end = frames.get() + n;
 		long deadline = System.currentTimeMillis() + 60000;
 		while (frames.get() < end) {
@@ -127,34 +129,68 @@ class Harness {
 		if (failure != null) throw new AssertionError("render failed", failure);
 	}
 
-	Screen screen() {
+	public Screen screen() {
 		return call(game::getScreen);
 	}
 
 	/** A tap at camera point (x, y) of an 800 x 1280 portrait screen, then a few frames. */
-	void tap(float x, float y) {
+	public void tap(float x, float y) {
+		tapPixel((int) x, 1280 - (int) y);
+	}
+
+	/** A tap at screen pixel (px, py), y down, then a few frames. */
+	public void tapPixel(int px, int py) {
+		down(px, py);
+		up(px, py);
+	}
+
+	/** A drag in camera units of the portrait screen, in steps, released at the end. */
+	public void drag(float x1, float y1, float x2, float y2) {
+		down((int) x1, 1280 - (int) y1);
+		for (int i = 1; i <= 5; i++)
+			move((int) (x1 + (x2 - x1) * i / 5), 1280 - (int) (y1 + (y2 - y1) * i / 5));
+		up((int) x2, 1280 - (int) y2);
+	}
+
+	public void down(int px, int py) {
 		run(() -> {
-			int px = (int) x, py = 1280 - (int) y;
 			input.x = px;
 			input.y = py;
 			input.processor.touchDown(px, py, 0, 0);
+		});
+		frames(1);
+	}
+
+	public void move(int px, int py) {
+		run(() -> {
+			input.x = px;
+			input.y = py;
+			input.processor.touchDragged(px, py, 0);
+		});
+		frames(1);
+	}
+
+	public void up(int px, int py) {
+		run(() -> {
+			input.x = px;
+			input.y = py;
 			input.processor.touchUp(px, py, 0, 0);
 		});
 		frames(3);
 	}
 
 	/** Presses BACK once, then lets the screen react. */
-	void back() {
+	public void back() {
 		run(() -> input.back = true);
 		frames(3);
 	}
 
 	/** Delivers what the game asked of the activity. */
-	void idleMainLooper() {
+	public void idleMainLooper() {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
-	void stop() {
+	public void stop() {
 		app.exit();
 	}
 }

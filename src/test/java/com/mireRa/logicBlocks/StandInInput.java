@@ -6,11 +6,11 @@ import com.badlogic.gdx.Input;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.backends.headless.mock.input.MockInput;
 
-class StandInInput extends MockInput {
-	InputProcessor processor;
-	int x, y;
-	boolean back;
-	boolean catchBack;
+public class StandInInput extends MockInput {
+	public InputProcessor processor;
+	public int x, y;
+	public boolean back;
+	public boolean catchBack;
 
 	@Override
 	public void setInputProcessor(InputProcessor processor) {
