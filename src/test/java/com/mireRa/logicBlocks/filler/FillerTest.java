@@ -1,0 +1,264 @@
+package com.mireRa.logicBlocks.filler;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.content.pm.ActivityInfo;
+
+import com.badlogic.gdx.Gdx;
+import com.mireRa.logicBlocks.Harness;
+import com.mireRa.logicBlocks.MainMenuScreen;
+import com.mireRa.logicBlocks.ShadowAndroidGraphics;
+import com.mireRa.logicBlocks.Utils.crystal;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.concurrent.Callable;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowAndroidGraphics.class, instrumentedPackages = "com.badlogic.gdx.backends.android")
+public class FillerTest {
+
+	/** Job 1: 1 player (computer plays red), 2 players, Help, each in and out by BACK; landscape in the game. */
+	@Test
+	public void menuOpensBothGamesInLandscapeAndHelp() {
+		Harness h = open();
+		try {
+			h.tap(400, 664);
+			fillerScreen one = (fillerScreen) h.screen();
+			assertFalse(h.call(() -> one.world.countPlayers));
+			h.idleMainLooper();
+			assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, h.activity.getRequestedOrientation());
+			h.back();
+			assertTrue(h.screen() instanceof menuFiller);
+			h.idleMainLooper();
+			assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, h.activity.getRequestedOrientation());
+			assertEquals(0f, h.call(() -> h.game.sprite.getRotation()), 0.01f);
+
+			h.tap(300, 514);
+			fillerScreen two = (fillerScreen) h.screen();
+			assertTrue(h.call(() -> two.world.countPlayers));
+			h.back();
+			assertTrue(h.screen() instanceof menuFiller);
+
+			h.tap(300, 364);
+			assertTrue(h.screen() instanceof fillerScreenHelp);
+			h.back();
+			assertTrue(h.screen() instanceof menuFiller);
+			h.back();
+			assertTrue(h.screen() instanceof MainMenuScreen);
+		} finally {
+			h.stop();
+		}
+	}
+
+	/** Job 2: preview, clear by a tap elsewhere, take, score, turn; the computer (red) moves first and answers. */
+	@Test
+	public void tapPreviewsSecondTapTakesAndComputerAnswers() {
+		Harness h = open();
+		try {
+			h.tap(400, 664);
+			fillerScreen s = (fillerScreen) h.screen();
+			fillerWorld w = s.world;
+			until(h, () -> s.state == fillerScreen.GameState.Running && !w.player);
+			float red = h.call(() -> w.score1);
+			assertTrue("computer opened", red > 1);
+
+			int[] c = h.call(() -> legalCell(w, 2));
+			tapCell(h, w, c);
+			int k = h.call(() -> grayCount(w));
+			assertTrue(h.call(() -> w.mas[c[0]][c[1]].gray));
+			assertTrue(k >= 1);
+			tapCam(h, 640, 760);
+			assertEquals(0, (int) h.call(() -> grayCount(w)));
+
+			tapCell(h, w, c);
+			assertEquals(k, (int) h.call(() -> grayCount(w)));
+			int color = h.call(() -> w.mas[c[0]][c[1]].color);
+			tapCell(h, w, c);
+			assertEquals(1 + k, h.call(() -> w.score2), 0.001f);
+			assertTrue("turn passed to the computer", h.call(() -> w.player));
+			assertEquals(2, (int) h.call(() -> w.mas[c[0]][c[1]].player));
+			h.run(() -> {
+				for (crystal[] col : w.mas)
+					for (crystal x : col)
+						if (x != null && x.player == 2) assertEquals(color, x.color);
+			});
+
+			until(h, () -> s.state == fillerScreen.GameState.Running && !w.player);
+			assertTrue("computer answered", h.call(() -> w.score1) > red);
+		} finally {
+			h.stop();
+		}
+	}
+
+	/** Job 3: over above half; after a red win only the OK on the right works, back to the menu in portrait. */
+	@Test
+	public void gameOverOnlyWinnersOkReturnsToMenu() {
+		Harness h = open();
+		try {
+			h.tap(300, 514);
+			fillerScreen s = (fillerScreen) h.screen();
+			until(h, () -> s.state == fillerScreen.GameState.Running);
+			move(h, s, 1, 101);
+			until(h, () -> s.state == fillerScreen.GameState.GameOver);
+			assertTrue(h.call(() -> s.world.scr1 > 50));
+
+			tapCam(h, 100, 70);
+			assertTrue(h.screen() == s);
+			tapCam(h, 1140, 70);
+			assertTrue(h.screen() instanceof menuFiller);
+			h.idleMainLooper();
+			assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, h.activity.getRequestedOrientation());
+		} finally {
+			h.stop();
+		}
+	}
+
+	/** Rules: exactly half is not over, a tie at half is, a blue win keeps only the left OK. */
+	@Test
+	public void halfIsNotOverTieIsBlueWinUsesLeftOk() {
+		Harness h = open();
+		try {
+			h.tap(300, 514);
+			fillerScreen s = (fillerScreen) h.screen();
+			until(h, () -> s.state == fillerScreen.GameState.Running);
+			move(h, s, 1, 100);
+			assertFalse("50% is not more than half", h.call(() -> s.world.gameOver));
+			until(h, () -> s.state == fillerScreen.GameState.Running);
+			move(h, s, 2, 100);
+			until(h, () -> s.state == fillerScreen.GameState.GameOver);
+			assertEquals(50.0, h.call(() -> s.world.scr1), 0.001);
+			assertEquals(50.0, h.call(() -> s.world.scr2), 0.001);
+			tapCam(h, 1140, 70);
+			assertTrue(h.screen() instanceof menuFiller);
+
+			h.tap(300, 514);
+			fillerScreen b = (fillerScreen) h.screen();
+			until(h, () -> b.state == fillerScreen.GameState.Running);
+			move(h, b, 1, 0);
+			until(h, () -> b.state == fillerScreen.GameState.Running);
+			move(h, b, 2, 101);
+			until(h, () -> b.state == fillerScreen.GameState.GameOver);
+			tapCam(h, 1140, 70);
+			assertTrue(h.screen() == b);
+			tapCam(h, 100, 70);
+			assertTrue(h.screen() instanceof menuFiller);
+		} finally {
+			h.stop();
+		}
+	}
+
+	/** Rules: taps on the opponent's colour, an owned cell, a colour not joined to the mover, or off the board mark nothing. */
+	@Test
+	public void illegalTapsMarkNothing() {
+		Harness h = open();
+		try {
+			h.tap(300, 514);
+			fillerScreen s = (fillerScreen) h.screen();
+			fillerWorld w = s.world;
+			until(h, () -> s.state == fillerScreen.GameState.Running);
+			int[] n = h.call(() -> legalCell(w, 1));
+			h.run(() -> w.mas[n[0]][n[1]].color = w.mas[15][15].color);
+			tapCell(h, w, n);
+			assertEquals(0, (int) h.call(() -> grayCount(w)));
+
+			tapCell(h, w, new int[] {0, 0});
+			assertEquals(0, (int) h.call(() -> grayCount(w)));
+
+			int[] far = {10, 10};
+			h.run(() -> {
+				crystal[][] m = w.mas;
+				int c = 0;
+				while (c == m[9][10].color || c == m[11][10].color || c == m[10][9].color || c == m[10][11].color
+						|| c == m[0][0].color || c == m[15][15].color)
+					c++;
+				m[10][10].color = c;
+			});
+			tapCell(h, w, far);
+			assertEquals(0, (int) h.call(() -> grayCount(w)));
+
+			tapCam(h, 640, 760);
+			assertEquals(0, (int) h.call(() -> grayCount(w)));
+			assertTrue("still red to move", h.call(() -> w.player));
+			assertEquals(1f, h.call(() -> w.score1), 0.001f);
+		} finally {
+			h.stop();
+		}
+	}
+
+	private static Harness open() {
+		Harness h = new Harness(() -> Gdx.app.getPreferences("Settings").putInteger("activeItem", 8).flush());
+		h.frames(2);
+		h.tap(400, 600);
+		assertTrue(h.screen() instanceof menuFiller);
+		return h;
+	}
+
+	/** Side p (1 red, 2 blue) takes a legal cell by two taps; for end > 0 its score is set first so it ends at end. */
+	private static void move(Harness h, fillerScreen s, int p, float end) {
+		fillerWorld w = s.world;
+		assertEquals(p == 1, h.call(() -> w.player));
+		int[] c = h.call(() -> legalCell(w, p));
+		tapCell(h, w, c);
+		int k = h.call(() -> grayCount(w));
+		assertTrue(k > 0);
+		if (end > 0) h.run(() -> {
+			if (p == 1) w.score1 = end - k;
+			else w.score2 = end - k;
+		});
+		float before = h.call(() -> p == 1 ? w.score1 : w.score2);
+		tapCell(h, w, c);
+		assertEquals(before + k, h.call(() -> p == 1 ? w.score1 : w.score2), 0.001f);
+	}
+
+	/** An unowned cell next to side p, not of the opponent's colour. */
+	private static int[] legalCell(fillerWorld w, int p) {
+		crystal[][] m = w.mas;
+		int other = p == 1 ? m[15][15].color : m[0][0].color;
+		int[][] d = {{1, 0}, {-1, 0}, {0, 1}, {0, -1}};
+		for (int i = 0; i < 16; i++)
+			for (int j = 0; j < 16; j++)
+				if (m[i][j] != null && m[i][j].player == p)
+					for (int[] e : d) {
+						int x = i + e[0], y = j + e[1];
+						if (x >= 0 && x < 16 && y >= 0 && y < 16 && m[x][y] != null && m[x][y].player == 0
+								&& m[x][y].color != other)
+							return new int[] {x, y};
+					}
+		return null;
+	}
+
+	private static int grayCount(fillerWorld w) {
+		int n = 0;
+		for (crystal[] col : w.mas)
+			for (crystal x : col)
+				if (x != null && x.gray) n++;
+		return n;
+	}
+
+	/** The world picks the cell whose corner (imgX + 38, imgY + 38) is nearest the tap plus 8. */
+	private static void tapCell(Harness h, fillerWorld w, int[] c) {
+		assertTrue(c != null);
+		crystal x = h.call(() -> w.mas[c[0]][c[1]]);
+		tapCam(h, x.imgX + 30, x.imgY + 30);
+	}
+
+	/** A tap at point (x, y) of the 1280 x 800 landscape camera on the 800 x 1280 screen. */
+	private static void tapCam(Harness h, float x, float y) {
+		h.tapPixel(Math.round(x * 800 / 1280f), Math.round(1280 - y * 1280 / 800f));
+	}
+
+	private static void until(Harness h, Callable<Boolean> c) {
+		for (int i = 0; i < 300; i++) {
+			if (h.call(c)) return;
+			h.frames(2);
+		}
+		fail("state not reached");
+	}
+}
