@@ -249,6 +249,9 @@ public class network2GameScreen implements Screen, InputProcessor {
 
         word_restart = new muButton(100, 750, 600, 100, "restart", 50);
 
+        // Resumes the clock from the time stored by saveTime for this level. It is set before the
+        // world, whose win check on a level loaded solved keeps the best time against it.
+        correntTime = network2S.levelTimeTmp[level];
         world = new network2World(game, level);
 
         camera = new OrthographicCamera();
@@ -279,8 +282,6 @@ public class network2GameScreen implements Screen, InputProcessor {
         gamePaused = gameOver;
         date = new Date();
         startTime = date.getTime();
-        // Resumes the clock from the time stored by saveTime for this level.
-        correntTime = network2S.levelTimeTmp[level];
         timer = getTime(correntTime);
 
         if (network2S.onlock[6]) {
@@ -861,6 +862,9 @@ public class network2GameScreen implements Screen, InputProcessor {
             anymEnd = animationEnd();
             if (!anymEnd) {
                 world = new network2World(game, level);
+                // Runs after every exit animation, and before Home's screen change saves, so the
+                // running time is stored even when the level is left unfinished.
+                saveTime();
                 if (goTo == 1) {
 
                     if (!gameOver) {
@@ -874,10 +878,6 @@ public class network2GameScreen implements Screen, InputProcessor {
                 }
 
                 goTo = 10;
-
-                // Runs after every exit animation, so the running time is stored even when the
-                // level is left unfinished.
-                saveTime();
             }
 
             return;
