@@ -92,7 +92,7 @@ public class CirclesTest {
 			Intent share = shadowOf(h.activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
 			String text = share.getStringExtra(Intent.EXTRA_TEXT);
 			assertTrue(text.startsWith("I passed 1 level in the game \"Circles 2\"!"));
-			assertTrue(text.endsWith("id=com.mireRa.logicBlocks.android"));
+			assertTrue(text.endsWith("id=" + h.activity.getPackageName()));   // the app's own page
 
 			button(h, 5);                                        // next
 			h.frames(80);

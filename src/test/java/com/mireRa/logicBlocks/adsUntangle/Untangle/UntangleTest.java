@@ -188,6 +188,7 @@ public class UntangleTest {
 		Harness h = new Harness(() -> {
 			Gdx.app.getPreferences("Settings").putBoolean("showAds", true).putInteger("countShowAds", 5)
 					.putInteger("activeItem", 0).flush();
+			gameScreen.dialog2 = false;                          // a fresh process: the dialog is shut
 			if (before != null) before.run();
 		});
 		h.frames(2);
