@@ -140,8 +140,14 @@ public class Harness {
 
 	/** A tap at screen pixel (px, py), y down, then a few frames. */
 	public void tapPixel(int px, int py) {
-		down(px, py);
-		up(px, py);
+		// Down and up between the same two frames: the main menu counts a tap only within 150 ms.
+		run(() -> {
+			input.x = px;
+			input.y = py;
+			input.processor.touchDown(px, py, 0, 0);
+			input.processor.touchUp(px, py, 0, 0);
+		});
+		frames(3);
 	}
 
 	/** A drag in camera units of the portrait screen, in steps, released at the end. */
