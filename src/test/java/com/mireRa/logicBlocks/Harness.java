@@ -5,10 +5,15 @@ package com.mireRa.logicBlocks;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 
 import com.badlogic.gdx.ApplicationListener;
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Preferences;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.backends.headless.HeadlessApplication;
 import com.badlogic.gdx.backends.headless.HeadlessApplicationConfiguration;
@@ -21,6 +26,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
+import java.util.function.Consumer;
 
 public class Harness {
 	public final AndroidLauncher activity;
@@ -86,6 +92,21 @@ public class Harness {
 		this(null);
 	}
 
+	/**
+	 * Starts the app with main-menu card activeItem active and taps it; seed, if any, puts more
+	 * into the "Settings" preferences before they are flushed.
+	 */
+	public static Harness openCard(int activeItem, Consumer<Preferences> seed) {
+		Harness h = new Harness(() -> {
+			Preferences p = Gdx.app.getPreferences("Settings");
+			p.putInteger("activeItem", activeItem);
+			if (seed != null) seed.accept(p);
+			p.flush();
+		});
+		h.tapCard();
+		return h;
+	}
+
 	/** Runs the call on the game thread between two frames and returns its result. */
 	public <T> T call(Callable<T> call) {
 		check();
@@ -136,6 +157,17 @@ public class Harness {
 	/** A tap at camera point (x, y) of an 800 x 1280 portrait screen, then a few frames. */
 	public void tap(float x, float y) {
 		tapPixel((int) x, 1280 - (int) y);
+	}
+
+	/** Lets the main menu show, then taps its active card. */
+	public void tapCard() {
+		frames(2);
+		tap(400, 600);
+	}
+
+	/** A tap at point (x, y) of the 1280 x 800 landscape camera on the 800 x 1280 screen. */
+	public void tapLandscape(float x, float y) {
+		tapPixel(Math.round(x * 800 / 1280f), Math.round(1280 - y * 1280 / 800f));
 	}
 
 	/** A tap at screen pixel (px, py), y down, then a few frames. */
@@ -189,6 +221,21 @@ public class Harness {
 	public void back() {
 		run(() -> input.back = true);
 		frames(3);
+	}
+
+	/** Registers an app (activity packageName.Share) that takes plain-text ACTION_SEND shares. */
+	public void addShareTarget(String packageName) {
+		addShareTarget(activity, packageName);
+	}
+
+	/** The same for an activity started without a Harness. */
+	public static void addShareTarget(Context context, String packageName) {
+		ResolveInfo info = new ResolveInfo();
+		info.activityInfo = new ActivityInfo();
+		info.activityInfo.packageName = packageName;
+		info.activityInfo.name = packageName + ".Share";
+		shadowOf(context.getPackageManager())
+				.addResolveInfoForIntent(new Intent(Intent.ACTION_SEND).setType("text/plain"), info);
 	}
 
 	/** Delivers what the game asked of the activity. */

@@ -70,9 +70,9 @@ public class MainMenuTest {
 			}
 			for (int i = 0; i < n; i++) {
 				assertTrue(h.screen() instanceof MainMenuScreen);
-				tap(h, dotX(i, n), 291);
+				h.tap(dotX(i, n), 291);
 				h.frames(12);
-				tap(h, 400, 600);
+				h.tap(400, 600);
 				h.frames(2);
 				assertSame("item " + i, games.get(i), h.screen().getClass());
 				assertEquals(i, h.call(() -> h.game.Settings.activeItem).intValue());
@@ -165,11 +165,11 @@ public class MainMenuTest {
 			assertEquals(9, h.call(() -> menu(h).activeItem).intValue());
 			assertEquals(144, h.call(() -> menu(h).items.get(9).x).intValue());
 			// Backwards as well.
-			tap(h, dotX(2, 13), 291);
+			h.tap(dotX(2, 13), 291);
 			h.frames(100);
 			assertEquals(2, h.call(() -> menu(h).activeItem).intValue());
 			assertEquals(144, h.call(() -> menu(h).items.get(2).x).intValue());
-			tap(h, 400, 600);
+			h.tap(400, 600);
 			h.frames(2);
 			assertTrue(h.screen() instanceof menuIcicles);
 		} finally {
@@ -182,7 +182,7 @@ public class MainMenuTest {
 		Harness h = new Harness();
 		try {
 			h.frames(2);
-			tap(h, 400, 120);
+			h.tap(400, 120);
 			h.frames(2);
 			assertTrue(h.screen() instanceof SettingsScreen);
 			assertTrue("BACK goes to the screen", h.input.catchBack);
@@ -309,20 +309,6 @@ public class MainMenuTest {
 	static int dotX(int i, int n) {
 		double s = 800.0 / (5 + n);
 		return (int) (3 * s - 16 + i * s) + 16;
-	}
-
-	/**
-	 * A tap at camera point (x, y) with touchDown and touchUp in one step on the game thread, so
-	 * that the carousel always sees it within its 150 ms, then a few frames.
-	 */
-	static void tap(Harness h, int x, int y) {
-		h.run(() -> {
-			h.input.x = x;
-			h.input.y = 1280 - y;
-			h.input.processor.touchDown(x, 1280 - y, 0, 0);
-			h.input.processor.touchUp(x, 1280 - y, 0, 0);
-		});
-		h.frames(3);
 	}
 
 	/** The next intent the activity started is a store page: the given one, or the developer page. */

@@ -24,7 +24,7 @@ public class SettingsScreenTest {
 		Harness h = new Harness(() -> Gdx.app.getPreferences("Settings").putBoolean("showAds", true).flush());
 		try {
 			h.frames(2);
-			MainMenuTest.tap(h, 400, 120);
+			h.tap(400, 120);
 			h.frames(2);
 			assertTrue(h.screen() instanceof SettingsScreen);
 			h.tap(RU, FLAG_Y);
@@ -68,7 +68,7 @@ public class SettingsScreenTest {
 			assertFalse(saved.sound);
 
 			// Spanish, through the settings button again.
-			MainMenuTest.tap(h, 400, 120);
+			h.tap(400, 120);
 			h.frames(2);
 			h.tap(ES, FLAG_Y);
 			h.back();

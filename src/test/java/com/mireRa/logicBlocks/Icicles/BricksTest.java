@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Preferences;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
@@ -300,14 +299,7 @@ public class BricksTest {
 
 	/** Starts the app on the Bricks card and opens the game's menu from it. */
 	private static Harness start(Consumer<Preferences> seed) {
-		Harness h = new Harness(() -> {
-			Preferences p = Gdx.app.getPreferences("Settings");
-			p.putInteger("activeItem", 2);
-			if (seed != null) seed.accept(p);
-			p.flush();
-		});
-		h.frames(2);
-		h.tap(400, 600);
+		Harness h = Harness.openCard(2, seed);
 		assertTrue(h.screen() instanceof menuIcicles);
 		return h;
 	}

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.Parcelable;
@@ -47,14 +46,7 @@ public class AndroidLauncherTest {
 
 	/** Registers plain-text ACTION_SEND targets with the package manager. */
 	private static void shareTargets(AndroidLauncher a, String... packages) {
-		Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain");
-		for (String p : packages) {
-			ResolveInfo info = new ResolveInfo();
-			info.activityInfo = new ActivityInfo();
-			info.activityInfo.packageName = p;
-			info.activityInfo.name = p + ".ShareActivity";
-			shadowOf(a.getPackageManager()).addResolveInfoForIntent(send, info);
-		}
+		for (String p : packages) Harness.addShareTarget(a, p);
 	}
 
 	/** The chooser started last, as package -> text of each ACTION_SEND text/plain intent in it. */

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.badlogic.gdx.Gdx;
 import com.mireRa.logicBlocks.Harness;
 import com.mireRa.logicBlocks.SettingsGames;
 import com.mireRa.logicBlocks.ShadowAndroidGraphics;
@@ -25,10 +24,8 @@ public class ColoredBlocksClueTest {
 	/** Job 4: the clue button, then a tap on a piece, moves it onto its answer and spends a clue. */
 	@Test
 	public void clueMovesTappedPieceOntoItsAnswerAndSpendsOneClue() {
-		Harness h = new Harness(() -> Gdx.app.getPreferences("Settings").putInteger("activeItem", 4).flush());
+		Harness h = Harness.openCard(4, null);   // Blocks card
 		try {
-			h.frames(2);
-			h.tap(400, 600);           // Blocks card
 			assertTrue(h.screen() instanceof menuColoredBlocks);
 			h.tap(400, 664);           // Play
 			assertTrue(h.screen() instanceof menuColoredBlocks2);

@@ -8,10 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
 
-import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Preferences;
 import com.mireRa.logicBlocks.Harness;
 import com.mireRa.logicBlocks.MainMenuScreen;
@@ -129,12 +126,7 @@ public class ColoredBlocksTest {
 	public void resetRebuildsShareReachesActivityAndNextOpensNextLevel() {
 		Harness h = open(p -> { });
 		try {
-			Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain");
-			ResolveInfo target = new ResolveInfo();
-			target.activityInfo = new ActivityInfo();
-			target.activityInfo.packageName = "org.example.notes";
-			target.activityInfo.name = "org.example.notes.Share";
-			shadowOf(h.activity.getPackageManager()).addResolveInfoForIntent(send, target);
+			h.addShareTarget("org.example.notes");
 
 			coloredBlocksScreen s = level1(h);
 			List<Integer> square = h.call(() -> cells(s.world.mas, 2));
@@ -291,13 +283,7 @@ public class ColoredBlocksTest {
 
 	/** Starts the game with Blocks as the active card (plus seed), then opens the Blocks menu. */
 	private static Harness open(Consumer<Preferences> seed) {
-		Harness h = new Harness(() -> {
-			Preferences p = Gdx.app.getPreferences("Settings").putInteger("activeItem", 4);
-			seed.accept(p);
-			p.flush();
-		});
-		h.frames(2);
-		h.tap(400, 600);
+		Harness h = Harness.openCard(4, seed);
 		assertTrue(h.screen() instanceof menuColoredBlocks);
 		return h;
 	}

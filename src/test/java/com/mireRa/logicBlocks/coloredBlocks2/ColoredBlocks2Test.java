@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
-import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Preferences;
 import com.mireRa.logicBlocks.Harness;
 import com.mireRa.logicBlocks.MainMenuScreen;
@@ -190,13 +189,7 @@ public class ColoredBlocks2Test {
 
 	/** Starts the game with Blocks 2 as the active card (plus seed), then opens the Blocks 2 menu. */
 	private static Harness open(Consumer<Preferences> seed) {
-		Harness h = new Harness(() -> {
-			Preferences p = Gdx.app.getPreferences("Settings").putInteger("activeItem", 7);
-			seed.accept(p);
-			p.flush();
-		});
-		h.frames(2);
-		h.tap(400, 600);
+		Harness h = Harness.openCard(7, seed);
 		assertTrue(h.screen() instanceof menuColoredBlocks_2);
 		return h;
 	}

@@ -7,7 +7,6 @@ import static org.junit.Assert.fail;
 
 import android.content.pm.ActivityInfo;
 
-import com.badlogic.gdx.Gdx;
 import com.mireRa.logicBlocks.Harness;
 import com.mireRa.logicBlocks.MainMenuScreen;
 import com.mireRa.logicBlocks.ShadowAndroidGraphics;
@@ -74,7 +73,7 @@ public class FillerTest {
 			int k = h.call(() -> grayCount(w));
 			assertTrue(h.call(() -> w.mas[c[0]][c[1]].gray));
 			assertTrue(k >= 1);
-			tapCam(h, 640, 760);
+			h.tapLandscape(640, 760);
 			assertEquals(0, (int) h.call(() -> grayCount(w)));
 
 			tapCell(h, w, c);
@@ -109,9 +108,9 @@ public class FillerTest {
 			until(h, () -> s.state == fillerScreen.GameState.GameOver);
 			assertTrue(h.call(() -> s.world.scr1 > 50));
 
-			tapCam(h, 100, 70);
+			h.tapLandscape(100, 70);
 			assertTrue(h.screen() == s);
-			tapCam(h, 1140, 70);
+			h.tapLandscape(1140, 70);
 			assertTrue(h.screen() instanceof menuFiller);
 			h.idleMainLooper();
 			assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, h.activity.getRequestedOrientation());
@@ -135,7 +134,7 @@ public class FillerTest {
 			until(h, () -> s.state == fillerScreen.GameState.GameOver);
 			assertEquals(50.0, h.call(() -> s.world.scr1), 0.001);
 			assertEquals(50.0, h.call(() -> s.world.scr2), 0.001);
-			tapCam(h, 1140, 70);
+			h.tapLandscape(1140, 70);
 			assertTrue(h.screen() instanceof menuFiller);
 
 			h.tap(300, 514);
@@ -145,9 +144,9 @@ public class FillerTest {
 			until(h, () -> b.state == fillerScreen.GameState.Running);
 			move(h, b, 2, 101);
 			until(h, () -> b.state == fillerScreen.GameState.GameOver);
-			tapCam(h, 1140, 70);
+			h.tapLandscape(1140, 70);
 			assertTrue(h.screen() == b);
-			tapCam(h, 100, 70);
+			h.tapLandscape(100, 70);
 			assertTrue(h.screen() instanceof menuFiller);
 		} finally {
 			h.stop();
@@ -183,7 +182,7 @@ public class FillerTest {
 			tapCell(h, w, far);
 			assertEquals(0, (int) h.call(() -> grayCount(w)));
 
-			tapCam(h, 640, 760);
+			h.tapLandscape(640, 760);
 			assertEquals(0, (int) h.call(() -> grayCount(w)));
 			assertTrue("still red to move", h.call(() -> w.player));
 			assertEquals(1f, h.call(() -> w.score1), 0.001f);
@@ -193,9 +192,7 @@ public class FillerTest {
 	}
 
 	private static Harness open() {
-		Harness h = new Harness(() -> Gdx.app.getPreferences("Settings").putInteger("activeItem", 8).flush());
-		h.frames(2);
-		h.tap(400, 600);
+		Harness h = Harness.openCard(8, null);
 		assertTrue(h.screen() instanceof menuFiller);
 		return h;
 	}
@@ -246,12 +243,7 @@ public class FillerTest {
 	private static void tapCell(Harness h, fillerWorld w, int[] c) {
 		assertTrue(c != null);
 		crystal x = h.call(() -> w.mas[c[0]][c[1]]);
-		tapCam(h, x.imgX + 30, x.imgY + 30);
-	}
-
-	/** A tap at point (x, y) of the 1280 x 800 landscape camera on the 800 x 1280 screen. */
-	private static void tapCam(Harness h, float x, float y) {
-		h.tapPixel(Math.round(x * 800 / 1280f), Math.round(1280 - y * 1280 / 800f));
+		h.tapLandscape(x.imgX + 30, x.imgY + 30);
 	}
 
 	private static void until(Harness h, Callable<Boolean> c) {

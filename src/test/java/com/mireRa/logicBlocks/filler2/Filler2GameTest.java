@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
 
 import com.mireRa.logicBlocks.Harness;
 import com.mireRa.logicBlocks.SettingsGames;
@@ -76,12 +75,7 @@ public class Filler2GameTest {
 	public void winUnlocksAndOpensNextLevelAndPickerShowsItsPage() {
 		Harness h = Filler2MenuTest.open(p -> p.putBoolean("filler2S.onlock[40]", true).putInteger("filler2SIndex", 5));
 		try {
-			Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain");
-			ResolveInfo target = new ResolveInfo();
-			target.activityInfo = new ActivityInfo();
-			target.activityInfo.packageName = "org.example.notes";
-			target.activityInfo.name = "org.example.notes.Share";
-			shadowOf(h.activity.getPackageManager()).addResolveInfoForIntent(send, target);
+			h.addShareTarget("org.example.notes");
 
 			h.tap(400, 684);
 			h.tap(228, 654);
@@ -90,7 +84,7 @@ public class Filler2GameTest {
 			finish(h, s, 0);
 			assertTrue(h.call(() -> s.world.winner[0]));
 
-			tapCam(h, 804, 494);
+			h.tapLandscape(804, 494);
 			h.idleMainLooper();
 			Intent chooser = shadowOf(h.activity).getNextStartedActivity();
 			assertNotNull("share reached the activity", chooser);
@@ -99,7 +93,7 @@ public class Filler2GameTest {
 			Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
 			assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).startsWith("I passed 41 level"));
 
-			tapCam(h, 85, 330);
+			h.tapLandscape(85, 330);
 			assertTrue(h.screen() == s);
 			assertEquals(42, (int) h.call(() -> s.world.level));
 			assertFalse(h.call(() -> s.world.gameOver));
@@ -134,17 +128,17 @@ public class Filler2GameTest {
 			assertEquals(4, (int) h.call(() -> s.world.lvlMap.countPlayer));
 			filler2World lost = finish(h, s, 1);
 			assertFalse(h.call(() -> lost.winner[0]));
-			tapCam(h, 804, 494);
+			h.tapLandscape(804, 494);
 			h.idleMainLooper();
 			assertNull("no Share after a loss", shadowOf(h.activity).getNextStartedActivity());
-			tapCam(h, 1216, 330);
+			h.tapLandscape(1216, 330);
 			assertTrue(h.screen() == s);
 			assertTrue("a new game", h.call(() -> s.world) != lost);
 			assertEquals(60, (int) h.call(() -> s.world.level));
 			assertEquals("a fresh board", 1, (int) h.call(() -> s.world.score[0]));
 
 			finish(h, s, 0);
-			tapCam(h, 85, 330);
+			h.tapLandscape(85, 330);
 			menuFiller2_2 p = (menuFiller2_2) h.screen();
 			assertEquals(1, (int) h.call(() -> p.countPlayer));
 			h.idleMainLooper();
@@ -186,9 +180,9 @@ public class Filler2GameTest {
 			assertFalse("the free cell left play", h.call(() -> m[5][5].inGame));
 			assertTrue(h.call(() -> w.winner[0] && w.winner[1]));
 
-			tapCam(h, 804, 494);
+			h.tapLandscape(804, 494);
 			assertTrue(h.screen() == s);
-			tapCam(h, 85, 330);
+			h.tapLandscape(85, 330);
 			menuFiller2_2 p = (menuFiller2_2) h.screen();
 			assertEquals(2, (int) h.call(() -> p.countPlayer));
 		} finally {
@@ -257,12 +251,7 @@ public class Filler2GameTest {
 	/** Cell (x, y) is drawn at (140 + 50 y, 75 + 50 x) of the landscape camera. */
 	private static void tapCell(Harness h, filler2World w, int[] c) {
 		blocks b = h.call(() -> w.lvlMap.mas[c[0]][c[1]]);
-		tapCam(h, b.x + 25, b.y + 25);
-	}
-
-	/** A tap at point (x, y) of the 1280 x 800 landscape camera on the 800 x 1280 screen. */
-	private static void tapCam(Harness h, float x, float y) {
-		h.tapPixel(Math.round(x * 800 / 1280f), Math.round(1280 - y * 1280 / 800f));
+		h.tapLandscape(b.x + 25, b.y + 25);
 	}
 
 	private static void until(Harness h, Callable<Boolean> c) {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Preferences;
 import com.mireRa.logicBlocks.Harness;
 import com.mireRa.logicBlocks.MainMenuScreen;
@@ -166,13 +165,7 @@ public class Filler2MenuTest {
 
 	/** Starts on the Filler 2 card (prefs seeded by seed, if any) and opens its menu. */
 	static Harness open(Consumer<Preferences> seed) {
-		Harness h = new Harness(() -> {
-			Preferences prefs = Gdx.app.getPreferences("Settings").putInteger("activeItem", 9);
-			if (seed != null) seed.accept(prefs);
-			prefs.flush();
-		});
-		h.frames(2);
-		h.tap(400, 600);
+		Harness h = Harness.openCard(9, seed);
 		assertTrue(h.screen() instanceof menuFiller2);
 		return h;
 	}

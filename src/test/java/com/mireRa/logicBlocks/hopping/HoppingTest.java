@@ -168,9 +168,9 @@ public class HoppingTest {
 				assertEquals(29, w.score1);
 				assertEquals(hoppingScreen.GameState.GameOver, ((hoppingScreen) h.game.getScreen()).state);
 			});
-			tapCam(h, 90, 70); // the losers' corner
+			h.tapLandscape(90, 70); // the losers' corner
 			assertTrue(h.screen() instanceof hoppingScreen);
-			tapCam(h, 1195, 70); // reds won: their OK
+			h.tapLandscape(1195, 70); // reds won: their OK
 			assertTrue(h.screen() instanceof menuHopping);
 			h.idleMainLooper();
 			assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, h.activity.getRequestedOrientation());
@@ -206,9 +206,9 @@ public class HoppingTest {
 				assertEquals(0, w1.score2);
 				assertEquals(4, w1.score1);
 			});
-			tapCam(h, 1195, 70);
+			h.tapLandscape(1195, 70);
 			assertTrue(h.screen() instanceof hoppingScreen);
-			tapCam(h, 90, 70);
+			h.tapLandscape(90, 70);
 			assertTrue(h.screen() instanceof menuHopping);
 
 			// Blue has no free cell in reach while free cells remain: a draw, either OK works
@@ -232,7 +232,7 @@ public class HoppingTest {
 				assertEquals(21, w2.score1);
 				assertEquals(21, w2.score2);
 			});
-			tapCam(h, 1195, 70);
+			h.tapLandscape(1195, 70);
 			assertTrue(h.screen() instanceof menuHopping);
 		} finally {
 			h.stop();
@@ -241,9 +241,7 @@ public class HoppingTest {
 
 	/** Starts the game with Hopping as the active card, opens its menu. */
 	private static Harness open() {
-		Harness h = new Harness(() -> Gdx.app.getPreferences("Settings").putInteger("activeItem", 11).flush());
-		h.frames(2);
-		h.tap(400, 600);
+		Harness h = Harness.openCard(11, null);
 		assertTrue(h.screen() instanceof menuHopping);
 		return h;
 	}
@@ -261,13 +259,9 @@ public class HoppingTest {
 		return ((hoppingScreen) h.game.getScreen()).world;
 	}
 
-	private static void tapCam(Harness h, float x, float y) {
-		h.tapPixel(Math.round(x * 800 / 1280f), Math.round(1280 - y * 1280 / 800f));
-	}
-
 	private static void tapCell(Harness h, int i, int j) {
 		int[] p = h.call(() -> new int[] {world(h).mas[i][j].x, world(h).mas[i][j].y});
-		tapCam(h, p[0], p[1]);
+		h.tapLandscape(p[0], p[1]);
 	}
 
 	private static void clear(hoppingWorld w) {

@@ -8,10 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
 
-import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Preferences;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
@@ -140,12 +137,7 @@ public class Bricks2Test {
 			assertEquals(500, saved.icicl2.best[0]);
 			assertEquals("Ann", saved.icicl2.bestName[0]);
 
-			Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain");
-			ResolveInfo chat = new ResolveInfo();
-			chat.activityInfo = new ActivityInfo();
-			chat.activityInfo.packageName = "org.example.chat";
-			chat.activityInfo.name = "org.example.chat.Share";
-			shadowOf(h.activity.getPackageManager()).addResolveInfoForIntent(send, chat);
+			h.addShareTarget("org.example.chat");
 			h.tap(400, 1049); // Share
 			h.idleMainLooper();
 			Intent chooser = shadowOf(h.activity).getNextStartedActivity();
@@ -282,14 +274,7 @@ public class Bricks2Test {
 
 	/** Starts the app on the Bricks 2 card and opens the game's menu from it. */
 	private static Harness start(Consumer<Preferences> seed) {
-		Harness h = new Harness(() -> {
-			Preferences p = Gdx.app.getPreferences("Settings");
-			p.putInteger("activeItem", 3);
-			if (seed != null) seed.accept(p);
-			p.flush();
-		});
-		h.frames(2);
-		h.tap(400, 600);
+		Harness h = Harness.openCard(3, seed);
 		assertTrue(h.screen() instanceof menuIcicles2);
 		return h;
 	}

@@ -8,10 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
 
-import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Preferences;
 import com.mireRa.logicBlocks.Harness;
 import com.mireRa.logicBlocks.MainMenuScreen;
@@ -178,12 +175,7 @@ public class LinesTest {
 				assertEquals("Best result", saved.lines.bestName[1]);
 			});
 			// Share: a chooser with the score reaches the activity
-			ResolveInfo target = new ResolveInfo();
-			target.activityInfo = new ActivityInfo();
-			target.activityInfo.packageName = "org.example.notes";
-			target.activityInfo.name = "org.example.notes.Share";
-			shadowOf(h.activity.getPackageManager())
-					.addResolveInfoForIntent(new Intent(Intent.ACTION_SEND).setType("text/plain"), target);
+			h.addShareTarget("org.example.notes");
 			h.tap(400, 139);
 			h.idleMainLooper();
 			Intent chooser = shadowOf(h.activity).getNextStartedActivity();
@@ -320,14 +312,7 @@ public class LinesTest {
 
 	/** Starts the game with Lines as the active card (prefs seeded too), opens its menu. */
 	private static Harness open(Consumer<Preferences> seed) {
-		Harness h = new Harness(() -> {
-			Preferences p = Gdx.app.getPreferences("Settings");
-			p.putInteger("activeItem", 1);
-			if (seed != null) seed.accept(p);
-			p.flush();
-		});
-		h.frames(2);
-		h.tap(400, 600);
+		Harness h = Harness.openCard(1, seed);
 		assertTrue(h.screen() instanceof menuLines);
 		return h;
 	}

@@ -7,10 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
 
-import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Preferences;
 import com.mireRa.logicBlocks.Harness;
 import com.mireRa.logicBlocks.MainMenuScreen;
@@ -32,14 +29,7 @@ public class MazeTest {
 
 	/** Starts the game with the Maze card active (ads off: item 5), taps it and checks menuNetwork. */
 	private static Harness openMaze(Consumer<Preferences> seed) {
-		Harness h = new Harness(() -> {
-			Preferences p = Gdx.app.getPreferences("Settings");
-			p.putInteger("activeItem", 5);
-			if (seed != null) seed.accept(p);
-			p.flush();
-		});
-		h.frames(2);
-		h.tap(400, 600);
+		Harness h = Harness.openCard(5, seed);
 		assertTrue(h.screen() instanceof menuNetwork);
 		return h;
 	}
@@ -156,11 +146,7 @@ public class MazeTest {
 			assertTrue(h.call(() -> h.game.Settings.netw.onlock[1]));
 			assertTrue(h.call(() -> new SettingsGames().netw.onlock[1]));
 			// Share reaches the activity as a chooser with the message.
-			ResolveInfo target = new ResolveInfo();
-			target.activityInfo = new ActivityInfo();
-			target.activityInfo.packageName = "org.example.share";
-			target.activityInfo.name = "org.example.share.Send";
-			shadowOf(h.activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_SEND).setType("text/plain"), target);
+			h.addShareTarget("org.example.share");
 			h.tap(114, 1084);
 			h.idleMainLooper();
 			Intent chooser = shadowOf(h.activity).getNextStartedActivity();

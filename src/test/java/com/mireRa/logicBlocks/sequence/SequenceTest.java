@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.badlogic.gdx.Gdx;
 import com.mireRa.logicBlocks.Harness;
 import com.mireRa.logicBlocks.MainMenuScreen;
 import com.mireRa.logicBlocks.ShadowAndroidGraphics;
@@ -20,9 +19,7 @@ import org.robolectric.annotation.Config;
 public class SequenceTest {
 	/** Starts the game with the Sequence card active and opens its menu from the main menu. */
 	private static Harness openMenu() {
-		Harness h = new Harness(() -> Gdx.app.getPreferences("Settings").putInteger("activeItem", 6).flush());
-		h.frames(2);
-		h.tap(400, 600);
+		Harness h = Harness.openCard(6, null);
 		assertTrue(h.screen() instanceof menuSequence);
 		return h;
 	}

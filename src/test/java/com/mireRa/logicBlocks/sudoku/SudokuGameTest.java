@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
 
 import com.mireRa.logicBlocks.Harness;
 import com.mireRa.logicBlocks.SettingsGames;
@@ -27,8 +25,7 @@ public class SudokuGameTest {
 
 	/** From the main menu: the Sudoku card, a difficulty button, then a level of the picker. */
 	private static sudokuScreen open(Harness h, int difficultyY, int level) {
-		h.frames(2);
-		h.tap(400, 600);
+		h.tapCard();
 		h.tap(400, difficultyY);
 		h.tap(44 + 89 * (level % 8) + 43, 743 - 89 * (level / 8));
 		return (sudokuScreen) h.screen();
@@ -211,11 +208,7 @@ public class SudokuGameTest {
 			assertEquals(givens, (int) h.call(() -> SudokuMenuTest.filled(saved.sudoku, 1, 1)));
 
 			// Share: the activity opens a chooser with the message for the share apps it finds.
-			ResolveInfo app = new ResolveInfo();
-			app.activityInfo = new ActivityInfo();
-			app.activityInfo.packageName = "org.example.chat";
-			app.activityInfo.name = "org.example.chat.Share";
-			shadowOf(h.activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_SEND).setType("text/plain"), app);
+			h.addShareTarget("org.example.chat");
 			h.tap(110, 1080);
 			h.idleMainLooper();
 			Intent chooser = shadowOf(h.activity).getNextStartedActivity();

@@ -21,8 +21,7 @@ public class SudokuMenuTest {
 	/** Starts the game (Sudoku is the first card) and opens the Sudoku menu. */
 	private static Harness openMenu() {
 		Harness h = new Harness();
-		h.frames(2);
-		h.tap(400, 600);
+		h.tapCard();
 		assertTrue(h.screen() instanceof menuSudoku);
 		return h;
 	}

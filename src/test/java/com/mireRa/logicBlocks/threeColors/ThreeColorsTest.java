@@ -7,10 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
 
-import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Preferences;
 import com.mireRa.logicBlocks.Harness;
 import com.mireRa.logicBlocks.MainMenuScreen;
@@ -119,7 +116,7 @@ public class ThreeColorsTest {
 			h.frames(2);
 			assertEquals(threeColorsScreen.GameState.GameOver, h.call(() -> ((threeColorsScreen) h.game.getScreen()).state));
 
-			addShareTarget(h);
+			h.addShareTarget("org.example.chat");
 			h.tap(400, 114);                                     // Share
 			h.idleMainLooper();
 			Intent chooser = shadowOf(h.activity).getNextStartedActivity();
@@ -238,7 +235,7 @@ public class ThreeColorsTest {
 			h.run(() -> w.input(""));
 			assertEquals("Name", h.call(() -> new SettingsGames().threeColors.bestName[5]));
 			h.frames(2);
-			addShareTarget(h);
+			h.addShareTarget("org.example.chat");
 			h.tap(400, 114);                                     // no Share button without a record
 			h.idleMainLooper();
 			assertNull(shadowOf(h.activity).getNextStartedActivity());
@@ -258,15 +255,7 @@ public class ThreeColorsTest {
 
 	/** Starts the game with prefs seeded (Three Colors is card 12 with ads off) and opens its menu. */
 	private static Harness open(java.util.function.Consumer<Preferences> seed) {
-		Harness h = new Harness(() -> {
-			Preferences p = Gdx.app.getPreferences("Settings");
-			p.putInteger("activeItem", 12);
-			if (seed != null) seed.accept(p);
-			p.flush();
-		});
-		h.frames(2);
-		h.tap(400, 600);
-		return h;
+		return Harness.openCard(12, seed);
 	}
 
 	/** Play from the game menu; returns the new game's world once it runs. */
@@ -307,15 +296,5 @@ public class ThreeColorsTest {
 			for (int y = 0; y < 10; y++)
 				if (w.mas[x][y].filling) n++;
 		return n;
-	}
-
-	/** A chat app that takes plain-text shares, so the activity has a share target. */
-	static void addShareTarget(Harness h) {
-		ResolveInfo info = new ResolveInfo();
-		info.activityInfo = new ActivityInfo();
-		info.activityInfo.packageName = "org.example.chat";
-		info.activityInfo.name = "org.example.chat.Share";
-		shadowOf(h.activity.getPackageManager())
-				.addResolveInfoForIntent(new Intent(Intent.ACTION_SEND).setType("text/plain"), info);
 	}
 }

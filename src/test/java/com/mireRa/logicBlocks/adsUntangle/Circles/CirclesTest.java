@@ -7,10 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
 
-import com.badlogic.gdx.Gdx;
 import com.mireRa.logicBlocks.Harness;
 import com.mireRa.logicBlocks.MainMenuScreen;
 import com.mireRa.logicBlocks.ShadowAndroidGraphics;
@@ -86,7 +83,7 @@ public class CirclesTest {
 			// Reopening the won level keeps its best time and shows its own clock.
 			assertEquals(5000, (long) h.call(() -> network2GameScreen.network2S.levelTime[0]));
 			assertEquals(5000, (long) h.call(() -> network2GameScreen.correntTime));
-			addShareTarget(h);
+			h.addShareTarget("org.example.chat");
 			button(h, 2);                                        // Share
 			h.idleMainLooper();
 			Intent share = shadowOf(h.activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
@@ -179,17 +176,14 @@ public class CirclesTest {
 
 	/** Starts the game with ads on (Circles is card 14) and opens Circles; before seeds more. */
 	private static Harness open(Runnable before) {
-		Harness h = new Harness(() -> {
-			Gdx.app.getPreferences("Settings").putBoolean("showAds", true).putInteger("countShowAds", 5)
-					.putInteger("activeItem", 14).flush();
+		Harness h = Harness.openCard(14, p -> {
+			p.putBoolean("showAds", true).putInteger("countShowAds", 5);
 			// A fresh process: the screen's statics as on the app's start.
 			network2GameScreen.menuState = 0;
 			network2GameScreen.dialog2 = false;
 			network2GameScreen.correntTime = 0;
 			if (before != null) before.run();
 		});
-		h.frames(2);
-		h.tap(400, 600);
 		h.frames(60);
 		return h;
 	}
@@ -211,14 +205,5 @@ public class CirclesTest {
 	private static void button(Harness h, int i) {
 		float[] c = h.call(() -> network2GameScreen.masCircle[network2GameScreen.menuPoint[i]]);
 		h.tap(c[0] + 65, c[1] + 65);
-	}
-
-	static void addShareTarget(Harness h) {
-		ResolveInfo info = new ResolveInfo();
-		info.activityInfo = new ActivityInfo();
-		info.activityInfo.packageName = "org.example.chat";
-		info.activityInfo.name = "org.example.chat.Share";
-		shadowOf(h.activity.getPackageManager())
-				.addResolveInfoForIntent(new Intent(Intent.ACTION_SEND).setType("text/plain"), info);
 	}
 }

@@ -7,10 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
 
-import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.math.Vector3;
 import com.mireRa.logicBlocks.Harness;
 import com.mireRa.logicBlocks.MainMenuScreen;
@@ -66,7 +63,7 @@ public class UntangleTest {
 			button(h, 7);                                        // -
 			assertEquals(2.5f, h.call(() -> gameScreen.worldController.cameraHelper.getZoom()), 0);
 
-			addShareTarget(h);
+			h.addShareTarget("org.example.chat");
 			button(h, 3);                                        // Share
 			h.idleMainLooper();
 			Intent share = shadowOf(h.activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
@@ -185,14 +182,11 @@ public class UntangleTest {
 
 	/** Starts the game with ads on (Untangle is card 0) and opens Untangle; before seeds more. */
 	private static Harness open(Runnable before) {
-		Harness h = new Harness(() -> {
-			Gdx.app.getPreferences("Settings").putBoolean("showAds", true).putInteger("countShowAds", 5)
-					.putInteger("activeItem", 0).flush();
+		Harness h = Harness.openCard(0, p -> {
+			p.putBoolean("showAds", true).putInteger("countShowAds", 5);
 			gameScreen.dialog2 = false;                          // a fresh process: the dialog is shut
 			if (before != null) before.run();
 		});
-		h.frames(2);
-		h.tap(400, 600);
 		h.frames(30);
 		return h;
 	}
@@ -237,14 +231,5 @@ public class UntangleTest {
 	private static void button(Harness h, int i) {
 		float[] c = h.call(() -> gameScreen.masCircle[gameScreen.menuPoint[i]]);
 		h.tap(c[0] + 65, c[1] + 65);
-	}
-
-	static void addShareTarget(Harness h) {
-		ResolveInfo info = new ResolveInfo();
-		info.activityInfo = new ActivityInfo();
-		info.activityInfo.packageName = "org.example.chat";
-		info.activityInfo.name = "org.example.chat.Share";
-		shadowOf(h.activity.getPackageManager())
-				.addResolveInfoForIntent(new Intent(Intent.ACTION_SEND).setType("text/plain"), info);
 	}
 }
