@@ -19,7 +19,7 @@ import com.mireRa.logicBlocks.logicBlocksClass;
  */
 public class coloredBlocksScreenSettings implements Screen, InputProcessor {
 	
-	final logicBlocksClass game;
+	protected final logicBlocksClass game;
 	
 	private OrthographicCamera camera;
 	
@@ -109,10 +109,21 @@ public class coloredBlocksScreenSettings implements Screen, InputProcessor {
 		game.batch.end();		
 		if (Gdx.input.isKeyPressed(Keys.BACK)) {
 			while(Gdx.input.isKeyPressed(Keys.BACK)){}
-			game.setScreen(new menuColoredBlocks(game));
+			game.setScreen(menu());
 			game.Settings.saveSettings();
 			dispose();
 		}
+	}
+
+	/** The game menu that BACK returns to. */
+	protected Screen menu() {
+		return new menuColoredBlocks(game);
+	}
+
+	/** Clears every unlock except stage 0 and sets Settings.prompt to 5. */
+	protected void clear() {
+		game.Settings.coloredBlocks.clear();
+		game.Settings.prompt = 5;
 	}
 
 	@Override
@@ -185,9 +196,7 @@ public class coloredBlocksScreenSettings implements Screen, InputProcessor {
 		camera.unproject(touchPoint);
 		if(pressed(touchPoint.x, touchPoint.y, 144, 400, 512, 128)) {
 			if(game.Settings.sound) game.ice1.play();
-	        // Clears every unlock except stage 0 and sets Settings.prompt to 5.
-	        game.Settings.coloredBlocks.clear();
-	        game.Settings.prompt = 5;
+	        clear();
 		    timer = 10;
 		    return true;
 		}		
