@@ -52,7 +52,7 @@ public class iciclesWorld {
 	public void next(float x1, float y1) {
 		touchCrystal(x1, y1);
 
-		if (mas_i != -1) // если произошло нажатие
+		if (mas_i != -1 && mas4[mas_i][mas_j].exist) // если произошло нажатие
 		{
 			// A tap on an already selected group commits it: delGray must run before shift_down,
 			// which fills every cell whose exist is false.

@@ -79,7 +79,8 @@ public class AndroidLauncher extends AndroidApplication implements IActivityRequ
 				}
 			}
 			// The first remaining target becomes the chooser's base intent and the rest are passed
-			// as initial intents. If nothing is left, remove(0) throws IndexOutOfBoundsException.
+			// as initial intents. If nothing is left, nothing is started.
+			if (targetedShareIntents.isEmpty()) return;
 			Intent chooserIntent = Intent.createChooser(targetedShareIntents.remove(0), ShareVia);
 			chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, targetedShareIntents.toArray(new Parcelable[] {}));
 			startActivity(chooserIntent);
@@ -147,7 +148,8 @@ public class AndroidLauncher extends AndroidApplication implements IActivityRequ
 					targetedShareIntents.add(targetedShare);
 				}
 			}
-			// Same empty-list rule as handler5: remove(0) throws if no target survives the filter.
+			// Same empty-list rule as handler5: nothing is started if no target survives the filter.
+			if (targetedShareIntents.isEmpty()) return;
 			Intent chooserIntent = Intent.createChooser(targetedShareIntents.remove(0), ShareVia);
 			chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, targetedShareIntents.toArray(new Parcelable[] {}));
 			startActivity(chooserIntent);

@@ -113,9 +113,9 @@ public class coloredBlocksWorld {
 	        		ArrayList<myPoint> list = new ArrayList<>();
 	        		// This runs after touchCrystal1, so item already holds the touched colour.
 	        		A.getAnswer(list, stage, item);
-	        		// a cell of the answer is already taken: restart the task
+	        		// a cell of the answer is already taken by another piece: restart the task
 	        		for(int i = 0; i < list.size(); i++)
-	        			if(mas[list.get(i).x][list.get(i).y].color > 0) {
+	        			if(mas[list.get(i).x][list.get(i).y].color > 0 && mas[list.get(i).x][list.get(i).y].color != item) {
 	        				placeStain();
 	        				break;
 	        			}

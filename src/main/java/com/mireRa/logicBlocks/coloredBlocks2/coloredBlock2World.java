@@ -149,7 +149,10 @@ public class coloredBlock2World {
 						placeStain();
 						game.application.showAds3(false);
 					}
-					else  game.setScreen(new menuColoredBlocks2_2(game));
+					else {
+						game.getScreen().dispose();
+						game.setScreen(new menuColoredBlocks2_2(game));
+					}
 					break;
 				}
 			}

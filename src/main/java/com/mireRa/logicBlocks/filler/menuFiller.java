@@ -169,7 +169,7 @@ public class menuFiller implements Screen, InputProcessor {
             dispose();
             return true;
         }
-        if(pressed(touchPos.x,touchPos.y,144,450,450,128)){
+        if(pressed(touchPos.x,touchPos.y,144,450,512,128)){
             if(game.Settings.sound) {
                 game.click.play();
             }
@@ -177,7 +177,7 @@ public class menuFiller implements Screen, InputProcessor {
             dispose();
             return true;
         }
-        if(pressed(touchPos.x,touchPos.y,144,300,450,128)){
+        if(pressed(touchPos.x,touchPos.y,144,300,512,128)){
             if(game.Settings.sound) {
                 game.click.play();
             }

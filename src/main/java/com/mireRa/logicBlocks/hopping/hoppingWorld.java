@@ -544,7 +544,7 @@ public class hoppingWorld {
                         if (game.Settings.sound)
                             game.hop1.play();
                     } else     // touch to checked
-                    if (!checked) {
+                    if (checked) {
                         mas[this.mas_i][this.mas_j].checked = false;
 
                         // remove highlights

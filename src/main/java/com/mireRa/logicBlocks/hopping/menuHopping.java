@@ -137,7 +137,7 @@ public class menuHopping implements Screen, InputProcessor {
             return true;
         }
 
-        if (pressed(touchPos.x, touchPos.y, 144, 450, 450, 128))//btn2
+        if (pressed(touchPos.x, touchPos.y, 144, 450, 512, 128))//btn2
         {
             if (game.Settings.sound)
                 game.click.play();
@@ -146,7 +146,7 @@ public class menuHopping implements Screen, InputProcessor {
             return true;
         }
 
-        if (pressed(touchPos.x, touchPos.y, 144, 300, 450, 128))//btn3
+        if (pressed(touchPos.x, touchPos.y, 144, 300, 512, 128))//btn3
         {
             if (game.Settings.sound)
                 game.click.play();

@@ -468,7 +468,7 @@ public class sudokuScreen implements Screen, InputProcessor {
             state = GameState.Start;
             game.Settings.sudoku.saveSettings();
             if (world.gameOver) {
-                world = new sudokuWorld(game, level + 1, difficult);
+                world = new sudokuWorld(game, (level + 1) % countS, difficult);
                 // level is read back from the new world rather than set to level + 1 here.
                 level = world.level;
             } else

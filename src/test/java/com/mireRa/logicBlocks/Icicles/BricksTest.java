@@ -163,6 +163,16 @@ public class BricksTest {
 			settle(h, s);
 			assertEquals(6, (int) h.call(() -> w.score_game));
 			assertTrue(h.call(() -> w.mas4[0][11].exist && w.mas4[1][11].exist));
+			// An empty cell that last held the colour of its neighbours: its taps take nothing.
+			h.run(() -> {
+				w.mas4[2][11].exist = false;
+				w.mas4[2][11].color = 0;
+			});
+			tapCell(h, 2, 11);
+			assertFalse(gray(h, w, 1, 11) || gray(h, w, 2, 11));
+			tapCell(h, 2, 11);
+			assertEquals(6, (int) h.call(() -> w.score_game));
+			assertTrue(h.call(() -> w.mas4[0][11].exist && w.mas4[1][11].exist));
 		} finally {
 			h.stop();
 		}

@@ -97,6 +97,16 @@ public class AndroidLauncherTest {
 	}
 
 	@Test
+	public void shareWithNoTargetLeftStartsNothing() {
+		AndroidLauncher a = launch();
+		shareTargets(a, "com.android.email", "com.facebook.katana");
+		a.socialNet("I solved Lines");
+		a.socialNet2("Untangled level 7");
+		idle();
+		assertNull(shadowOf(a).getNextStartedActivity());
+	}
+
+	@Test
 	public void shareUntangleCarriesUntangleLink() {
 		AndroidLauncher a = launch();
 		shareTargets(a, "com.android.mms", "com.example.chat", "com.example.mail");

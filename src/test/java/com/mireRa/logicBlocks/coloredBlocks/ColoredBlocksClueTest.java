@@ -117,6 +117,23 @@ public class ColoredBlocksClueTest {
 				assertEquals(shape(cellsOf(fresh, b)), shape(cellsOf(w.mas, b)));
 				assertTrue(cellsOf(w.mas, b).contains(answer.get(0).x + "," + answer.get(0).y));
 			});
+
+			// A clue on a piece already on its answer moves no other piece back.
+			h.run(() -> {
+				coloredBlocksWorld w = new coloredBlocksWorld(h.game, 0);
+				int a = firstPieceCell(w.mas)[2];
+				int b = -1;
+				for (int c = a + 1; c <= 9 && b < 0; c++) if (!cellsOf(w.mas, c).isEmpty()) b = c;
+				Set<String> fresh = cellsOf(w.mas, b);
+				for (int c : new int[] {a, b, a}) {
+					int[] p = cellOf(w.mas, c);
+					w.next(w.mas[p[0]][p[1]].x + 37, w.mas[p[0]][p[1]].y + 37, (byte) 4);
+				}
+				ArrayList<myPoint> answer = new ArrayList<>();
+				new answers().getAnswer(answer, 0, b);
+				assertTrue(!cellsOf(w.mas, b).equals(fresh) && cellsOf(w.mas, b).size() == answer.size());
+				for (myPoint q : answer) assertEquals(b, w.mas[q.x][q.y].color);
+			});
 		} finally {
 			h.stop();
 		}

@@ -5,17 +5,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import com.badlogic.gdx.Preferences;
 import com.mireRa.logicBlocks.Harness;
 import com.mireRa.logicBlocks.MainMenuScreen;
 import com.mireRa.logicBlocks.SettingsGames;
 import com.mireRa.logicBlocks.ShadowAndroidGraphics;
+import com.mireRa.logicBlocks.android.AndroidLauncher;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
 import java.util.function.Consumer;
 
 /**
@@ -124,10 +128,10 @@ public class ColoredBlocks2Test {
 	 * Rules: only a movable tile is picked up; it lands only on an empty board cell (a drop on a
 	 * filled cell or off the board puts it back); the level is won only with every grey cell filled
 	 * and all touching sides equal, left-right and up-down; a won board takes no more moves; Reset
-	 * rebuilds the level; Next after the last level goes to the picker.
+	 * rebuilds the level; Next after the last level goes to the picker, and the banner hides.
 	 */
 	@Test
-	public void tilesLandOnEmptyCellsAndTheWinNeedsMatchingSides() {
+	public void tilesLandOnEmptyCellsAndTheWinNeedsMatchingSides() throws Exception {
 		Harness h = open(p -> { });
 		try {
 			h.run(() -> {
@@ -182,6 +186,10 @@ public class ColoredBlocks2Test {
 			h.run(() -> s.world.gameState = 1);
 			h.tap(400, 119);                        // Next after the last level
 			assertTrue(h.screen() instanceof menuColoredBlocks2_2);
+			h.idleMainLooper();
+			Field banner = AndroidLauncher.class.getDeclaredField("adView1");
+			banner.setAccessible(true);
+			assertEquals(View.INVISIBLE, ((View) banner.get(h.activity)).getVisibility());
 		} finally {
 			h.stop();
 		}

@@ -17,6 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,13 +41,13 @@ public class FillerTest {
 			assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, h.activity.getRequestedOrientation());
 			assertEquals(0f, h.call(() -> h.game.sprite.getRotation()), 0.01f);
 
-			h.tap(300, 514);
+			h.tap(640, 514); // the right part of the drawn button
 			fillerScreen two = (fillerScreen) h.screen();
 			assertTrue(h.call(() -> two.world.countPlayers));
 			h.back();
 			assertTrue(h.screen() instanceof menuFiller);
 
-			h.tap(300, 364);
+			h.tap(640, 364);
 			assertTrue(h.screen() instanceof fillerScreenHelp);
 			h.back();
 			assertTrue(h.screen() instanceof menuFiller);
@@ -209,6 +211,7 @@ public class FillerTest {
 			if (p == 1) w.score1 = end - k;
 			else w.score2 = end - k;
 		});
+		h.run(() -> keepAStep(w, 3 - p, w.mas[c[0]][c[1]].color));
 		float before = h.call(() -> p == 1 ? w.score1 : w.score2);
 		tapCell(h, w, c);
 		assertEquals(before + k, h.call(() -> p == 1 ? w.score1 : w.score2), 0.001f);
@@ -216,26 +219,49 @@ public class FillerTest {
 
 	/** An unowned cell next to side p, not of the opponent's colour. */
 	private static int[] legalCell(fillerWorld w, int p) {
+		int other = p == 1 ? w.mas[15][15].color : w.mas[0][0].color;
+		for (int[] c : freeNext(w, p))
+			if (w.mas[c[0]][c[1]].color != other) return c;
+		return null;
+	}
+
+	/** The unowned cells next to side p, in board order. */
+	private static List<int[]> freeNext(fillerWorld w, int p) {
 		crystal[][] m = w.mas;
-		int other = p == 1 ? m[15][15].color : m[0][0].color;
+		List<int[]> free = new ArrayList<>();
 		int[][] d = {{1, 0}, {-1, 0}, {0, 1}, {0, -1}};
 		for (int i = 0; i < 16; i++)
 			for (int j = 0; j < 16; j++)
 				if (m[i][j] != null && m[i][j].player == p)
 					for (int[] e : d) {
 						int x = i + e[0], y = j + e[1];
-						if (x >= 0 && x < 16 && y >= 0 && y < 16 && m[x][y] != null && m[x][y].player == 0
-								&& m[x][y].color != other)
-							return new int[] {x, y};
+						if (x >= 0 && x < 16 && y >= 0 && y < 16 && m[x][y] != null && m[x][y].player == 0)
+							free.add(new int[] {x, y});
 					}
-		return null;
+		return free;
 	}
 
+	/**
+	 * Side q keeps a free cell to take once the other side has taken colour taken, so that a move
+	 * ends the game by its score alone: a random board may leave q none.
+	 */
+	private static void keepAStep(fillerWorld w, int q, int taken) {
+		crystal last = null;
+		for (int[] c : freeNext(w, q)) {
+			crystal x = w.mas[c[0]][c[1]];
+			if (x.gray) continue;
+			if (x.color != taken) return;
+			last = x;
+		}
+		if (last != null) last.color = (taken + 1) % 10;
+	}
+
+	/** Marked cells that the move would take (the mover's own cells are marked too when it takes its own colour). */
 	private static int grayCount(fillerWorld w) {
 		int n = 0;
 		for (crystal[] col : w.mas)
 			for (crystal x : col)
-				if (x != null && x.gray) n++;
+				if (x != null && x.gray && x.player == 0) n++;
 		return n;
 	}
 

@@ -42,14 +42,14 @@ public class HoppingTest {
 			h.idleMainLooper();
 			assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, h.activity.getRequestedOrientation());
 			assertEquals(0f, h.call(() -> h.game.sprite.getRotation()), 0f);
-			h.tap(400, 514);
+			h.tap(640, 514); // the right part of the drawn button
 			assertTrue(h.call(() -> world(h).countPlayers)); // two players
 			h.idleMainLooper();
 			assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, h.activity.getRequestedOrientation());
 			h.back();
 			h.idleMainLooper();
 			assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, h.activity.getRequestedOrientation());
-			h.tap(400, 364);
+			h.tap(640, 364);
 			assertTrue(h.screen() instanceof hoppingScreenHelp);
 			h.back();
 			assertTrue(h.screen() instanceof menuHopping);
@@ -76,6 +76,9 @@ public class HoppingTest {
 				assertEquals(2, w.mas[2][0].lights); // a jump
 				assertEquals(-1, w.mas[3][0].lights); // out of reach
 			});
+			tapCell(h, 0, 0); // tapped again: deselected, lights cleared
+			h.run(() -> assertFalse(w.mas[0][0].checked || w.mas[1][0].lights != -1 || w.mas[2][0].lights != -1));
+			tapCell(h, 0, 0);
 			tapCell(h, 2, 0);
 			h.run(() -> {
 				assertEquals(RED, w.mas[2][0].player);

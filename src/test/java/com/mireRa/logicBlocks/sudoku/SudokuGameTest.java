@@ -342,6 +342,11 @@ public class SudokuGameTest {
 			int unlocked = 0;
 			for (boolean b : saved.sudoku.onlock3) unlocked += b ? 1 : 0;
 			assertEquals(2, unlocked);
+			// Next opens the first level of the difficulty, not a 65th.
+			h.tap(400, 70);
+			h.frames(2);
+			assertEquals(0, (int) h.call(() -> s.level));
+			assertTrue(h.call(() -> SudokuMenuTest.filled(s.world.lvl.mas)) > 0);
 			h.back();
 			menuSudoku2 picker = (menuSudoku2) h.screen();
 			h.frames(2);
