@@ -69,7 +69,7 @@ public class ColoredBlocksClueTest {
 	/**
 	 * The clue's answers are an exact cover: applying every piece's answer keeps each piece's shape,
 	 * puts it on filling cells only and wins the task (one stage of each task range). A clue whose
-	 * answer cell is taken restarts the task first.
+	 * answer cell is taken by another piece restarts the task first; its own cells do not.
 	 */
 	@Test
 	public void answersOfAllPiecesCoverTheTaskExactlyAndATakenCellRestarts() {
@@ -82,8 +82,7 @@ public class ColoredBlocksClueTest {
 						Set<String> start = cellsOf(w.mas, c);
 						if (start.isEmpty()) continue;
 						assertFalse("stage " + stage, w.gameOver);
-						int[] p = cellOf(w.mas, c);
-						w.next(w.mas[p[0]][p[1]].x + 37, w.mas[p[0]][p[1]].y + 37, (byte) 4);
+						clue(w, c);
 						Set<String> now = cellsOf(w.mas, c);
 						assertEquals("stage " + stage + " colour " + c, shape(start), shape(now));
 						for (String xy : now) {
@@ -101,8 +100,7 @@ public class ColoredBlocksClueTest {
 				coloredBlocksWorld w = new coloredBlocksWorld(h.game, 0);
 				blocks[][] fresh = new Task().getTask(0, 10, 11);
 				int[] a = firstPieceCell(w.mas);
-				int b = -1;
-				for (int c = a[2] + 1; c <= 9 && b < 0; c++) if (!cellsOf(w.mas, c).isEmpty()) b = c;
+				int b = pieceAfter(w.mas, a[2]);
 				ArrayList<myPoint> answer = new ArrayList<>();
 				new answers().getAnswer(answer, 0, b);
 				for (String xy : cellsOf(w.mas, a[2])) {   // piece a leaves its cells ...
@@ -110,8 +108,7 @@ public class ColoredBlocksClueTest {
 					w.mas[Integer.parseInt(v[0])][Integer.parseInt(v[1])].color = 0;
 				}
 				w.mas[answer.get(0).x][answer.get(0).y].color = (byte) a[2];   // ... for one of b's
-				int[] p = cellOf(w.mas, b);
-				w.next(w.mas[p[0]][p[1]].x + 37, w.mas[p[0]][p[1]].y + 37, (byte) 4);
+				clue(w, b);
 				for (int c = 1; c <= 9; c++)
 					if (c != b) assertEquals("colour " + c, cellsOf(fresh, c), cellsOf(w.mas, c));
 				assertEquals(shape(cellsOf(fresh, b)), shape(cellsOf(w.mas, b)));
@@ -122,13 +119,9 @@ public class ColoredBlocksClueTest {
 			h.run(() -> {
 				coloredBlocksWorld w = new coloredBlocksWorld(h.game, 0);
 				int a = firstPieceCell(w.mas)[2];
-				int b = -1;
-				for (int c = a + 1; c <= 9 && b < 0; c++) if (!cellsOf(w.mas, c).isEmpty()) b = c;
+				int b = pieceAfter(w.mas, a);
 				Set<String> fresh = cellsOf(w.mas, b);
-				for (int c : new int[] {a, b, a}) {
-					int[] p = cellOf(w.mas, c);
-					w.next(w.mas[p[0]][p[1]].x + 37, w.mas[p[0]][p[1]].y + 37, (byte) 4);
-				}
+				for (int c : new int[] {a, b, a}) clue(w, c);
 				ArrayList<myPoint> answer = new ArrayList<>();
 				new answers().getAnswer(answer, 0, b);
 				assertTrue(!cellsOf(w.mas, b).equals(fresh) && cellsOf(w.mas, b).size() == answer.size());
@@ -137,6 +130,19 @@ public class ColoredBlocksClueTest {
 		} finally {
 			h.stop();
 		}
+	}
+
+	/** The world's clue for piece colour: a tap on one of its cells, as the screen passes it. */
+	private static void clue(coloredBlocksWorld w, int colour) {
+		int[] p = cellOf(w.mas, colour);
+		w.next(w.mas[p[0]][p[1]].x + 37, w.mas[p[0]][p[1]].y + 37, (byte) 4);
+	}
+
+	/** The first colour after a that has a piece on the board. */
+	private static int pieceAfter(blocks[][] mas, int a) {
+		int b = a + 1;
+		while (b <= 9 && cellsOf(mas, b).isEmpty()) b++;
+		return b;
 	}
 
 	private static int[] firstPieceCell(blocks[][] mas) {
