@@ -19,6 +19,7 @@ import com.mireRa.logicBlocks.logicBlocksClass;
  */
 public class iciclesScreen implements Screen, InputProcessor
 	{
+	boolean backHeld = false;
 	final logicBlocksClass game;
 	private OrthographicCamera camera;
 	
@@ -638,7 +639,9 @@ public class iciclesScreen implements Screen, InputProcessor
 			// Waits until BACK is released before switching, so one press leads to one screen
 			// change. dispose() follows setScreen because this screen's textures are no longer
 			// used.
-			while (Gdx.input.isKeyPressed (Keys.BACK)){}
+			backHeld = true;
+			} else if (backHeld) {
+			backHeld = false;
 				game.setScreen (new menuIcicles (game));	
 				dispose ();
 			}	
