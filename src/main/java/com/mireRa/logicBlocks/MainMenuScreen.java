@@ -34,6 +34,7 @@ import com.mireRa.logicBlocks.threeColors.menuThreeColors;
 public class MainMenuScreen implements Screen, InputProcessor {
 	
 	boolean menuActive=false;
+	private boolean disposed=false;
 
 	final logicBlocksClass game;
 	private OrthographicCamera camera;
@@ -401,6 +402,8 @@ public class MainMenuScreen implements Screen, InputProcessor {
 			}
 		}
 
+		if (disposed) return;
+
 		Gdx.gl.glClearColor(1, 1, 1, 1);
 		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 
@@ -609,6 +612,7 @@ public class MainMenuScreen implements Screen, InputProcessor {
 		game.Settings.activeItem=Menu.activeItem;
 		game.Settings.saveSettings();
 		// Release the textures created in loadSource.
+		disposed=true;
 		btn2.dispose();
 		btn3.dispose();
 		game1.dispose();
