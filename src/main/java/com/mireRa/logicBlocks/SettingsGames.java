@@ -379,8 +379,8 @@ public class SettingsGames {
         int countGiftsTodayMax = prefs.getInteger("countGiftsTodayMax");
         // This is the daily top-up, and it runs only when no prompts are left. If the stored date
         // differs from today's, as judged by ecuals, two are added; for example, 0 on a new day
-        // becomes 2. Today's date is then stored and flushed, so a second launch on the same day
-        // adds nothing.
+        // becomes 2. The new count and today's date are then stored and flushed, so a second
+        // launch on the same day adds nothing and keeps the two.
         if (this.prompt <= 0){
             d = new myData();
             d.day   = prefs.getInteger("DataToday.day");
@@ -393,6 +393,7 @@ public class SettingsGames {
             dnow.setData(c.get(Calendar.YEAR),c.get(Calendar.MONTH),c.get(Calendar.DAY_OF_MONTH));
             if (!d.ecuals(dnow)) {
                 this.prompt = this.prompt + 2;
+                prefs.putInteger("prompt",this.prompt);
             }
             prefs.putInteger("DataToday.day"  , dnow.day  );
             prefs.putInteger("DataToday.month", dnow.month);
@@ -543,6 +544,7 @@ public class SettingsGames {
             dnow.setData(c.get(Calendar.YEAR),c.get(Calendar.MONTH),c.get(Calendar.DAY_OF_MONTH));
             if (!this.DataToday.ecuals(dnow)) {
                 this.prompt = this.prompt + 2;
+                prefs.putInteger("prompt",this.prompt);
             }
             prefs.putInteger("DataToday.day"  , dnow.day  );
             prefs.putInteger("DataToday.month", dnow.month);

@@ -61,6 +61,11 @@ public class ColoredBlocksClueTest {
 			h.tap(25 + 75 * other[0] + 37, 200 + 75 * other[1] + 37);
 			assertEquals(otherBefore, h.call(() -> cellsOf(s.world.mas, other[2])));
 			assertEquals(0, (int) h.call(() -> h.game.Settings.prompt));
+
+			// Leaving the level saves the settings: on a new day no clues left become two, also on disk.
+			h.back();
+			assertEquals(2, (int) h.call(() -> h.game.Settings.prompt));
+			assertEquals(2, (int) h.call(() -> new SettingsGames().prompt));
 		} finally {
 			h.stop();
 		}
