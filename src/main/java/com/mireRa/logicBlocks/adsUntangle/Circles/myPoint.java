@@ -57,6 +57,7 @@ public class myPoint {
         this.countConnect = 0;
         this.isFill = false;
         this.checked = false;
+        this.itExpand = itExpand;
         this.angleTmp = 90;
         this.dots = -1;
     }
