@@ -907,6 +907,7 @@ public class network2GameScreen implements Screen, InputProcessor {
             // left alone.
             if (menuState == 1 || menuState == 2) {
                 menuState = 3;
+                correntN = ringStep = ring2Index = ring3Index = ring4Index = ring5Index = 0;
             }
 
             network2S.saveLevel(level, world.mas);
@@ -1097,6 +1098,8 @@ public class network2GameScreen implements Screen, InputProcessor {
         imgCircles.dispose();
 
         backgraund.dispose();
+
+        shapeDebugger.dispose();
     }
 
 }

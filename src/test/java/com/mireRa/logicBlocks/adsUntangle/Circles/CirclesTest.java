@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.badlogic.gdx.Gdx;
 import com.mireRa.logicBlocks.Harness;
 import com.mireRa.logicBlocks.MainMenuScreen;
 import com.mireRa.logicBlocks.ShadowAndroidGraphics;
@@ -169,6 +170,27 @@ public class CirclesTest {
 			turn(h, DX, DY, 1);
 			assertTrue(h.call(() -> network2GameScreen.gameOver && network2GameScreen.network2S.onlock[1]));
 			assertEquals(1, (long) h.call(() -> network2GameScreen.network2S.levelTime[0]));
+		} finally {
+			h.stop();
+		}
+	}
+
+	/** BACK pressed in the last frames of the menu's opening sweep closes it and leaves for the main menu. */
+	@Test
+	public void backWhileTheMenuOpensLeavesForTheMainMenu() {
+		Harness h = open(null);
+		try {
+			network2GameScreen s = (network2GameScreen) h.screen();
+			// Checked before each frame: BACK goes down on slot 16 and is released on slot 17.
+			Runnable[] watch = new Runnable[1];
+			watch[0] = () -> {
+				if (network2GameScreen.menuState == 1 && s.correntN == 15) h.input.back = true;
+				else Gdx.app.postRunnable(watch[0]);
+			};
+			h.run(() -> Gdx.app.postRunnable(watch[0]));
+			h.tap(400, 80);
+			h.frames(80);
+			assertTrue(h.screen() instanceof MainMenuScreen);
 		} finally {
 			h.stop();
 		}
