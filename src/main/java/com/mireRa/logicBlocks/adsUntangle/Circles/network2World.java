@@ -587,10 +587,11 @@ public class network2World implements InputProcessor {
 
         } else if (pressed(touch.x, touch.y, network2GameScreen.masCircle[network2GameScreen.menuPoint[1]][0], network2GameScreen.masCircle[network2GameScreen.menuPoint[1]][1], 130, 130)) {
 
-            // The current board is saved before leaving. The earlier level's timer is then taken
-            // from levelTimeTmp.
+            // The current board and its running time are saved before leaving. The earlier
+            // level's timer is then taken from levelTimeTmp.
             if (network2GameScreen.level - 1 >= 0) {
                 network2GameScreen.network2S.saveLevel(network2GameScreen.level, mas);
+                network2GameScreen.network2S.levelTimeTmp[network2GameScreen.level] = network2GameScreen.correntTime;
                 network2GameScreen.gameOver = false;
                 network2GameScreen.anymStart = true;
                 network2GameScreen.level--;

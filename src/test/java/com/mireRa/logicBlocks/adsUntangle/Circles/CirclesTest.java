@@ -107,6 +107,7 @@ public class CirclesTest {
 			button(h, 1);                                        // previous
 			h.frames(80);
 			assertEquals(0, (int) h.call(() -> network2GameScreen.level));
+			assertTrue(h.call(() -> network2GameScreen.network2S.levelTimeTmp[1]) > 0);
 			assertTrue(h.call(() -> network2GameScreen.gameOver));
 
 			button(h, 3);                                        // restart
