@@ -217,9 +217,10 @@ public class myAlphabet
                 int letter = getLetter(word.charAt(i));
                 letters[letter].setSize(lettersWidth[letter]*kScaling, letHgt);
                 if(i!=0 && word.charAt(i)=='y' && word.charAt(i-1)=='a') {
-                    // keeps the sprite's previous position
+                    // no pull-back for 'y' after 'a', matching getLengthFloat
+                    letters[letter].setPosition(x, y);
                 } else if(word.charAt(i)=='>'){
-                    letters[letter].setPosition(x, y+5f);
+                    letters[letter].setPosition(x, y+5f*kScaling);
                 } else {
                     letters[letter].setPosition(x, y);
                 }
@@ -227,6 +228,8 @@ public class myAlphabet
                 letters[letter].draw(batch);
                 x = x + (letters[letter].getWidth() + dl);
 
+            } else {
+                x = x + dl;
             }
 
         }
@@ -236,9 +239,9 @@ public class myAlphabet
     public void drawLetter(char letter, int x, int y, int width, int height, Batch batch){
         int numbLetter = getLetter(letter);
         int tempLengt;
-        // Centering reads the sprite's current width, which drawWord may have changed. The draw
-        // itself uses the region's own size, and height is not used.
-        tempLengt = (int)((width-letters[numbLetter].getWidth())/2f);
+        // Centering reads the sprite's original width, matching the draw, which uses the
+        // region's own size, and height is not used.
+        tempLengt = (int)((width-lettersWidth[numbLetter])/2f);
         if(tempLengt>0) {
             x=x+tempLengt;
         }
@@ -259,7 +262,7 @@ public class myAlphabet
     int getLetter (char letter) {
         int number = -1;
         switch (letter) {
-            // '>' shares index 37 with the "likeIt" sprite; drawWord raises it by 5.
+            // '>' shares index 37 with the "likeIt" sprite; drawWord raises it by 5 (scaled in the float version).
             case '>':
                 number = 37;
                 break;
