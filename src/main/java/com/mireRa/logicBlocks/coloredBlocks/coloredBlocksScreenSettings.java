@@ -33,6 +33,9 @@ public class coloredBlocksScreenSettings implements Screen, InputProcessor {
 	 */
 	int timer = 0;
 
+	/** Set while BACK is held; the screen is left once it is released. */
+	private boolean backHeld = false;
+
 	public coloredBlocksScreenSettings(final logicBlocksClass gam) {
 		this.game = gam;
 		camera = new OrthographicCamera();	
@@ -108,7 +111,9 @@ public class coloredBlocksScreenSettings implements Screen, InputProcessor {
 		}		
 		game.batch.end();		
 		if (Gdx.input.isKeyPressed(Keys.BACK)) {
-			while(Gdx.input.isKeyPressed(Keys.BACK)){}
+			backHeld = true;
+		} else if (backHeld) {
+			backHeld = false;
 			game.setScreen(menu());
 			game.Settings.saveSettings();
 			dispose();
