@@ -26,6 +26,7 @@ public class menuColoredBlocks2 implements Screen, InputProcessor {
 	float dx = -123456;
 	String st;
 	int z1;
+	boolean backHeld = false;
 
 	public menuColoredBlocks2(final logicBlocksClass game2) {
 		game = game2;
@@ -154,9 +155,10 @@ public class menuColoredBlocks2 implements Screen, InputProcessor {
 		game.batch.end();
 
 		if (Gdx.input.isKeyPressed(Keys.BACK)) {
-			// wait until the back key is released
-			while (Gdx.input.isKeyPressed(Keys.BACK)) {
-			}
+			// the screen changes once the back key is released
+			backHeld = true;
+		} else if (backHeld) {
+			backHeld = false;
 			game.setScreen(new menuColoredBlocks(game));
 			dispose();
 		}
