@@ -98,7 +98,7 @@ public class fillerScreen implements Screen, InputProcessor {
         TextureRegion ice7Img = new TextureRegion(fileFiller, 64, 187, 63, 63);
         TextureRegion ice8Img = new TextureRegion(fileFiller, 127, 187, 63, 63);
         TextureRegion ice9Img = new TextureRegion(fileFiller, 190, 187, 63, 63);
-        TextureRegion ice10Img = new TextureRegion(fileFiller, 253, 187, 375, 63);
+        TextureRegion ice10Img = new TextureRegion(fileFiller, 253, 187, 63, 63);
         // ice[0..9] are picked by cell colour, and ice[10] is the gray tile.
         ice = new Sprite[11];
         ice[0] = new Sprite(ice0Img);
