@@ -675,6 +675,7 @@ public class filler2Screen implements Screen, InputProcessor{
 								world = new filler2World(game, countPlayer, world.level);	
 								state = GameState.Start;
 								delay = 0;
+								forStartAnym = 110;
 							}						
 							
 						}else{
@@ -682,6 +683,7 @@ public class filler2Screen implements Screen, InputProcessor{
 							world = new filler2World(game, countPlayer, world.level);
 							state = GameState.Start;
 							delay = 0;
+							forStartAnym = 110;
 						}
 					}
 					else{ 

@@ -95,6 +95,7 @@ public class Filler2GameTest {
 
 			h.tapLandscape(85, 330);
 			assertTrue(h.screen() == s);
+			assertEquals("the new board is revealed first", filler2Screen.GameState.Start, h.call(() -> s.state));
 			assertEquals(42, (int) h.call(() -> s.world.level));
 			assertFalse(h.call(() -> s.world.gameOver));
 			assertEquals("a fresh board", 1, (int) h.call(() -> s.world.score[0]));
