@@ -133,7 +133,7 @@ public class levelMap {
                 mas[7][12].inGame = false;
                 mas[7][13].inGame = false;
                 mas[7][14].inGame = false;
-                countBlock = 198;
+                countBlock = 204;
                 countPlayer = 2;
                 players = new int[countPlayer][2];
                 players[0][0] = 5;
@@ -2060,7 +2060,7 @@ public class levelMap {
                 mas[7][4].inGame = false;
                 mas[7][15].inGame = false;
 
-                countBlock = 194;
+                countBlock = 198;
                 countPlayer = 4;
                 players = new int[countPlayer][2];
                 players[0][0] = 0;
