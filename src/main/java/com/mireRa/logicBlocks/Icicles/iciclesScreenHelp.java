@@ -14,6 +14,7 @@ import com.mireRa.logicBlocks.logicBlocksClass;
  */
 public class iciclesScreenHelp implements Screen, InputProcessor
 {
+    boolean backHeld = false;
     final logicBlocksClass game;
     private OrthographicCamera camera;
 
@@ -93,7 +94,9 @@ public class iciclesScreenHelp implements Screen, InputProcessor
         if (Gdx.input.isKeyPressed(Input.Keys.BACK))
         {
             // Wait until the back key is released
-            while (Gdx.input.isKeyPressed(Input.Keys.BACK));
+            backHeld = true;
+        } else if (backHeld) {
+            backHeld = false;
             game.setScreen(new menuIcicles(game));
             dispose();
         }

@@ -15,6 +15,7 @@ import com.mireRa.logicBlocks.logicBlocksClass;
  */
 public class iciclesScreenResults implements Screen, InputProcessor
 {
+    boolean backHeld = false;
     final logicBlocksClass game;
     private OrthographicCamera camera;
 
@@ -216,7 +217,9 @@ public class iciclesScreenResults implements Screen, InputProcessor
         if (Gdx.input.isKeyPressed(Input.Keys.BACK))
         {
             // Wait until the back key is released
-            while (Gdx.input.isKeyPressed(Input.Keys.BACK));
+            backHeld = true;
+        } else if (backHeld) {
+            backHeld = false;
             game.setScreen(new menuIcicles(game));
             dispose();
         }

@@ -18,6 +18,7 @@ import com.mireRa.logicBlocks.logicBlocksClass;
  * and is its own input processor.
  */
 public class iciclesScreenSettings implements Screen, InputProcessor {
+	boolean backHeld = false;
 	
 	final logicBlocksClass game;   
 	private OrthographicCamera camera;
@@ -177,10 +178,12 @@ public class iciclesScreenSettings implements Screen, InputProcessor {
 	  	  	}
   	  	game.batch.end();
   	  		  	  
-  	// This spins until BACK is released, blocking rendering meanwhile. It then switches screens
+  	// This waits until BACK is released. It then switches screens
   	// and frees this one, and dispose saves the settings again.
   	if(Gdx.input.isKeyPressed(Keys.BACK)) {
-  		while(Gdx.input.isKeyPressed(Keys.BACK));
+  		backHeld = true;
+  	} else if (backHeld) {
+  		backHeld = false;
   		game.setScreen(new menuIcicles(game));   	  		
   		game.Settings.saveSettings();
   		dispose();

@@ -14,6 +14,7 @@ import com.badlogic.gdx.math.Vector3;
 import com.mireRa.logicBlocks.logicBlocksClass;
 
 public class coloredBlocksScreen implements Screen, InputProcessor {
+	boolean backHeld = false;
 
 
 	enum GameState {
@@ -354,7 +355,9 @@ public class coloredBlocksScreen implements Screen, InputProcessor {
 		game.batch.end();
 
 		if (Gdx.input.isKeyPressed(Input.Keys.BACK))  {
-			while ( Gdx.input.isKeyPressed(Input.Keys.BACK)){};
+			backHeld = true;
+		} else if (backHeld) {
+			backHeld = false;
 			game.setScreen(new menuColoredBlocks2(game));   // Переключаем игру на  экран меню.
 			dispose();  // Освобождаем память.
 		}

@@ -16,6 +16,7 @@ import com.mireRa.logicBlocks.logicBlocksClass;
  * language. BACK returns to the menu.
  */
 public class coloredBlocksScreenHelp implements Screen, InputProcessor {
+	boolean backHeld = false;
 	
 	final logicBlocksClass game;
 	
@@ -92,7 +93,9 @@ public class coloredBlocksScreenHelp implements Screen, InputProcessor {
 		}			
 		game.batch.end();		
 		if (Gdx.input.isKeyPressed(Keys.BACK)) {
-			while(Gdx.input.isKeyPressed(Keys.BACK)){}
+			backHeld = true;
+		} else if (backHeld) {
+			backHeld = false;
 			game.setScreen(new menuColoredBlocks(game));
 			dispose();
 		}

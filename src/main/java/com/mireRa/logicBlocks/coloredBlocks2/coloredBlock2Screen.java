@@ -19,6 +19,7 @@ import com.mireRa.logicBlocks.logicBlocksClass;
  * world.next as code 1 (down), 0 (drag) or -1 (up).
  */
 public class coloredBlock2Screen implements Screen, InputProcessor {
+	boolean backHeld = false;
 	private OrthographicCamera camera;
 	coloredBlock2World world;
 	String levelLabel = "";
@@ -285,7 +286,9 @@ public class coloredBlock2Screen implements Screen, InputProcessor {
 		
 		game.batch.end();
 		if(Gdx.input.isKeyPressed(Input.Keys.BACK)) { 
-			while(Gdx.input.isKeyPressed(Input.Keys.BACK));
+			backHeld = true;
+		} else if (backHeld) {
+			backHeld = false;
 			game.setScreen( new menuColoredBlocks2_2(game));
 			// Disposing frees the button texture and the atlas that every sprite here comes from.
 			dispose(); 

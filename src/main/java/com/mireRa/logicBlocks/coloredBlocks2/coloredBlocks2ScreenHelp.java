@@ -16,6 +16,7 @@ import com.mireRa.logicBlocks.logicBlocksClass;
  * its menu.
  */
 public class coloredBlocks2ScreenHelp implements Screen, InputProcessor {
+	boolean backHeld = false;
 	final logicBlocksClass game;
 	private OrthographicCamera camera;
 	private Texture help_img;
@@ -90,8 +91,9 @@ public class coloredBlocks2ScreenHelp implements Screen, InputProcessor {
 		game.batch.end();
 		if (Gdx.input.isKeyPressed(Keys.BACK)) {
 			// Waits until BACK is released so the next screen does not react to the same press.
-			while (Gdx.input.isKeyPressed(Keys.BACK))
-				;
+			backHeld = true;
+		} else if (backHeld) {
+			backHeld = false;
 			game.setScreen(new menuColoredBlocks_2(game));
 			// Runs after batch.end(), so the texture is freed only when nothing from this frame
 			// still draws with it.

@@ -17,6 +17,7 @@ import com.mireRa.logicBlocks.logicBlocksClass;
  * Settings page with one button that wipes the saved results of this puzzle.
  */
 public class coloredBlocks2ScreenSettings implements Screen, InputProcessor {
+	boolean backHeld = false;
 	final logicBlocksClass game;
 	private OrthographicCamera camera;
 	int t = 0;// Кадры подсветки кнопки очистки
@@ -100,8 +101,9 @@ public class coloredBlocks2ScreenSettings implements Screen, InputProcessor {
 		game.batch.end();
 		if (Gdx.input.isKeyPressed(Keys.BACK)) {
 			// Waits until BACK is released so the menu does not react to the same press.
-			while (Gdx.input.isKeyPressed(Keys.BACK))
-				;
+			backHeld = true;
+		} else if (backHeld) {
+			backHeld = false;
 			game.setScreen(new menuColoredBlocks_2(game));
 			game.Settings.saveSettings();
 			dispose();

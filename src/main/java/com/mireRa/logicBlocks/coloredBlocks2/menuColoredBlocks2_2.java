@@ -18,6 +18,7 @@ import com.mireRa.logicBlocks.logicBlocksClass;
  * Locked levels show a blank tile; unlocked ones show their number.
  */
 public class menuColoredBlocks2_2 implements Screen, InputProcessor{
+    boolean backHeld = false;
 
     final logicBlocksClass game;
 
@@ -156,7 +157,9 @@ public class menuColoredBlocks2_2 implements Screen, InputProcessor{
         // Waits until BACK is released so the next screen does not see the same press. dispose
         // comes after setScreen because it frees this screen's textures and saves settings.
         if(Gdx.input.isKeyPressed(Input.Keys.BACK)) {
-            while(Gdx.input.isKeyPressed(Input.Keys.BACK));
+            backHeld = true;
+        } else if (backHeld) {
+            backHeld = false;
             game.setScreen(new menuColoredBlocks_2(game));
             dispose();
         }

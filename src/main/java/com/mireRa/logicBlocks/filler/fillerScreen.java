@@ -19,6 +19,7 @@ import com.mireRa.logicBlocks.logicBlocksClass;
  * touchUp.
  */
 public class fillerScreen implements Screen, InputProcessor {
+    boolean backHeld = false;
 
     final logicBlocksClass game;
     //Texture
@@ -466,7 +467,9 @@ public class fillerScreen implements Screen, InputProcessor {
         this.game.batch.end();
 
         if (Gdx.input.isKeyPressed(Keys.BACK)) {
-            while (Gdx.input.isKeyPressed(Keys.BACK)) ;
+            backHeld = true;
+        } else if (backHeld) {
+            backHeld = false;
             this.game.application.changeOrient(0);
             game.setScreen(new menuFiller(game));
             dispose();

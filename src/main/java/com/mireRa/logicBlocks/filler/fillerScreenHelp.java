@@ -14,6 +14,7 @@ import com.mireRa.logicBlocks.logicBlocksClass;
  * background, and Back returns to the filler menu.
  */
 public class fillerScreenHelp implements Screen, InputProcessor {
+       boolean backHeld = false;
        final logicBlocksClass game;
        private OrthographicCamera camera;
 
@@ -124,7 +125,9 @@ public class fillerScreenHelp implements Screen, InputProcessor {
         // Back is detected by polling in render rather than through keyDown, which returns false.
         if (Gdx.input.isKeyPressed(Input.Keys.BACK)) {
             // wait until the back key is released
-            while(Gdx.input.isKeyPressed(Input.Keys.BACK));
+            backHeld = true;
+        } else if (backHeld) {
+            backHeld = false;
             // The menuFiller constructor makes itself the input processor, so this screen stops
             // receiving callbacks once it is replaced.
             game.setScreen(new menuFiller(game));

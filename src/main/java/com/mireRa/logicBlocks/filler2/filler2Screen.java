@@ -17,6 +17,7 @@ import com.mireRa.logicBlocks.logicBlocksClass;
  * Filler 2 game screen; draws in a fixed 1280x800 camera and handles its own touch input.
  */
 public class filler2Screen implements Screen, InputProcessor{
+	boolean backHeld = false;
 	
 	enum GameState {
 		Start,
@@ -513,7 +514,9 @@ public class filler2Screen implements Screen, InputProcessor{
 		game.batch.end();
 		if (Gdx.input.isKeyPressed(Keys.BACK))
 		{
-			while (Gdx.input.isKeyPressed(Keys.BACK));
+			backHeld = true;
+		} else if (backHeld) {
+			backHeld = false;
 			game.setScreen(new menuFiller2_2(game, countPlayer)); dispose();
 		}
 		

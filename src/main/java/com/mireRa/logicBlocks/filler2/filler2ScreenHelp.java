@@ -14,6 +14,7 @@ import com.mireRa.logicBlocks.logicBlocksClass;
  * Back.
  */
 public class filler2ScreenHelp implements Screen, InputProcessor {
+    boolean backHeld = false;
 
     logicBlocksClass game;
 	private OrthographicCamera camera;
@@ -140,10 +141,9 @@ public class filler2ScreenHelp implements Screen, InputProcessor {
 
         if (Gdx.input.isKeyPressed (Input.Keys.BACK)){
 
-            while(Gdx.input.isKeyPressed(Input.Keys.BACK)){
-
-                // Wait
-            }
+            backHeld = true;
+        } else if (backHeld) {
+            backHeld = false;
 
             game.setScreen(new menuFiller2(game));
 

@@ -17,6 +17,7 @@ import com.mireRa.logicBlocks.logicBlocksClass;
  * Settings screen for Filler 2, with a single button that clears the stored Filler 2 results.
  */
 public class filler2ScreenSettings implements Screen, InputProcessor {
+	boolean backHeld = false;
 
 	final logicBlocksClass game;
 
@@ -152,10 +153,9 @@ public class filler2ScreenSettings implements Screen, InputProcessor {
 
         if (Gdx.input.isKeyPressed (Input.Keys.BACK)){
 
-            while(Gdx.input.isKeyPressed(Input.Keys.BACK)){
-
-                // Wait
-            }
+            backHeld = true;
+        } else if (backHeld) {
+            backHeld = false;
 
             game.setScreen(new menuFiller2(game));
 

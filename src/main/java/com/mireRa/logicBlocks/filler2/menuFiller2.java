@@ -18,6 +18,7 @@ import com.mireRa.logicBlocks.logicBlocksClass;
  * 800x1280 world with y pointing up.
  */
 public class menuFiller2 implements Screen, InputProcessor {
+	boolean backHeld = false;
 	
 	final logicBlocksClass game;
 	private OrthographicCamera camera;
@@ -101,8 +102,10 @@ public class menuFiller2 implements Screen, InputProcessor {
    
    if (Gdx.input.isKeyPressed(Keys.BACK))
 	{  
-	  // Blocks until BACK is released.
-	  while (Gdx.input.isKeyPressed(Keys.BACK)) { }
+	  // Waits until BACK is released.
+	  backHeld = true;
+   } else if (backHeld) {
+	  backHeld = false;
 	  game.setScreen(new MainMenuScreen(game));
 	  // Lets the system handle BACK again once this menu is left.
 	  Gdx.input.setCatchBackKey(false);

@@ -17,6 +17,7 @@ import com.mireRa.logicBlocks.logicBlocksClass;
  * a horizontal swipe.
  */
 public class menuFiller2_2 implements Screen, InputProcessor {
+	boolean backHeld = false;
 	logicBlocksClass game;
 	private OrthographicCamera camera;
     private Texture btn5;
@@ -187,9 +188,11 @@ public class menuFiller2_2 implements Screen, InputProcessor {
 	   
 	   if (Gdx.input.isKeyPressed(Keys.BACK))
 		{ 
-		   // Holds until BACK is released. Otherwise menuFiller2, which checks BACK every frame,
+		   // Waits until BACK is released. Otherwise menuFiller2, which checks BACK every frame,
 		   // would still see it held and leave at once.
-		   while (Gdx.input.isKeyPressed(Keys.BACK)) { }
+		   backHeld = true;
+	   } else if (backHeld) {
+		   backHeld = false;
 		   game.setScreen(new menuFiller2(game));
 			dispose();
 	   } 

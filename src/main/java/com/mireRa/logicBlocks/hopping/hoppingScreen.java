@@ -14,6 +14,7 @@ import com.badlogic.gdx.math.Vector3;
 import com.mireRa.logicBlocks.logicBlocksClass;
 
 public class hoppingScreen implements Screen, InputProcessor {
+	boolean backHeld = false;
 
 	final logicBlocksClass game;
 
@@ -833,7 +834,9 @@ public class hoppingScreen implements Screen, InputProcessor {
 		
 		if (Gdx.input.isKeyPressed(Input.Keys.BACK))		 {	
 			// Waits for BACK to be released, so one press switches screens only once.
-			while (Gdx.input.isKeyPressed(Input.Keys.BACK)) {}
+			backHeld = true;
+		} else if (backHeld) {
+			backHeld = false;
 			game.application.changeOrient(0);
 			game.setScreen(new menuHopping(game));
 			dispose();

@@ -14,6 +14,7 @@ import com.mireRa.logicBlocks.logicBlocksClass;
  * false, so the back key is handled by polling in render.
  */
 public class hoppingScreenHelp implements Screen, InputProcessor {
+    boolean backHeld = false;
     final logicBlocksClass game;
 
     private OrthographicCamera camera;
@@ -136,7 +137,9 @@ public class hoppingScreenHelp implements Screen, InputProcessor {
         if (Gdx.input.isKeyPressed(Input.Keys.BACK))
         {
             // Wait until the back key is released
-            while (Gdx.input.isKeyPressed(Input.Keys.BACK));
+            backHeld = true;
+        } else if (backHeld) {
+            backHeld = false;
             // Building the menu registers it again as input processor and loads its button texture
             // anew. dispose here releases nothing.
             game.setScreen(new menuHopping(game));

@@ -21,6 +21,7 @@ import java.util.Random;
  * Running ↔ Animation → GameOver, and it is also its own input processor.
  */
 public class icicles2Screen implements Screen, InputProcessor {
+    boolean backHeld = false;
     final logicBlocksClass game;
     icicles2World world;
     GameState state;
@@ -449,10 +450,11 @@ public class icicles2Screen implements Screen, InputProcessor {
 
         this.game.batch.end();
 
-        // Spins until BACK is released so the menu does not react to the same press. This blocks
-        // the render thread meanwhile.
+        // Waits until BACK is released so the menu does not react to the same press.
         if (Gdx.input.isKeyPressed(Input.Keys.BACK)) {
-            while (Gdx.input.isKeyPressed(Input.Keys.BACK));
+            backHeld = true;
+        } else if (backHeld) {
+            backHeld = false;
             this.game.setScreen(new menuIcicles2(this.game));
             this.dispose();
         }

@@ -13,6 +13,7 @@ import com.mireRa.logicBlocks.logicBlocksClass;
  * no events, so leaving it depends only on BACK being polled in render.
  */
 public class icicles2ScreenHelp implements Screen, InputProcessor {
+    boolean backHeld = false;
     final logicBlocksClass game;
     private OrthographicCamera camera;
 
@@ -93,8 +94,9 @@ public class icicles2ScreenHelp implements Screen, InputProcessor {
         // BACK is polled every frame rather than handled in keyDown, which returns false for every
         // key.
         if (Gdx.input.isKeyPressed(Input.Keys.BACK)) {
-            while (Gdx.input.isKeyPressed(Input.Keys.BACK)) {
-            }
+            backHeld = true;
+        } else if (backHeld) {
+            backHeld = false;
             game.setScreen(new menuIcicles2(game));
             dispose();
         }

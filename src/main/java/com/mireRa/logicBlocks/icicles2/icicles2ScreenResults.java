@@ -18,6 +18,7 @@ import com.mireRa.logicBlocks.logicBlocksClass;
  * releases it in dispose, which also saves the settings.
  */
 public class icicles2ScreenResults implements Screen, InputProcessor {
+    boolean backHeld = false;
     final logicBlocksClass game;
     /**
      * Frames left to draw the button label in red after a clear. A tap sets it to 10 and each
@@ -146,8 +147,9 @@ public class icicles2ScreenResults implements Screen, InputProcessor {
         game.batch.end();
 
         if (Gdx.input.isKeyPressed(Input.Keys.BACK)) {
-            while (Gdx.input.isKeyPressed(Input.Keys.BACK)) {
-            }
+            backHeld = true;
+        } else if (backHeld) {
+            backHeld = false;
             game.setScreen(new menuIcicles2(game));
             dispose();
         }

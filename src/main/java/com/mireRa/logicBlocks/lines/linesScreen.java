@@ -14,6 +14,7 @@ import com.badlogic.gdx.math.Vector3;
 import com.mireRa.logicBlocks.logicBlocksClass;
 
 public class linesScreen implements Screen, InputProcessor {
+	boolean backHeld = false;
 	final logicBlocksClass game;
 	
 	enum GameState {
@@ -365,8 +366,10 @@ public class linesScreen implements Screen, InputProcessor {
 		
 		game.batch.end();
         if (Gdx.input.isKeyPressed(Keys.BACK)) { //при нажатии клавиши BACK возврат в меню
-    		// Spins until BACK is released so the same press is not seen again by the menu screen.
-    		while (Gdx.input.isKeyPressed(Keys.BACK)){}
+    		// Waits until BACK is released so the same press is not seen again by the menu screen.
+    		backHeld = true;
+        } else if (backHeld) {
+    		backHeld = false;
     		// setScreen only hides this screen, so it is disposed explicitly. Nothing of this
     		// screen may be used after this call.
     		game.setScreen(new menuLines(game));

@@ -12,6 +12,7 @@ import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.mireRa.logicBlocks.logicBlocksClass;
 
 public class linesScreenHelp implements Screen , InputProcessor {
+    boolean backHeld = false;
     final logicBlocksClass game;
     private Texture help_img;
     private OrthographicCamera camera;
@@ -112,7 +113,9 @@ public class linesScreenHelp implements Screen , InputProcessor {
 
         //=== однократное нажатие и удержание клавиши BACK возвращают в меню
         if(Gdx.input.isKeyPressed(Input.Keys.BACK)) {
-            while (Gdx.input.isKeyPressed(Input.Keys.BACK)) ;//ждем отпускания кнопки
+            backHeld = true;//ждем отпускания кнопки
+        } else if (backHeld) {
+            backHeld = false;
             game.setScreen(new menuLines(game));
             // The screen frees its own texture after handing over and must not be rendered again.
             dispose();

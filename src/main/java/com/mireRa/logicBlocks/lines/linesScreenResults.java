@@ -14,6 +14,7 @@ import com.badlogic.gdx.math.Vector3;
 import com.mireRa.logicBlocks.logicBlocksClass;
 
 public class linesScreenResults implements Screen , InputProcessor {
+    boolean backHeld = false;
     final logicBlocksClass game;
     private OrthographicCamera camera;
 
@@ -161,7 +162,9 @@ public class linesScreenResults implements Screen , InputProcessor {
 
         //=== однократное нажатие и удержание клавиши BACK возвращают в меню
         if(Gdx.input.isKeyPressed(Input.Keys.BACK)) {
-            while (Gdx.input.isKeyPressed(Input.Keys.BACK)) ;//ждем отпускания кнопки
+            backHeld = true;//ждем отпускания кнопки
+        } else if (backHeld) {
+            backHeld = false;
             game.setScreen(new menuLines(game));
             dispose();
         }

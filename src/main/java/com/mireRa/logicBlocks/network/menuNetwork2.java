@@ -18,6 +18,7 @@ import com.mireRa.logicBlocks.logicBlocksClass;
  * and saved when the screen is disposed.
  */
 public class menuNetwork2 implements Screen, InputProcessor {
+	boolean backHeld = false;
 
 	final logicBlocksClass game;
 	private OrthographicCamera camera;
@@ -172,9 +173,11 @@ public class menuNetwork2 implements Screen, InputProcessor {
 	    game.batch.end();
 	    
 	    if(Gdx.input.isKeyPressed(Keys.BACK)) {
-	    	// Spins until the key is released, so menuNetwork's own back check does not fire on
+	    	// Waits until the key is released, so menuNetwork's own back check does not fire on
 	    	// the same press.
-	    	while(Gdx.input.isKeyPressed(Keys.BACK)) {}
+	    	backHeld = true;
+	    } else if (backHeld) {
+	    	backHeld = false;
 	    	game.setScreen(new menuNetwork(game));
 	    	dispose();
 	    }

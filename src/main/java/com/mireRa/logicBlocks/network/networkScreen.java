@@ -18,6 +18,7 @@ import com.mireRa.logicBlocks.logicBlocksClass;
  * dispose() frees them. The sprites built on those textures cannot be drawn after that.
  */
 public class networkScreen implements Screen, InputProcessor {
+    boolean backHeld = false;
     String st;
     int stage;
     final logicBlocksClass game;
@@ -231,11 +232,13 @@ public class networkScreen implements Screen, InputProcessor {
 
         game.batch.end();
 
-        // Spins until BACK is released so the press does not carry into the menu screen. After
+        // Waits until BACK is released so the press does not carry into the menu screen. After
         // dispose() nothing here may draw, because the textures are freed.
         if (Gdx.input.isKeyPressed(Input.Keys.BACK))
         {
-            while (Gdx.input.isKeyPressed(Input.Keys.BACK));
+            backHeld = true;
+        } else if (backHeld) {
+            backHeld = false;
             game.setScreen(new menuNetwork2(game));
             dispose();
         }

@@ -13,6 +13,7 @@ import com.mireRa.logicBlocks.logicBlocksClass;
  * the only way out.
  */
 public class networkScreenHelp implements Screen, InputProcessor {
+    boolean backHeld = false;
     final logicBlocksClass game;
     private OrthographicCamera camera;
 
@@ -88,7 +89,9 @@ public class networkScreenHelp implements Screen, InputProcessor {
         // here frees nothing.
         if (Gdx.input.isKeyPressed(Input.Keys.BACK))
         {
-            while (Gdx.input.isKeyPressed(Input.Keys.BACK));
+            backHeld = true;
+        } else if (backHeld) {
+            backHeld = false;
             game.setScreen(new menuNetwork(game));
             dispose();
         }

@@ -16,6 +16,7 @@ import com.mireRa.logicBlocks.logicBlocksClass;
 import java.util.Date;
 
 public class permutationsScreen implements Screen, InputProcessor{
+	boolean backHeld = false;
 
 	final logicBlocksClass game;
 	GameState state;
@@ -567,11 +568,13 @@ public class permutationsScreen implements Screen, InputProcessor{
 		
 		game.batch.end();
 		
-		// This spins on the render thread until BACK is released, so one press causes only one
+		// This waits until BACK is released, so one press causes only one
 		// screen change.
 		if (Gdx.input.isKeyPressed(Keys.BACK) ) 
 		{ 
-			while (Gdx.input.isKeyPressed(Keys.BACK) ) {};
+			backHeld = true;
+		} else if (backHeld) {
+			backHeld = false;
 			
 			game.setScreen(new menuPermutations (game));
 			// This screen is not used again after setScreen. dispose frees its textures and resets

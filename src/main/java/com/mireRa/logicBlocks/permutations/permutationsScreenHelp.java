@@ -14,6 +14,7 @@ import com.mireRa.logicBlocks.logicBlocksClass;
  * own.
  */
 public class permutationsScreenHelp implements Screen, InputProcessor {
+	boolean backHeld = false;
 	final logicBlocksClass game;
 	private OrthographicCamera camera;
 
@@ -94,10 +95,11 @@ public class permutationsScreenHelp implements Screen, InputProcessor {
 		/***************************************************************************/
 
 		if (Gdx.input.isKeyPressed(Keys.BACK)) {
-			// Blocks inside this frame until BACK is no longer reported pressed, and only then
+			// Waits until BACK is no longer reported pressed, and only then
 			// swaps to the menu.
-			while (Gdx.input.isKeyPressed(Keys.BACK))
-				;
+			backHeld = true;
+		} else if (backHeld) {
+			backHeld = false;
 			this.game.setScreen(new menuPermutations(this.game));
 			dispose();
 		}

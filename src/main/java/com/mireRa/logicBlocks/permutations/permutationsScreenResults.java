@@ -15,6 +15,7 @@ import com.mireRa.logicBlocks.logicBlocksClass;
  * no statistic.
  */
 public class permutationsScreenResults implements Screen, InputProcessor {
+	boolean backHeld = false;
 	final logicBlocksClass game;
 	private OrthographicCamera camera;
 
@@ -192,10 +193,11 @@ public class permutationsScreenResults implements Screen, InputProcessor {
 		/***************************************************************************/
 
 		if (Gdx.input.isKeyPressed(Keys.BACK)) {
-			// Waits inside this frame until BACK is no longer reported pressed, then returns to
+			// Waits until BACK is no longer reported pressed, then returns to
 			// the menu.
-			while (Gdx.input.isKeyPressed(Keys.BACK))
-				;
+			backHeld = true;
+		} else if (backHeld) {
+			backHeld = false;
 			this.game.setScreen(new menuPermutations(this.game));
 			dispose();
 		}

@@ -19,6 +19,7 @@ import com.mireRa.logicBlocks.logicBlocksClass;
  * rectangle drawn in render must match the one tested in touchUp.
  */
 public class permutationsScreenSettings implements Screen, InputProcessor {
+  boolean backHeld = false;
 
   final logicBlocksClass game;
   private OrthographicCamera camera;
@@ -151,7 +152,9 @@ public class permutationsScreenSettings implements Screen, InputProcessor {
     game.batch.end();
 
     if (Gdx.input.isKeyPressed(Keys.BACK)) {
-      while (Gdx.input.isKeyPressed(Keys.BACK));
+      backHeld = true;
+    } else if (backHeld) {
+      backHeld = false;
       game.setScreen(new menuPermutations(game));
       // dispose() saves the settings again; this method returns right away, so the freed textures
       // are not drawn.

@@ -18,6 +18,7 @@ import com.mireRa.logicBlocks.logicBlocksClass;
  * turns touches into world.next calls and drags.
  */
 public class sequenceScreen implements Screen, InputProcessor {
+    boolean backHeld = false;
     final logicBlocksClass game;
     /**
      * -1 in both means no drag is in progress. Otherwise this is where the held color is drawn.
@@ -296,10 +297,11 @@ public class sequenceScreen implements Screen, InputProcessor {
         }
         game.batch.end();
         // Waits until back is released. Otherwise menuSequence would see the same press on its
-        // first frame and leave for the main menu. Rendering is blocked while the key stays down.
+        // first frame and leave for the main menu.
         if (Gdx.input.isKeyPressed(Input.Keys.BACK)) {
-            while (Gdx.input.isKeyPressed(Input.Keys.BACK)) {
-            }
+            backHeld = true;
+        } else if (backHeld) {
+            backHeld = false;
             game.setScreen(new menuSequence(game));
             dispose();
         }

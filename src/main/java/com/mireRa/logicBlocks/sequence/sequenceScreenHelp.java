@@ -14,6 +14,7 @@ import com.mireRa.logicBlocks.logicBlocksClass;
  * game.Settings.lng and returns to menuSequence when BACK is pressed.
  */
 public class sequenceScreenHelp implements Screen, InputProcessor {
+    boolean backHeld = false;
 
     final logicBlocksClass game;
     private OrthographicCamera camera;
@@ -125,9 +126,11 @@ public class sequenceScreenHelp implements Screen, InputProcessor {
 
         if (Gdx.input.isKeyPressed(Input.Keys.BACK))
         {
-            // Blocks until BACK is released, so the same press is not still held when the next
+            // Waits until BACK is released, so the same press is not still held when the next
             // screen polls the key.
-            while(Gdx.input.isKeyPressed(Input.Keys.BACK)) {}
+            backHeld = true;
+        } else if (backHeld) {
+            backHeld = false;
             game.setScreen(new menuSequence(game));
             // The new screen is set before this one is disposed. dispose() here does nothing.
             this.dispose();

@@ -19,6 +19,7 @@ import com.mireRa.logicBlocks.logicBlocksClass;
  * one.
  */
 public class menuSudoku implements Screen, InputProcessor {
+	boolean backHeld = false;
 	logicBlocksClass game;
 	
 	private OrthographicCamera camera;
@@ -114,7 +115,9 @@ public class menuSudoku implements Screen, InputProcessor {
 		// not used after the return.
 		if (Gdx.input.isKeyPressed(Input.Keys.BACK)) {
             Gdx.input.setCatchBackKey(false);
-            while (Gdx.input.isKeyPressed(Input.Keys.BACK));
+            backHeld = true;
+		} else if (backHeld) {
+            backHeld = false;
             game.setScreen(new MainMenuScreen(game));
             dispose();
             game.Settings.sudoku.dispose();

@@ -17,6 +17,7 @@ import com.mireRa.logicBlocks.logicBlocksClass;
  * Level picker for one difficulty. It shows a page of 64 levels as an 8x8 grid of buttons.
  */
 public class menuSudoku2 implements Screen, InputProcessor {
+	boolean backHeld = false;
 	byte difficult;
 	logicBlocksClass game;
 	private OrthographicCamera camera;
@@ -176,7 +177,9 @@ public class menuSudoku2 implements Screen, InputProcessor {
 		
 		game.batch.end();
 		if (Gdx.input.isKeyPressed(Input.Keys.BACK)) {
-            while (Gdx.input.isKeyPressed(Input.Keys.BACK));
+            backHeld = true;
+		} else if (backHeld) {
+            backHeld = false;
             game.setScreen(new menuSudoku(game));
             Gdx.input.setCatchBackKey(false);
             dispose();

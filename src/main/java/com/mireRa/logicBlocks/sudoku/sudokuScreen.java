@@ -20,6 +20,7 @@ import java.util.Date;
  * reset or next, sharing and board input.
  */
 public class sudokuScreen implements Screen, InputProcessor {
+    boolean backHeld = false;
     final logicBlocksClass game;
     private OrthographicCamera camera;
     private Texture btn2;
@@ -390,8 +391,9 @@ public class sudokuScreen implements Screen, InputProcessor {
 
         //при нажатии кнопки назад
         if (Gdx.input.isKeyPressed(Input.Keys.BACK)) {
-            while (Gdx.input.isKeyPressed(Input.Keys.BACK)) {
-            }
+            backHeld = true;
+        } else if (backHeld) {
+            backHeld = false;
             //запоминаем где остановились
             game.Settings.sudoku.saveNewLevel(world.lvl, level, world.difficult);
             game.setScreen(new menuSudoku2(this.game, difficult));

@@ -13,6 +13,7 @@ import com.mireRa.logicBlocks.logicBlocksClass;
  * Russian and 2 Spanish. Pressing BACK returns to menuSudoku.
  */
 public class sudokuScreenHelp implements Screen, InputProcessor {
+    boolean backHeld = false;
 
 
     final logicBlocksClass game;
@@ -154,9 +155,11 @@ public class sudokuScreenHelp implements Screen, InputProcessor {
 
 
         if (Gdx.input.isKeyPressed(Input.Keys.BACK)) {
-            // Spins until BACK is released so the next screen does not see the key still held on
+            // Waits until BACK is released so the next screen does not see the key still held on
             // its first frame and react to it again.
-            while (Gdx.input.isKeyPressed(Input.Keys.BACK)) {} //проверка было ли отпущено
+            backHeld = true;
+        } else if (backHeld) {
+            backHeld = false;
             this.game.setScreen(new menuSudoku(this.game));
             dispose();
         }

@@ -19,6 +19,7 @@ import com.mireRa.logicBlocks.logicBlocksClass;
  * constructor makes this screen the input processor, replacing whatever was registered before.
  */
 public class sudokuSettingsScreen implements Screen, InputProcessor {
+    boolean backHeld = false;
 
     /**
      * t1..t3 are per-button highlight countdowns. A tap sets them to 10 and each render lowers
@@ -215,7 +216,9 @@ public class sudokuSettingsScreen implements Screen, InputProcessor {
 
         game.batch.end();
         if (Gdx.input.isKeyPressed(Input.Keys.BACK)) {
-            while (Gdx.input.isKeyPressed(Input.Keys.BACK)) { }
+            backHeld = true;
+        } else if (backHeld) {
+            backHeld = false;
             // The next screen is set before this one is disposed. Settings are saved here, and
             // dispose() saves them again.
             game.setScreen(new menuSudoku(game));

@@ -14,6 +14,7 @@ import com.badlogic.gdx.math.Vector3;
 import com.mireRa.logicBlocks.logicBlocksClass;
 
 public class threeColorsScreen implements Screen, InputProcessor {
+	boolean backHeld = false;
 
 	enum GameState {
 		Start, Running, GameOver, Animation
@@ -361,9 +362,9 @@ public class threeColorsScreen implements Screen, InputProcessor {
 				}
 				game.batch.end();
 				if (Gdx.input.isKeyPressed(Keys.BACK)) {
-					while (Gdx.input.isKeyPressed(Keys.BACK)) {
-
-					}
+					backHeld = true;
+				} else if (backHeld) {
+					backHeld = false;
 					game.setScreen(new menuThreeColors(game));
 					dispose();
 

@@ -16,6 +16,7 @@ import com.mireRa.logicBlocks.logicBlocksClass;
  * in the current language, and returns to the Three Colors menu on Back.
  */
 public class threeColorsScreenHelp implements Screen, InputProcessor {
+    boolean backHeld = false;
 
     final logicBlocksClass game;
 
@@ -155,7 +156,9 @@ public class threeColorsScreenHelp implements Screen, InputProcessor {
         //клавишей вернуться переходим в меню игры
         if (Gdx.input.isKeyPressed(Input.Keys.BACK)) {
 
-            while (Gdx.input.isKeyPressed(Input.Keys.BACK)) ;
+            backHeld = true;
+        } else if (backHeld) {
+            backHeld = false;
 
             // The menu screen is created and set before this screen frees its texture.
             game.setScreen(new menuThreeColors(game));

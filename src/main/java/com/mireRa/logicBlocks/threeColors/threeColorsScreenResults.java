@@ -18,6 +18,7 @@ import com.mireRa.logicBlocks.logicBlocksClass;
  * Back returns to the menu, and dispose saves the settings.
  */
 public class threeColorsScreenResults implements Screen, InputProcessor {
+    boolean backHeld = false;
 
     final logicBlocksClass game;
 
@@ -210,7 +211,9 @@ public class threeColorsScreenResults implements Screen, InputProcessor {
         //клавишей вернуться переходим в меню игры
         if (Gdx.input.isKeyPressed(Input.Keys.BACK)) {
 
-            while (Gdx.input.isKeyPressed(Input.Keys.BACK)) ;
+            backHeld = true;
+        } else if (backHeld) {
+            backHeld = false;
 
             game.setScreen(new menuThreeColors(game));
 

@@ -23,6 +23,7 @@ import java.util.Date;
 import java.util.Random;
 
 public class network2GameScreen implements Screen, InputProcessor {
+    boolean backHeld = false;
     public static network2Settings network2S;
     static network2World world;
     static OrthographicCamera camera;
@@ -900,8 +901,9 @@ public class network2GameScreen implements Screen, InputProcessor {
         }
         if (Gdx.input.isKeyPressed(Input.Keys.BACK)) {
             // wait until the back key is released
-            while (Gdx.input.isKeyPressed(Input.Keys.BACK)) {
-            }
+            backHeld = true;
+        } else if (backHeld) {
+            backHeld = false;
 
             // Starts the close sweep if the menu is open or opening. A sweep already closing is
             // left alone.
