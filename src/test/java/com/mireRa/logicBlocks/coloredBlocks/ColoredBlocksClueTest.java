@@ -21,7 +21,7 @@ import java.util.TreeSet;
 @Config(shadows = ShadowAndroidGraphics.class, instrumentedPackages = "com.badlogic.gdx.backends.android")
 public class ColoredBlocksClueTest {
 
-	/** Job 4: the clue button, then a tap on a piece, moves it onto its answer and spends a clue. */
+	/** The clue button, then a tap on a piece, moves it onto its answer and spends a clue. */
 	@Test
 	public void clueMovesTappedPieceOntoItsAnswerAndSpendsOneClue() {
 		Harness h = Harness.openCard(4, null);   // Blocks card

@@ -34,7 +34,7 @@ import java.util.function.Consumer;
 @Config(shadows = ShadowAndroidGraphics.class, instrumentedPackages = "com.badlogic.gdx.backends.android")
 public class ColoredBlocksTest {
 
-	/** Job 1: Play, Settings and Help open their screens; BACK leads back to the main menu. */
+	/** Play, Settings and Help open their screens; BACK leads back to the main menu. */
 	@Test
 	public void menuOpensPickerSettingsAndHelpAndBackReturns() {
 		Harness h = open(p -> { });
@@ -58,7 +58,7 @@ public class ColoredBlocksTest {
 		}
 	}
 
-	/** Job 2: arrows and swipes turn 5 pages of 64 levels; only an unlocked level opens. */
+	/** Arrows and swipes turn 5 pages of 64 levels; only an unlocked level opens. */
 	@Test
 	public void pickerTurnsFivePagesAndOpensOnlyUnlockedLevels() {
 		Harness h = open(p -> p.putBoolean("coloredBlocks.onlock[319]", true));
@@ -89,7 +89,7 @@ public class ColoredBlocksTest {
 	}
 
 	/**
-	 * Job 3: a piece is dragged by any of its cells; a drop onto another colour is refused, a drop
+	 * A piece is dragged by any of its cells; a drop onto another colour is refused, a drop
 	 * overlapping its own cells is taken; covering every filling cell wins and unlocks level 2.
 	 */
 	@Test
@@ -121,7 +121,7 @@ public class ColoredBlocksTest {
 		}
 	}
 
-	/** Job 5: Reset rebuilds the level; after a win Share reaches the activity and Next opens level 2. */
+	/** Reset rebuilds the level; after a win Share reaches the activity and Next opens level 2. */
 	@Test
 	public void resetRebuildsShareReachesActivityAndNextOpensNextLevel() {
 		Harness h = open(p -> { });
@@ -169,7 +169,7 @@ public class ColoredBlocksTest {
 		}
 	}
 
-	/** Job 6: Clear locks every level but the first, resets the page and sets the clues to 5. */
+	/** Clear locks every level but the first, resets the page and sets the clues to 5. */
 	@Test
 	public void settingsClearLocksAllButFirstResetsPageAndClues() {
 		Harness h = open(p -> p.putBoolean("coloredBlocks.onlock[1]", true).putBoolean("coloredBlocks.onlock[70]", true)

@@ -32,7 +32,7 @@ import java.util.function.Consumer;
 @Config(shadows = ShadowAndroidGraphics.class, instrumentedPackages = "com.badlogic.gdx.backends.android")
 public class ColoredBlocks2Test {
 
-	/** Job 7: Play opens the one-page picker; an unlocked level opens, a locked one does not. */
+	/** Play opens the one-page picker; an unlocked level opens, a locked one does not. */
 	@Test
 	public void pickerHasOnePageAndOpensOnlyUnlockedLevels() {
 		Harness h = open(p -> p.putBoolean("coloredBlocks2.onlock[5]", true));
@@ -56,7 +56,7 @@ public class ColoredBlocks2Test {
 	}
 
 	/**
-	 * Job 8: a fixed tile does not move; the movable tile dragged onto the grey cell with matching
+	 * A fixed tile does not move; the movable tile dragged onto the grey cell with matching
 	 * sides wins; Next unlocks, saves and opens level 2.
 	 */
 	@Test
@@ -94,7 +94,7 @@ public class ColoredBlocks2Test {
 		}
 	}
 
-	/** Job 9: Settings' Clear locks every level but the first (saved); Help; BACK back out. */
+	/** Settings' Clear locks every level but the first (saved); Help; BACK back out. */
 	@Test
 	public void settingsClearHelpAndBack() {
 		Harness h = open(p -> p.putBoolean("coloredBlocks2.onlock[1]", true).putBoolean("coloredBlocks2.onlock[63]", true));

@@ -25,7 +25,7 @@ import java.util.concurrent.Callable;
 @Config(shadows = ShadowAndroidGraphics.class, instrumentedPackages = "com.badlogic.gdx.backends.android")
 public class FillerTest {
 
-	/** Job 1: 1 player (computer plays red), 2 players, Help, each in and out by BACK; landscape in the game. */
+	/** 1 player (computer plays red), 2 players, Help, each in and out by BACK; landscape in the game. */
 	@Test
 	public void menuOpensBothGamesInLandscapeAndHelp() {
 		Harness h = open();
@@ -58,7 +58,7 @@ public class FillerTest {
 		}
 	}
 
-	/** Job 2: preview, clear by a tap elsewhere, take, score, turn; the computer (red) moves first and answers. */
+	/** Preview, clear by a tap elsewhere, take, score, turn; the computer (red) moves first and answers. */
 	@Test
 	public void tapPreviewsSecondTapTakesAndComputerAnswers() {
 		Harness h = open();
@@ -98,7 +98,7 @@ public class FillerTest {
 		}
 	}
 
-	/** Job 3: over above half; after a red win only the OK on the right works, back to the menu in portrait. */
+	/** Over above half; after a red win only the OK on the right works, back to the menu in portrait. */
 	@Test
 	public void gameOverOnlyWinnersOkReturnsToMenu() {
 		Harness h = open();

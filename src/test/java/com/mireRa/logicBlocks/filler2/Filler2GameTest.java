@@ -27,7 +27,7 @@ import java.util.concurrent.Callable;
 @Config(shadows = ShadowAndroidGraphics.class, instrumentedPackages = "com.badlogic.gdx.backends.android")
 public class Filler2GameTest {
 
-	/** Job 6: a first tap marks a joined free cell, a second takes it, scores and passes the turn; the computer answers. */
+	/** A first tap marks a joined free cell, a second takes it, scores and passes the turn; the computer answers. */
 	@Test
 	public void tapMarksSecondTapTakesAndComputerMoves() {
 		Harness h = Filler2MenuTest.open(null);
@@ -70,7 +70,7 @@ public class Filler2GameTest {
 		}
 	}
 
-	/** Job 7 (and the mended page cap): a 1-player win at level 41 shares, unlocks and opens 42, saved; the picker reopens on page 5. */
+	/** A 1-player win at level 41 shares, unlocks and opens 42, saved; the picker reopens on page 5. */
 	@Test
 	public void winUnlocksAndOpensNextLevelAndPickerShowsItsPage() {
 		Harness h = Filler2MenuTest.open(p -> p.putBoolean("filler2S.onlock[40]", true).putInteger("filler2SIndex", 5));

@@ -21,7 +21,7 @@ import java.util.function.Consumer;
 @Config(shadows = ShadowAndroidGraphics.class, instrumentedPackages = "com.badlogic.gdx.backends.android")
 public class Filler2MenuTest {
 
-	/** Job 4: 1, 2 and 4 players open the picker for that count; Settings; Help; BACK. */
+	/** 1, 2 and 4 players open the picker for that count; Settings; Help; BACK. */
 	@Test
 	public void menuOpensPickersSettingsAndHelp() {
 		Harness h = open(null);
@@ -49,7 +49,7 @@ public class Filler2MenuTest {
 		}
 	}
 
-	/** Job 5: arrows and swipes turn pages of ten; an unlocked level opens, a locked one does not. */
+	/** Arrows and swipes turn pages of ten; an unlocked level opens, a locked one does not. */
 	@Test
 	public void pickerTurnsPagesAndOpensOnlyUnlockedLevels() {
 		Harness h = open(null);
@@ -127,7 +127,7 @@ public class Filler2MenuTest {
 		}
 	}
 
-	/** Job 8: Clear locks all but the first level and resets the pages, saved on BACK. */
+	/** Clear locks all but the first level and resets the pages, saved on BACK. */
 	@Test
 	public void settingsClearLocksLevelsAndResetsPages() {
 		Harness h = open(prefs -> prefs.putBoolean("filler2S.onlock[5]", true).putBoolean("filler2S.onlock[33]", true)

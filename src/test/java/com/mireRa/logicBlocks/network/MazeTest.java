@@ -24,7 +24,7 @@ import java.util.function.Consumer;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowAndroidGraphics.class, instrumentedPackages = "com.badlogic.gdx.backends.android")
 public class MazeTest {
-	// Links of each type as in the issue: 1 up, 2 right, 4 down, 8 left.
+	// Links of each type: 1 up, 2 right, 4 down, 8 left.
 	static final int[] LINKS = {1, 2, 4, 8, 3, 6, 12, 9, 11, 7, 14, 13, 5, 10};
 
 	/** Starts the game with the Maze card active (ads off: item 5), taps it and checks menuNetwork. */

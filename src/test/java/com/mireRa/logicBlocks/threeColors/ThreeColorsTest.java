@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 @Config(shadows = ShadowAndroidGraphics.class, instrumentedPackages = "com.badlogic.gdx.backends.android")
 public class ThreeColorsTest {
 
-	/** Job 1: the game menu's Play, Results and Help; BACK returns, and from the menu leaves for the main menu. */
+	/** The game menu's Play, Results and Help; BACK returns, and from the menu leaves for the main menu. */
 	@Test
 	public void menuOpensPlayResultsHelpAndBackReturnsToMainMenu() {
 		Harness h = open(null);
@@ -51,7 +51,7 @@ public class ThreeColorsTest {
 	}
 
 	/**
-	 * Job 2: a tap turns a waiting piece; a piece released over another piece's box is let go (the
+	 * A tap turns a waiting piece; a piece released over another piece's box is let go (the
 	 * next touch is not swallowed); a piece dragged onto the board makes a run of four that scores,
 	 * blinks and clears, and a new piece takes its place.
 	 */
@@ -97,7 +97,7 @@ public class ThreeColorsTest {
 	}
 
 	/**
-	 * Job 3: the last free run of three is filled: game over; a first place asks for the name, which
+	 * The last free run of three is filled: game over; a first place asks for the name, which
 	 * is saved; Share reaches the activity; OK returns to the game menu.
 	 */
 	@Test
@@ -130,7 +130,7 @@ public class ThreeColorsTest {
 		}
 	}
 
-	/** Job 4: Results shows the saved top ten; Clear resets it, kept once BACK leaves; Help; BACK. */
+	/** Results shows the saved top ten; Clear resets it, kept once BACK leaves; Help; BACK. */
 	@Test
 	public void resultsListsTopTenClearResetsAndIsSaved() {
 		Harness h = open(p -> {

@@ -26,7 +26,7 @@ public class CirclesTest {
 	static final int AX = 355, AY = 725, BX = 445, BY = 725, CX = 355, CY = 635, DX = 445, DY = 635;
 
 	/**
-	 * Job 8: taps turn the pieces; once all are joined the level is won, the next unlocked, the
+	 * Taps turn the pieces; once all are joined the level is won, the next unlocked, the
 	 * menu opens and the time is kept; Home leaves with BACK released and the time saved.
 	 */
 	@Test
@@ -63,7 +63,7 @@ public class CirclesTest {
 	}
 
 	/**
-	 * Job 9: the circle menu of a won level (its best time kept on reopening): Share, next, previous, restart; Home leaves for the
+	 * The circle menu of a won level (its best time kept on reopening): Share, next, previous, restart; Home leaves for the
 	 * main menu, and so does BACK; the running time of the level left is kept and resumed.
 	 */
 	@Test

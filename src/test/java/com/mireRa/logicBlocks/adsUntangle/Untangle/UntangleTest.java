@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 @Config(shadows = ShadowAndroidGraphics.class, instrumentedPackages = "com.badlogic.gdx.backends.android")
 public class UntangleTest {
 
-	/** Job 5: a vertex dragged until no edges cross solves the level, unlocks and saves the next, opens the menu. */
+	/** A vertex dragged until no edges cross solves the level, unlocks and saves the next, opens the menu. */
 	@Test
 	public void draggingVerticesApartSolvesLevelUnlocksNextAndOpensCircleMenu() {
 		Harness h = open(null);
@@ -47,7 +47,7 @@ public class UntangleTest {
 	}
 
 	/**
-	 * Job 6: the circle menu of a solved level: zoom in and out (saved), Share reaches the activity's
+	 * The circle menu of a solved level: zoom in and out (saved), Share reaches the activity's
 	 * Untangle share, next (only to an unlocked level), previous, restart with its yes/no dialog,
 	 * and Home to the main menu with the BACK key released.
 	 */
@@ -113,7 +113,7 @@ public class UntangleTest {
 		}
 	}
 
-	/** Job 7: the "full version" dialog: yes asks the activity for Untangle's store page; no only closes it. */
+	/** The "full version" dialog: yes asks the activity for Untangle's store page; no only closes it. */
 	@Test
 	public void fullVersionDialogYesOpensStorePageAndNoClosesIt() {
 		Harness h = open(() -> {
