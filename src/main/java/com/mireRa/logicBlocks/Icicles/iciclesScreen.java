@@ -1,7 +1,6 @@
 package com.mireRa.logicBlocks.Icicles;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.Color;
@@ -12,6 +11,7 @@ import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector3;
 import com.mireRa.logicBlocks.logicBlocksClass;
+import com.mireRa.logicBlocks.Utils.backKey;
 
 /**
  * Game screen for the icicles mode. It uses a fixed 800x1280 world with y pointing up, runs Start,
@@ -19,7 +19,7 @@ import com.mireRa.logicBlocks.logicBlocksClass;
  */
 public class iciclesScreen implements Screen, InputProcessor
 	{
-	boolean backHeld = false;
+	backKey back = new backKey();
 	final logicBlocksClass game;
 	private OrthographicCamera camera;
 	
@@ -634,14 +634,11 @@ public class iciclesScreen implements Screen, InputProcessor
 		
 		game.batch.end ();
 		
-		if (Gdx.input.isKeyPressed (Keys.BACK))
+		if (back.released())
 			{
 			// Waits until BACK is released before switching, so one press leads to one screen
 			// change. dispose() follows setScreen because this screen's textures are no longer
 			// used.
-			backHeld = true;
-			} else if (backHeld) {
-			backHeld = false;
 				game.setScreen (new menuIcicles (game));	
 				dispose ();
 			}	

@@ -1,12 +1,12 @@
 package com.mireRa.logicBlocks.Icicles;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.Input;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.OrthographicCamera;
 import com.mireRa.logicBlocks.logicBlocksClass;
+import com.mireRa.logicBlocks.Utils.backKey;
 
 /**
  * Help screen for the Icicles section. It draws in a fixed 800 by 1280 world, so every coordinate
@@ -14,7 +14,7 @@ import com.mireRa.logicBlocks.logicBlocksClass;
  */
 public class iciclesScreenHelp implements Screen, InputProcessor
 {
-    boolean backHeld = false;
+    backKey back = new backKey();
     final logicBlocksClass game;
     private OrthographicCamera camera;
 
@@ -91,12 +91,9 @@ public class iciclesScreenHelp implements Screen, InputProcessor
 
         game.batch.end();
 
-        if (Gdx.input.isKeyPressed(Input.Keys.BACK))
+        if (back.released())
         {
             // Wait until the back key is released
-            backHeld = true;
-        } else if (backHeld) {
-            backHeld = false;
             game.setScreen(new menuIcicles(game));
             dispose();
         }

@@ -1,13 +1,13 @@
 package com.mireRa.logicBlocks.Icicles;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.Input;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.OrthographicCamera;
 import com.mireRa.logicBlocks.logicBlocksClass;
+import com.mireRa.logicBlocks.Utils.backKey;
 
 /**
  * Statistics screen for the four Icicles modes. It uses the same fixed 800 by 1280 world as the
@@ -15,7 +15,7 @@ import com.mireRa.logicBlocks.logicBlocksClass;
  */
 public class iciclesScreenResults implements Screen, InputProcessor
 {
-    boolean backHeld = false;
+    backKey back = new backKey();
     final logicBlocksClass game;
     private OrthographicCamera camera;
 
@@ -214,12 +214,9 @@ public class iciclesScreenResults implements Screen, InputProcessor
         // changes.
         game.batch.end();
 
-        if (Gdx.input.isKeyPressed(Input.Keys.BACK))
+        if (back.released())
         {
             // Wait until the back key is released
-            backHeld = true;
-        } else if (backHeld) {
-            backHeld = false;
             game.setScreen(new menuIcicles(game));
             dispose();
         }

@@ -1,7 +1,6 @@
 package com.mireRa.logicBlocks.Icicles;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.Color;
@@ -12,13 +11,14 @@ import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector3;
 import com.mireRa.logicBlocks.logicBlocksClass;
+import com.mireRa.logicBlocks.Utils.backKey;
 
 /**
  * Settings screen for the icicles game. It picks one of four game modes, clears stored results,
  * and is its own input processor.
  */
 public class iciclesScreenSettings implements Screen, InputProcessor {
-	boolean backHeld = false;
+	backKey back = new backKey();
 	
 	final logicBlocksClass game;   
 	private OrthographicCamera camera;
@@ -180,10 +180,7 @@ public class iciclesScreenSettings implements Screen, InputProcessor {
   	  		  	  
   	// This waits until BACK is released. It then switches screens
   	// and frees this one, and dispose saves the settings again.
-  	if(Gdx.input.isKeyPressed(Keys.BACK)) {
-  		backHeld = true;
-  	} else if (backHeld) {
-  		backHeld = false;
+  	if(back.released()) {
   		game.setScreen(new menuIcicles(game));   	  		
   		game.Settings.saveSettings();
   		dispose();

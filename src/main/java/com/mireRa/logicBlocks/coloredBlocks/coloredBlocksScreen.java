@@ -1,7 +1,6 @@
 package com.mireRa.logicBlocks.coloredBlocks;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.Input;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.Color;
@@ -12,9 +11,10 @@ import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector3;
 import com.mireRa.logicBlocks.logicBlocksClass;
+import com.mireRa.logicBlocks.Utils.backKey;
 
 public class coloredBlocksScreen implements Screen, InputProcessor {
-	boolean backHeld = false;
+	backKey back = new backKey();
 
 
 	enum GameState {
@@ -354,10 +354,7 @@ public class coloredBlocksScreen implements Screen, InputProcessor {
 
 		game.batch.end();
 
-		if (Gdx.input.isKeyPressed(Input.Keys.BACK))  {
-			backHeld = true;
-		} else if (backHeld) {
-			backHeld = false;
+		if (back.released())  {
 			game.setScreen(new menuColoredBlocks2(game));   // Переключаем игру на  экран меню.
 			dispose();  // Освобождаем память.
 		}

@@ -1,7 +1,6 @@
 package com.mireRa.logicBlocks.coloredBlocks;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.GL20;
@@ -10,13 +9,14 @@ import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.mireRa.logicBlocks.logicBlocksClass;
+import com.mireRa.logicBlocks.Utils.backKey;
 
 /**
  * Help page for the coloured blocks game: two pictures from one texture plus text in the chosen
  * language. BACK returns to the menu.
  */
 public class coloredBlocksScreenHelp implements Screen, InputProcessor {
-	boolean backHeld = false;
+	backKey back = new backKey();
 	
 	final logicBlocksClass game;
 	
@@ -92,10 +92,7 @@ public class coloredBlocksScreenHelp implements Screen, InputProcessor {
 		}	
 		}			
 		game.batch.end();		
-		if (Gdx.input.isKeyPressed(Keys.BACK)) {
-			backHeld = true;
-		} else if (backHeld) {
-			backHeld = false;
+		if (back.released()) {
 			game.setScreen(new menuColoredBlocks(game));
 			dispose();
 		}

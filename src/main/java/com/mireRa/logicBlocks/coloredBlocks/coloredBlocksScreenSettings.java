@@ -1,7 +1,6 @@
 package com.mireRa.logicBlocks.coloredBlocks;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.Color;
@@ -12,6 +11,7 @@ import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector3;
 import com.mireRa.logicBlocks.logicBlocksClass;
+import com.mireRa.logicBlocks.Utils.backKey;
 
 /**
  * Settings screen with one button that wipes the coloured-blocks progress. Settings are saved when
@@ -33,8 +33,7 @@ public class coloredBlocksScreenSettings implements Screen, InputProcessor {
 	 */
 	int timer = 0;
 
-	/** Set while BACK is held; the screen is left once it is released. */
-	private boolean backHeld = false;
+	backKey back = new backKey();
 
 	public coloredBlocksScreenSettings(final logicBlocksClass gam) {
 		this.game = gam;
@@ -110,10 +109,7 @@ public class coloredBlocksScreenSettings implements Screen, InputProcessor {
 		}	
 		}		
 		game.batch.end();		
-		if (Gdx.input.isKeyPressed(Keys.BACK)) {
-			backHeld = true;
-		} else if (backHeld) {
-			backHeld = false;
+		if (back.released()) {
 			game.setScreen(menu());
 			game.Settings.saveSettings();
 			dispose();

@@ -1,7 +1,6 @@
 package com.mireRa.logicBlocks.coloredBlocks;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.Color;
@@ -12,6 +11,7 @@ import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector3;
 import com.mireRa.logicBlocks.logicBlocksClass;
+import com.mireRa.logicBlocks.Utils.backKey;
 
 /**
  * Level selection: pages of 64 level buttons. The page is settings index 1 to 5, changed by swipe
@@ -26,7 +26,7 @@ public class menuColoredBlocks2 implements Screen, InputProcessor {
 	float dx = -123456;
 	String st;
 	int z1;
-	boolean backHeld = false;
+	backKey back = new backKey();
 
 	public menuColoredBlocks2(final logicBlocksClass game2) {
 		game = game2;
@@ -154,11 +154,8 @@ public class menuColoredBlocks2 implements Screen, InputProcessor {
 
 		game.batch.end();
 
-		if (Gdx.input.isKeyPressed(Keys.BACK)) {
+		if (back.released()) {
 			// the screen changes once the back key is released
-			backHeld = true;
-		} else if (backHeld) {
-			backHeld = false;
 			game.setScreen(new menuColoredBlocks(game));
 			dispose();
 		}

@@ -1,7 +1,6 @@
 package com.mireRa.logicBlocks.coloredBlocks2;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.Input;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.Color;
@@ -13,13 +12,14 @@ import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector3;
 import com.mireRa.logicBlocks.logicBlocksClass;
+import com.mireRa.logicBlocks.Utils.backKey;
 
 /**
  * Game screen for one level. It draws the 6x6 board held by world and passes every touch to
  * world.next as code 1 (down), 0 (drag) or -1 (up).
  */
 public class coloredBlock2Screen implements Screen, InputProcessor {
-	boolean backHeld = false;
+	backKey back = new backKey();
 	private OrthographicCamera camera;
 	coloredBlock2World world;
 	String levelLabel = "";
@@ -285,10 +285,7 @@ public class coloredBlock2Screen implements Screen, InputProcessor {
 		drawMenu();
 		
 		game.batch.end();
-		if(Gdx.input.isKeyPressed(Input.Keys.BACK)) { 
-			backHeld = true;
-		} else if (backHeld) {
-			backHeld = false;
+		if(back.released()) { 
 			game.setScreen( new menuColoredBlocks2_2(game));
 			// Disposing frees the button texture and the atlas that every sprite here comes from.
 			dispose(); 

@@ -1,7 +1,6 @@
 package com.mireRa.logicBlocks.coloredBlocks2;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.GL20;
@@ -10,13 +9,14 @@ import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.mireRa.logicBlocks.logicBlocksClass;
+import com.mireRa.logicBlocks.Utils.backKey;
 
 /**
  * Help page for the second blocks puzzle, showing two pictures and the rules text. BACK returns to
  * its menu.
  */
 public class coloredBlocks2ScreenHelp implements Screen, InputProcessor {
-	boolean backHeld = false;
+	backKey back = new backKey();
 	final logicBlocksClass game;
 	private OrthographicCamera camera;
 	private Texture help_img;
@@ -89,11 +89,8 @@ public class coloredBlocks2ScreenHelp implements Screen, InputProcessor {
 		}
 
 		game.batch.end();
-		if (Gdx.input.isKeyPressed(Keys.BACK)) {
+		if (back.released()) {
 			// Waits until BACK is released so the next screen does not react to the same press.
-			backHeld = true;
-		} else if (backHeld) {
-			backHeld = false;
 			game.setScreen(new menuColoredBlocks_2(game));
 			// Runs after batch.end(), so the texture is freed only when nothing from this frame
 			// still draws with it.

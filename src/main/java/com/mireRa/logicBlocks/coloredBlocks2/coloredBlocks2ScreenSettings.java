@@ -1,7 +1,6 @@
 package com.mireRa.logicBlocks.coloredBlocks2;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.Color;
@@ -12,12 +11,13 @@ import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector3;
 import com.mireRa.logicBlocks.logicBlocksClass;
+import com.mireRa.logicBlocks.Utils.backKey;
 
 /**
  * Settings page with one button that wipes the saved results of this puzzle.
  */
 public class coloredBlocks2ScreenSettings implements Screen, InputProcessor {
-	boolean backHeld = false;
+	backKey back = new backKey();
 	final logicBlocksClass game;
 	private OrthographicCamera camera;
 	int t = 0;// Кадры подсветки кнопки очистки
@@ -99,11 +99,8 @@ public class coloredBlocks2ScreenSettings implements Screen, InputProcessor {
 		}
 
 		game.batch.end();
-		if (Gdx.input.isKeyPressed(Keys.BACK)) {
+		if (back.released()) {
 			// Waits until BACK is released so the menu does not react to the same press.
-			backHeld = true;
-		} else if (backHeld) {
-			backHeld = false;
 			game.setScreen(new menuColoredBlocks_2(game));
 			game.Settings.saveSettings();
 			dispose();

@@ -1,7 +1,6 @@
 package com.mireRa.logicBlocks.coloredBlocks2;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.Input;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.Color;
@@ -12,13 +11,14 @@ import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector3;
 import com.mireRa.logicBlocks.logicBlocksClass;
+import com.mireRa.logicBlocks.Utils.backKey;
 
 /**
  * Level-select page: a grid of 64 level buttons, paged by a horizontal swipe or the arrow buttons.
  * Locked levels show a blank tile; unlocked ones show their number.
  */
 public class menuColoredBlocks2_2 implements Screen, InputProcessor{
-    boolean backHeld = false;
+    backKey back = new backKey();
 
     final logicBlocksClass game;
 
@@ -156,10 +156,7 @@ public class menuColoredBlocks2_2 implements Screen, InputProcessor{
         game.batch.end();
         // Waits until BACK is released so the next screen does not see the same press. dispose
         // comes after setScreen because it frees this screen's textures and saves settings.
-        if(Gdx.input.isKeyPressed(Input.Keys.BACK)) {
-            backHeld = true;
-        } else if (backHeld) {
-            backHeld = false;
+        if(back.released()) {
             game.setScreen(new menuColoredBlocks_2(game));
             dispose();
         }

@@ -1,7 +1,6 @@
 package com.mireRa.logicBlocks.filler;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.Color;
@@ -12,6 +11,7 @@ import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector3;
 import com.mireRa.logicBlocks.logicBlocksClass;
+import com.mireRa.logicBlocks.Utils.backKey;
 
 /**
  * Game screen that moves from Start to Running, alternates between Running and Animation after
@@ -19,7 +19,7 @@ import com.mireRa.logicBlocks.logicBlocksClass;
  * touchUp.
  */
 public class fillerScreen implements Screen, InputProcessor {
-    boolean backHeld = false;
+    backKey back = new backKey();
 
     final logicBlocksClass game;
     //Texture
@@ -466,10 +466,7 @@ public class fillerScreen implements Screen, InputProcessor {
         // Завершение отрисовки spriteBatch 
         this.game.batch.end();
 
-        if (Gdx.input.isKeyPressed(Keys.BACK)) {
-            backHeld = true;
-        } else if (backHeld) {
-            backHeld = false;
+        if (back.released()) {
             this.game.application.changeOrient(0);
             game.setScreen(new menuFiller(game));
             dispose();

@@ -1,20 +1,20 @@
 package com.mireRa.logicBlocks.filler;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.Input;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.OrthographicCamera;
 import com.badlogic.gdx.math.Vector3;
 import com.mireRa.logicBlocks.logicBlocksClass;
+import com.mireRa.logicBlocks.Utils.backKey;
 
 /**
  * Rules screen for the filler game. It draws the help text in the chosen language over the shared
  * background, and Back returns to the filler menu.
  */
 public class fillerScreenHelp implements Screen, InputProcessor {
-       boolean backHeld = false;
+       backKey back = new backKey();
        final logicBlocksClass game;
        private OrthographicCamera camera;
 
@@ -123,11 +123,8 @@ public class fillerScreenHelp implements Screen, InputProcessor {
             camera.unproject(touchPos);
         }
         // Back is detected by polling in render rather than through keyDown, which returns false.
-        if (Gdx.input.isKeyPressed(Input.Keys.BACK)) {
+        if (back.released()) {
             // wait until the back key is released
-            backHeld = true;
-        } else if (backHeld) {
-            backHeld = false;
             // The menuFiller constructor makes itself the input processor, so this screen stops
             // receiving callbacks once it is replaced.
             game.setScreen(new menuFiller(game));

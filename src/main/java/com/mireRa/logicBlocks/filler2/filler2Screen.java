@@ -1,7 +1,6 @@
 package com.mireRa.logicBlocks.filler2;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.Color;
@@ -12,12 +11,13 @@ import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector3;
 import com.mireRa.logicBlocks.logicBlocksClass;
+import com.mireRa.logicBlocks.Utils.backKey;
 
 /**
  * Filler 2 game screen; draws in a fixed 1280x800 camera and handles its own touch input.
  */
 public class filler2Screen implements Screen, InputProcessor{
-	boolean backHeld = false;
+	backKey back = new backKey();
 	
 	enum GameState {
 		Start,
@@ -512,11 +512,8 @@ public class filler2Screen implements Screen, InputProcessor{
 		}
 		
 		game.batch.end();
-		if (Gdx.input.isKeyPressed(Keys.BACK))
+		if (back.released())
 		{
-			backHeld = true;
-		} else if (backHeld) {
-			backHeld = false;
 			game.setScreen(new menuFiller2_2(game, countPlayer)); dispose();
 		}
 		

@@ -1,20 +1,20 @@
 package com.mireRa.logicBlocks.filler2;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.Input;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.OrthographicCamera;
 import com.badlogic.gdx.math.Vector3;
 import com.mireRa.logicBlocks.logicBlocksClass;
+import com.mireRa.logicBlocks.Utils.backKey;
 
 /**
  * Help screen for Filler 2: draws the rules in the chosen language and returns to menuFiller2 on
  * Back.
  */
 public class filler2ScreenHelp implements Screen, InputProcessor {
-    boolean backHeld = false;
+    backKey back = new backKey();
 
     logicBlocksClass game;
 	private OrthographicCamera camera;
@@ -139,11 +139,7 @@ public class filler2ScreenHelp implements Screen, InputProcessor {
 
         }
 
-        if (Gdx.input.isKeyPressed (Input.Keys.BACK)){
-
-            backHeld = true;
-        } else if (backHeld) {
-            backHeld = false;
+        if (back.released()){
 
             game.setScreen(new menuFiller2(game));
 

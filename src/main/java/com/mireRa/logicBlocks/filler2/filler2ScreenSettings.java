@@ -1,7 +1,6 @@
 package com.mireRa.logicBlocks.filler2;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.Input;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.Color;
@@ -12,12 +11,13 @@ import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector3;
 import com.mireRa.logicBlocks.logicBlocksClass;
+import com.mireRa.logicBlocks.Utils.backKey;
 
 /**
  * Settings screen for Filler 2, with a single button that clears the stored Filler 2 results.
  */
 public class filler2ScreenSettings implements Screen, InputProcessor {
-	boolean backHeld = false;
+	backKey back = new backKey();
 
 	final logicBlocksClass game;
 
@@ -151,11 +151,7 @@ public class filler2ScreenSettings implements Screen, InputProcessor {
         game.batch.end();
 
 
-        if (Gdx.input.isKeyPressed (Input.Keys.BACK)){
-
-            backHeld = true;
-        } else if (backHeld) {
-            backHeld = false;
+        if (back.released()){
 
             game.setScreen(new menuFiller2(game));
 

@@ -1,7 +1,6 @@
 package com.mireRa.logicBlocks.filler2;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.GL20;
@@ -12,13 +11,14 @@ import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector3;
 import com.mireRa.logicBlocks.MainMenuScreen;
 import com.mireRa.logicBlocks.logicBlocksClass;
+import com.mireRa.logicBlocks.Utils.backKey;
 
 /**
  * Filler 2 menu with five stacked buttons: 1, 2 or 4 players, settings and help. It draws in an
  * 800x1280 world with y pointing up.
  */
 public class menuFiller2 implements Screen, InputProcessor {
-	boolean backHeld = false;
+	backKey back = new backKey();
 	
 	final logicBlocksClass game;
 	private OrthographicCamera camera;
@@ -100,12 +100,9 @@ public class menuFiller2 implements Screen, InputProcessor {
 	}
    game.batch.end();
    
-   if (Gdx.input.isKeyPressed(Keys.BACK))
+   if (back.released())
 	{  
 	  // Waits until BACK is released.
-	  backHeld = true;
-   } else if (backHeld) {
-	  backHeld = false;
 	  game.setScreen(new MainMenuScreen(game));
 	  // Lets the system handle BACK again once this menu is left.
 	  Gdx.input.setCatchBackKey(false);

@@ -1,7 +1,6 @@
 package com.mireRa.logicBlocks.filler2;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.GL20;
@@ -11,13 +10,14 @@ import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector3;
 import com.mireRa.logicBlocks.logicBlocksClass;
+import com.mireRa.logicBlocks.Utils.backKey;
 
 /**
  * Level picker for one player count: pages of ten levels in two columns, changed by the arrows or
  * a horizontal swipe.
  */
 public class menuFiller2_2 implements Screen, InputProcessor {
-	boolean backHeld = false;
+	backKey back = new backKey();
 	logicBlocksClass game;
 	private OrthographicCamera camera;
     private Texture btn5;
@@ -186,13 +186,10 @@ public class menuFiller2_2 implements Screen, InputProcessor {
 		}
 	   game.batch.end();
 	   
-	   if (Gdx.input.isKeyPressed(Keys.BACK))
+	   if (back.released())
 		{ 
 		   // Waits until BACK is released. Otherwise menuFiller2, which checks BACK every frame,
 		   // would still see it held and leave at once.
-		   backHeld = true;
-	   } else if (backHeld) {
-		   backHeld = false;
 		   game.setScreen(new menuFiller2(game));
 			dispose();
 	   } 

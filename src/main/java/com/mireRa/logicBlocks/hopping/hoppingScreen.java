@@ -1,7 +1,6 @@
 package com.mireRa.logicBlocks.hopping;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.Input;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.Color;
@@ -12,9 +11,10 @@ import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector3;
 import com.mireRa.logicBlocks.logicBlocksClass;
+import com.mireRa.logicBlocks.Utils.backKey;
 
 public class hoppingScreen implements Screen, InputProcessor {
-	boolean backHeld = false;
+	backKey back = new backKey();
 
 	final logicBlocksClass game;
 
@@ -832,11 +832,8 @@ public class hoppingScreen implements Screen, InputProcessor {
 		
 		this.game.batch.end();	
 		
-		if (Gdx.input.isKeyPressed(Input.Keys.BACK))		 {	
+		if (back.released())		 {	
 			// Waits for BACK to be released, so one press switches screens only once.
-			backHeld = true;
-		} else if (backHeld) {
-			backHeld = false;
 			game.application.changeOrient(0);
 			game.setScreen(new menuHopping(game));
 			dispose();

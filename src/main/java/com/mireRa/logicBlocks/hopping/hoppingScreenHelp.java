@@ -1,20 +1,20 @@
 package com.mireRa.logicBlocks.hopping;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.Input;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.OrthographicCamera;
 import com.badlogic.gdx.math.Vector3;
 import com.mireRa.logicBlocks.logicBlocksClass;
+import com.mireRa.logicBlocks.Utils.backKey;
 
 /**
  * Rules screen for Hopping. It registers itself as the input processor, but every callback returns
  * false, so the back key is handled by polling in render.
  */
 public class hoppingScreenHelp implements Screen, InputProcessor {
-    boolean backHeld = false;
+    backKey back = new backKey();
     final logicBlocksClass game;
 
     private OrthographicCamera camera;
@@ -134,12 +134,9 @@ public class hoppingScreenHelp implements Screen, InputProcessor {
         }
 
         // The back key is polled every frame rather than received through keyDown.
-        if (Gdx.input.isKeyPressed(Input.Keys.BACK))
+        if (back.released())
         {
             // Wait until the back key is released
-            backHeld = true;
-        } else if (backHeld) {
-            backHeld = false;
             // Building the menu registers it again as input processor and loads its button texture
             // anew. dispose here releases nothing.
             game.setScreen(new menuHopping(game));

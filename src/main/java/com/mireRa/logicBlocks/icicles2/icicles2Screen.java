@@ -1,7 +1,6 @@
 package com.mireRa.logicBlocks.icicles2;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.Input;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.Color;
@@ -15,13 +14,14 @@ import com.mireRa.logicBlocks.logicBlocksClass;
 
 import java.util.Date;
 import java.util.Random;
+import com.mireRa.logicBlocks.Utils.backKey;
 
 /**
  * Game screen for the icicles grid in an 800x1280 virtual space. It is a state machine Start →
  * Running ↔ Animation → GameOver, and it is also its own input processor.
  */
 public class icicles2Screen implements Screen, InputProcessor {
-    boolean backHeld = false;
+    backKey back = new backKey();
     final logicBlocksClass game;
     icicles2World world;
     GameState state;
@@ -451,10 +451,7 @@ public class icicles2Screen implements Screen, InputProcessor {
         this.game.batch.end();
 
         // Waits until BACK is released so the menu does not react to the same press.
-        if (Gdx.input.isKeyPressed(Input.Keys.BACK)) {
-            backHeld = true;
-        } else if (backHeld) {
-            backHeld = false;
+        if (back.released()) {
             this.game.setScreen(new menuIcicles2(this.game));
             this.dispose();
         }

@@ -1,19 +1,19 @@
 package com.mireRa.logicBlocks.icicles2;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.Input;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.OrthographicCamera;
 import com.mireRa.logicBlocks.logicBlocksClass;
+import com.mireRa.logicBlocks.Utils.backKey;
 
 /**
  * Help screen for Bricks 2, drawn in the language chosen in Settings. It takes input but consumes
  * no events, so leaving it depends only on BACK being polled in render.
  */
 public class icicles2ScreenHelp implements Screen, InputProcessor {
-    boolean backHeld = false;
+    backKey back = new backKey();
     final logicBlocksClass game;
     private OrthographicCamera camera;
 
@@ -93,10 +93,7 @@ public class icicles2ScreenHelp implements Screen, InputProcessor {
 
         // BACK is polled every frame rather than handled in keyDown, which returns false for every
         // key.
-        if (Gdx.input.isKeyPressed(Input.Keys.BACK)) {
-            backHeld = true;
-        } else if (backHeld) {
-            backHeld = false;
+        if (back.released()) {
             game.setScreen(new menuIcicles2(game));
             dispose();
         }

@@ -1,7 +1,6 @@
 package com.mireRa.logicBlocks.icicles2;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.Input;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.Color;
@@ -12,13 +11,14 @@ import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector3;
 import com.mireRa.logicBlocks.logicBlocksClass;
+import com.mireRa.logicBlocks.Utils.backKey;
 
 /**
  * Top-ten table for Bricks 2 with a button that resets it. This screen owns the button texture and
  * releases it in dispose, which also saves the settings.
  */
 public class icicles2ScreenResults implements Screen, InputProcessor {
-    boolean backHeld = false;
+    backKey back = new backKey();
     final logicBlocksClass game;
     /**
      * Frames left to draw the button label in red after a clear. A tap sets it to 10 and each
@@ -146,10 +146,7 @@ public class icicles2ScreenResults implements Screen, InputProcessor {
         }
         game.batch.end();
 
-        if (Gdx.input.isKeyPressed(Input.Keys.BACK)) {
-            backHeld = true;
-        } else if (backHeld) {
-            backHeld = false;
+        if (back.released()) {
             game.setScreen(new menuIcicles2(game));
             dispose();
         }

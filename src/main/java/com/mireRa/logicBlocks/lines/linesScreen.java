@@ -1,7 +1,6 @@
 package com.mireRa.logicBlocks.lines;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.Color;
@@ -12,9 +11,10 @@ import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector3;
 import com.mireRa.logicBlocks.logicBlocksClass;
+import com.mireRa.logicBlocks.Utils.backKey;
 
 public class linesScreen implements Screen, InputProcessor {
-	boolean backHeld = false;
+	backKey back = new backKey();
 	final logicBlocksClass game;
 	
 	enum GameState {
@@ -365,11 +365,8 @@ public class linesScreen implements Screen, InputProcessor {
 		}
 		
 		game.batch.end();
-        if (Gdx.input.isKeyPressed(Keys.BACK)) { //при нажатии клавиши BACK возврат в меню
+        if (back.released()) { //при нажатии клавиши BACK возврат в меню
     		// Waits until BACK is released so the same press is not seen again by the menu screen.
-    		backHeld = true;
-        } else if (backHeld) {
-    		backHeld = false;
     		// setScreen only hides this screen, so it is disposed explicitly. Nothing of this
     		// screen may be used after this call.
     		game.setScreen(new menuLines(game));

@@ -1,7 +1,6 @@
 package com.mireRa.logicBlocks.lines;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.Input;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.GL20;
@@ -10,9 +9,10 @@ import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.mireRa.logicBlocks.logicBlocksClass;
+import com.mireRa.logicBlocks.Utils.backKey;
 
 public class linesScreenHelp implements Screen , InputProcessor {
-    boolean backHeld = false;
+    backKey back = new backKey();
     final logicBlocksClass game;
     private Texture help_img;
     private OrthographicCamera camera;
@@ -112,10 +112,7 @@ public class linesScreenHelp implements Screen , InputProcessor {
         game.batch.end();
 
         //=== однократное нажатие и удержание клавиши BACK возвращают в меню
-        if(Gdx.input.isKeyPressed(Input.Keys.BACK)) {
-            backHeld = true;//ждем отпускания кнопки
-        } else if (backHeld) {
-            backHeld = false;
+        if(back.released()) { //ждем отпускания кнопки
             game.setScreen(new menuLines(game));
             // The screen frees its own texture after handing over and must not be rendered again.
             dispose();

@@ -1,7 +1,6 @@
 package com.mireRa.logicBlocks.lines;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.Input;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.Color;
@@ -12,9 +11,10 @@ import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector3;
 import com.mireRa.logicBlocks.logicBlocksClass;
+import com.mireRa.logicBlocks.Utils.backKey;
 
 public class linesScreenResults implements Screen , InputProcessor {
-    boolean backHeld = false;
+    backKey back = new backKey();
     final logicBlocksClass game;
     private OrthographicCamera camera;
 
@@ -161,10 +161,7 @@ public class linesScreenResults implements Screen , InputProcessor {
         game.batch.end();
 
         //=== однократное нажатие и удержание клавиши BACK возвращают в меню
-        if(Gdx.input.isKeyPressed(Input.Keys.BACK)) {
-            backHeld = true;//ждем отпускания кнопки
-        } else if (backHeld) {
-            backHeld = false;
+        if(back.released()) { //ждем отпускания кнопки
             game.setScreen(new menuLines(game));
             dispose();
         }

@@ -1,7 +1,6 @@
 package com.mireRa.logicBlocks.network;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.Color;
@@ -12,13 +11,14 @@ import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector3;
 import com.mireRa.logicBlocks.logicBlocksClass;
+import com.mireRa.logicBlocks.Utils.backKey;
 
 /**
  * Level selection with 64 levels per page and pages 1 to 5. The current page is kept in netw.index
  * and saved when the screen is disposed.
  */
 public class menuNetwork2 implements Screen, InputProcessor {
-	boolean backHeld = false;
+	backKey back = new backKey();
 
 	final logicBlocksClass game;
 	private OrthographicCamera camera;
@@ -172,12 +172,9 @@ public class menuNetwork2 implements Screen, InputProcessor {
 	    
 	    game.batch.end();
 	    
-	    if(Gdx.input.isKeyPressed(Keys.BACK)) {
+	    if(back.released()) {
 	    	// Waits until the key is released, so menuNetwork's own back check does not fire on
 	    	// the same press.
-	    	backHeld = true;
-	    } else if (backHeld) {
-	    	backHeld = false;
 	    	game.setScreen(new menuNetwork(game));
 	    	dispose();
 	    }

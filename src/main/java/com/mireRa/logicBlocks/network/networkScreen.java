@@ -1,7 +1,6 @@
 package com.mireRa.logicBlocks.network;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.Input;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.Color;
@@ -12,13 +11,14 @@ import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector3;
 import com.mireRa.logicBlocks.logicBlocksClass;
+import com.mireRa.logicBlocks.Utils.backKey;
 
 /**
  * Game screen for one maze level. It owns the network, networkBlue and btn2 textures, and
  * dispose() frees them. The sprites built on those textures cannot be drawn after that.
  */
 public class networkScreen implements Screen, InputProcessor {
-    boolean backHeld = false;
+    backKey back = new backKey();
     String st;
     int stage;
     final logicBlocksClass game;
@@ -234,11 +234,8 @@ public class networkScreen implements Screen, InputProcessor {
 
         // Waits until BACK is released so the press does not carry into the menu screen. After
         // dispose() nothing here may draw, because the textures are freed.
-        if (Gdx.input.isKeyPressed(Input.Keys.BACK))
+        if (back.released())
         {
-            backHeld = true;
-        } else if (backHeld) {
-            backHeld = false;
             game.setScreen(new menuNetwork2(game));
             dispose();
         }

@@ -1,19 +1,19 @@
 package com.mireRa.logicBlocks.network;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.Input;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.OrthographicCamera;
 import com.mireRa.logicBlocks.logicBlocksClass;
+import com.mireRa.logicBlocks.Utils.backKey;
 
 /**
  * Static rules page for the maze. It loads no textures of its own and reads no touches. BACK is
  * the only way out.
  */
 public class networkScreenHelp implements Screen, InputProcessor {
-    boolean backHeld = false;
+    backKey back = new backKey();
     final logicBlocksClass game;
     private OrthographicCamera camera;
 
@@ -87,11 +87,8 @@ public class networkScreenHelp implements Screen, InputProcessor {
 
         // Waits until BACK is released so the press is not seen again by menuNetwork. dispose()
         // here frees nothing.
-        if (Gdx.input.isKeyPressed(Input.Keys.BACK))
+        if (back.released())
         {
-            backHeld = true;
-        } else if (backHeld) {
-            backHeld = false;
             game.setScreen(new menuNetwork(game));
             dispose();
         }

@@ -1,7 +1,6 @@
 package com.mireRa.logicBlocks.permutations;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.Color;
@@ -14,9 +13,10 @@ import com.badlogic.gdx.math.Vector3;
 import com.mireRa.logicBlocks.logicBlocksClass;
 
 import java.util.Date;
+import com.mireRa.logicBlocks.Utils.backKey;
 
 public class permutationsScreen implements Screen, InputProcessor{
-	boolean backHeld = false;
+	backKey back = new backKey();
 
 	final logicBlocksClass game;
 	GameState state;
@@ -570,11 +570,8 @@ public class permutationsScreen implements Screen, InputProcessor{
 		
 		// This waits until BACK is released, so one press causes only one
 		// screen change.
-		if (Gdx.input.isKeyPressed(Keys.BACK) ) 
+		if (back.released()) 
 		{ 
-			backHeld = true;
-		} else if (backHeld) {
-			backHeld = false;
 			
 			game.setScreen(new menuPermutations (game));
 			// This screen is not used again after setScreen. dispose frees its textures and resets

@@ -1,12 +1,12 @@
 package com.mireRa.logicBlocks.permutations;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.OrthographicCamera;
 import com.mireRa.logicBlocks.logicBlocksClass;
+import com.mireRa.logicBlocks.Utils.backKey;
 
 /**
  * Help screen for the permutations puzzle: static text in three languages, left with the BACK key.
@@ -14,7 +14,7 @@ import com.mireRa.logicBlocks.logicBlocksClass;
  * own.
  */
 public class permutationsScreenHelp implements Screen, InputProcessor {
-	boolean backHeld = false;
+	backKey back = new backKey();
 	final logicBlocksClass game;
 	private OrthographicCamera camera;
 
@@ -94,12 +94,9 @@ public class permutationsScreenHelp implements Screen, InputProcessor {
 		/*        Кнопка "НАЗАД", возвращает в меню "Перестановки"                 */
 		/***************************************************************************/
 
-		if (Gdx.input.isKeyPressed(Keys.BACK)) {
+		if (back.released()) {
 			// Waits until BACK is no longer reported pressed, and only then
 			// swaps to the menu.
-			backHeld = true;
-		} else if (backHeld) {
-			backHeld = false;
 			this.game.setScreen(new menuPermutations(this.game));
 			dispose();
 		}

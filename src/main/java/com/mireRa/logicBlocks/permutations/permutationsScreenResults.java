@@ -1,13 +1,13 @@
 package com.mireRa.logicBlocks.permutations;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.OrthographicCamera;
 import com.mireRa.logicBlocks.logicBlocksClass;
+import com.mireRa.logicBlocks.Utils.backKey;
 
 /**
  * Results screen for the permutations puzzle: best time, number of games and average time for each
@@ -15,7 +15,7 @@ import com.mireRa.logicBlocks.logicBlocksClass;
  * no statistic.
  */
 public class permutationsScreenResults implements Screen, InputProcessor {
-	boolean backHeld = false;
+	backKey back = new backKey();
 	final logicBlocksClass game;
 	private OrthographicCamera camera;
 
@@ -192,12 +192,9 @@ public class permutationsScreenResults implements Screen, InputProcessor {
 		/*        Кнопка "НАЗАД", возвращает в меню "Перестановки"                 */
 		/***************************************************************************/
 
-		if (Gdx.input.isKeyPressed(Keys.BACK)) {
+		if (back.released()) {
 			// Waits until BACK is no longer reported pressed, then returns to
 			// the menu.
-			backHeld = true;
-		} else if (backHeld) {
-			backHeld = false;
 			this.game.setScreen(new menuPermutations(this.game));
 			dispose();
 		}

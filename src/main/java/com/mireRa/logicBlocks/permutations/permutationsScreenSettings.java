@@ -1,7 +1,6 @@
 package com.mireRa.logicBlocks.permutations;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.Color;
@@ -12,6 +11,7 @@ import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector3;
 import com.mireRa.logicBlocks.logicBlocksClass;
+import com.mireRa.logicBlocks.Utils.backKey;
 
 /**
  * Settings screen for the permutations game: picks the board size (gameMode 0..3 shown as
@@ -19,7 +19,7 @@ import com.mireRa.logicBlocks.logicBlocksClass;
  * rectangle drawn in render must match the one tested in touchUp.
  */
 public class permutationsScreenSettings implements Screen, InputProcessor {
-  boolean backHeld = false;
+  backKey back = new backKey();
 
   final logicBlocksClass game;
   private OrthographicCamera camera;
@@ -151,10 +151,7 @@ public class permutationsScreenSettings implements Screen, InputProcessor {
 
     game.batch.end();
 
-    if (Gdx.input.isKeyPressed(Keys.BACK)) {
-      backHeld = true;
-    } else if (backHeld) {
-      backHeld = false;
+    if (back.released()) {
       game.setScreen(new menuPermutations(game));
       // dispose() saves the settings again; this method returns right away, so the freed textures
       // are not drawn.

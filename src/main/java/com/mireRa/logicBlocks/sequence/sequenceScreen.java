@@ -1,7 +1,6 @@
 package com.mireRa.logicBlocks.sequence;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.Input;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.Color;
@@ -12,13 +11,14 @@ import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector3;
 import com.mireRa.logicBlocks.logicBlocksClass;
+import com.mireRa.logicBlocks.Utils.backKey;
 
 /**
  * Game screen for the sequence puzzle. It draws the rows and the palette from sequenceWorld and
  * turns touches into world.next calls and drags.
  */
 public class sequenceScreen implements Screen, InputProcessor {
-    boolean backHeld = false;
+    backKey back = new backKey();
     final logicBlocksClass game;
     /**
      * -1 in both means no drag is in progress. Otherwise this is where the held color is drawn.
@@ -298,10 +298,7 @@ public class sequenceScreen implements Screen, InputProcessor {
         game.batch.end();
         // Waits until back is released. Otherwise menuSequence would see the same press on its
         // first frame and leave for the main menu.
-        if (Gdx.input.isKeyPressed(Input.Keys.BACK)) {
-            backHeld = true;
-        } else if (backHeld) {
-            backHeld = false;
+        if (back.released()) {
             game.setScreen(new menuSequence(game));
             dispose();
         }

@@ -1,20 +1,20 @@
 package com.mireRa.logicBlocks.sequence;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.Input;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.OrthographicCamera;
 import com.badlogic.gdx.math.Vector3;
 import com.mireRa.logicBlocks.logicBlocksClass;
+import com.mireRa.logicBlocks.Utils.backKey;
 
 /**
  * Help screen for the sequence puzzle. It draws fixed text in the language chosen by
  * game.Settings.lng and returns to menuSequence when BACK is pressed.
  */
 public class sequenceScreenHelp implements Screen, InputProcessor {
-    boolean backHeld = false;
+    backKey back = new backKey();
 
     final logicBlocksClass game;
     private OrthographicCamera camera;
@@ -124,13 +124,10 @@ public class sequenceScreenHelp implements Screen, InputProcessor {
             camera.unproject(touchPos);
         }
 
-        if (Gdx.input.isKeyPressed(Input.Keys.BACK))
+        if (back.released())
         {
             // Waits until BACK is released, so the same press is not still held when the next
             // screen polls the key.
-            backHeld = true;
-        } else if (backHeld) {
-            backHeld = false;
             game.setScreen(new menuSequence(game));
             // The new screen is set before this one is disposed. dispose() here does nothing.
             this.dispose();

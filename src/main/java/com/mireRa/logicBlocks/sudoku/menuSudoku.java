@@ -1,7 +1,6 @@
 package com.mireRa.logicBlocks.sudoku;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.Input;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.Color;
@@ -13,13 +12,14 @@ import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector3;
 import com.mireRa.logicBlocks.MainMenuScreen;
 import com.mireRa.logicBlocks.logicBlocksClass;
+import com.mireRa.logicBlocks.Utils.backKey;
 
 /**
  * Entry screen for sudoku. Each of its five buttons opens another screen and then disposes this
  * one.
  */
 public class menuSudoku implements Screen, InputProcessor {
-	boolean backHeld = false;
+	backKey back = new backKey();
 	logicBlocksClass game;
 	
 	private OrthographicCamera camera;
@@ -113,16 +113,14 @@ public class menuSudoku implements Screen, InputProcessor {
 		
 		// Going back also disposes the sudoku settings loaded in the constructor. This screen is
 		// not used after the return.
-		if (Gdx.input.isKeyPressed(Input.Keys.BACK)) {
-            Gdx.input.setCatchBackKey(false);
-            backHeld = true;
-		} else if (backHeld) {
-            backHeld = false;
+		if (back.released()) {
             game.setScreen(new MainMenuScreen(game));
             dispose();
             game.Settings.sudoku.dispose();
             return;
         }
+		// BACK is given back to the system as soon as it goes down.
+		if (back.held) Gdx.input.setCatchBackKey(false);
 	}
 	@Override
 	public void dispose() {

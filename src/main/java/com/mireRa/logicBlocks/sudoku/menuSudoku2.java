@@ -1,7 +1,6 @@
 package com.mireRa.logicBlocks.sudoku;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.Input;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.Color;
@@ -12,12 +11,13 @@ import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector3;
 import com.mireRa.logicBlocks.logicBlocksClass;
+import com.mireRa.logicBlocks.Utils.backKey;
 
 /**
  * Level picker for one difficulty. It shows a page of 64 levels as an 8x8 grid of buttons.
  */
 public class menuSudoku2 implements Screen, InputProcessor {
-	boolean backHeld = false;
+	backKey back = new backKey();
 	byte difficult;
 	logicBlocksClass game;
 	private OrthographicCamera camera;
@@ -176,10 +176,7 @@ public class menuSudoku2 implements Screen, InputProcessor {
 		}
 		
 		game.batch.end();
-		if (Gdx.input.isKeyPressed(Input.Keys.BACK)) {
-            backHeld = true;
-		} else if (backHeld) {
-            backHeld = false;
+		if (back.released()) {
             game.setScreen(new menuSudoku(game));
             Gdx.input.setCatchBackKey(false);
             dispose();

@@ -1,7 +1,6 @@
 package com.mireRa.logicBlocks.sudoku;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.Input;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.Color;
@@ -14,13 +13,14 @@ import com.badlogic.gdx.math.Vector3;
 import com.mireRa.logicBlocks.logicBlocksClass;
 
 import java.util.Date;
+import com.mireRa.logicBlocks.Utils.backKey;
 
 /**
  * Sudoku play screen: draws the board, value panel and level counter, and handles touches for
  * reset or next, sharing and board input.
  */
 public class sudokuScreen implements Screen, InputProcessor {
-    boolean backHeld = false;
+    backKey back = new backKey();
     final logicBlocksClass game;
     private OrthographicCamera camera;
     private Texture btn2;
@@ -390,10 +390,7 @@ public class sudokuScreen implements Screen, InputProcessor {
         game.batch.end();
 
         //при нажатии кнопки назад
-        if (Gdx.input.isKeyPressed(Input.Keys.BACK)) {
-            backHeld = true;
-        } else if (backHeld) {
-            backHeld = false;
+        if (back.released()) {
             //запоминаем где остановились
             game.Settings.sudoku.saveNewLevel(world.lvl, level, world.difficult);
             game.setScreen(new menuSudoku2(this.game, difficult));

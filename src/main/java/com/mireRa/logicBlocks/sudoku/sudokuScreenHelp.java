@@ -1,19 +1,19 @@
 package com.mireRa.logicBlocks.sudoku;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.Input;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.OrthographicCamera;
 import com.mireRa.logicBlocks.logicBlocksClass;
+import com.mireRa.logicBlocks.Utils.backKey;
 
 /**
  * Help screen with the Sudoku rules. The text depends on game.Settings.lng: 0 shows English, 1
  * Russian and 2 Spanish. Pressing BACK returns to menuSudoku.
  */
 public class sudokuScreenHelp implements Screen, InputProcessor {
-    boolean backHeld = false;
+    backKey back = new backKey();
 
 
     final logicBlocksClass game;
@@ -154,12 +154,9 @@ public class sudokuScreenHelp implements Screen, InputProcessor {
 
 
 
-        if (Gdx.input.isKeyPressed(Input.Keys.BACK)) {
+        if (back.released()) {
             // Waits until BACK is released so the next screen does not see the key still held on
             // its first frame and react to it again.
-            backHeld = true;
-        } else if (backHeld) {
-            backHeld = false;
             this.game.setScreen(new menuSudoku(this.game));
             dispose();
         }

@@ -1,7 +1,6 @@
 package com.mireRa.logicBlocks.sudoku;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.Input;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.Color;
@@ -12,6 +11,7 @@ import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector3;
 import com.mireRa.logicBlocks.logicBlocksClass;
+import com.mireRa.logicBlocks.Utils.backKey;
 
 /**
  * Settings screen for sudoku. It has three "clear results" buttons, one per difficulty, and two
@@ -19,7 +19,7 @@ import com.mireRa.logicBlocks.logicBlocksClass;
  * constructor makes this screen the input processor, replacing whatever was registered before.
  */
 public class sudokuSettingsScreen implements Screen, InputProcessor {
-    boolean backHeld = false;
+    backKey back = new backKey();
 
     /**
      * t1..t3 are per-button highlight countdowns. A tap sets them to 10 and each render lowers
@@ -215,10 +215,7 @@ public class sudokuSettingsScreen implements Screen, InputProcessor {
         }
 
         game.batch.end();
-        if (Gdx.input.isKeyPressed(Input.Keys.BACK)) {
-            backHeld = true;
-        } else if (backHeld) {
-            backHeld = false;
+        if (back.released()) {
             // The next screen is set before this one is disposed. Settings are saved here, and
             // dispose() saves them again.
             game.setScreen(new menuSudoku(game));

@@ -1,7 +1,6 @@
 package com.mireRa.logicBlocks.threeColors;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.Color;
@@ -12,9 +11,10 @@ import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector3;
 import com.mireRa.logicBlocks.logicBlocksClass;
+import com.mireRa.logicBlocks.Utils.backKey;
 
 public class threeColorsScreen implements Screen, InputProcessor {
-	boolean backHeld = false;
+	backKey back = new backKey();
 
 	enum GameState {
 		Start, Running, GameOver, Animation
@@ -361,10 +361,7 @@ public class threeColorsScreen implements Screen, InputProcessor {
 					break;
 				}
 				game.batch.end();
-				if (Gdx.input.isKeyPressed(Keys.BACK)) {
-					backHeld = true;
-				} else if (backHeld) {
-					backHeld = false;
+				if (back.released()) {
 					game.setScreen(new menuThreeColors(game));
 					dispose();
 

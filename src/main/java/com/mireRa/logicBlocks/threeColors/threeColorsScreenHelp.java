@@ -1,7 +1,6 @@
 package com.mireRa.logicBlocks.threeColors;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.Input;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.GL20;
@@ -10,13 +9,14 @@ import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.mireRa.logicBlocks.logicBlocksClass;
+import com.mireRa.logicBlocks.Utils.backKey;
 
 /**
  * Help screen for the Three Colors game. It draws two pictures cut from one texture and help text
  * in the current language, and returns to the Three Colors menu on Back.
  */
 public class threeColorsScreenHelp implements Screen, InputProcessor {
-    boolean backHeld = false;
+    backKey back = new backKey();
 
     final logicBlocksClass game;
 
@@ -154,11 +154,8 @@ public class threeColorsScreenHelp implements Screen, InputProcessor {
         game.batch.end();
 
         //клавишей вернуться переходим в меню игры
-        if (Gdx.input.isKeyPressed(Input.Keys.BACK)) {
+        if (back.released()) {
 
-            backHeld = true;
-        } else if (backHeld) {
-            backHeld = false;
 
             // The menu screen is created and set before this screen frees its texture.
             game.setScreen(new menuThreeColors(game));

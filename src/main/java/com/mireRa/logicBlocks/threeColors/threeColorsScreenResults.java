@@ -1,7 +1,6 @@
 package com.mireRa.logicBlocks.threeColors;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.Input;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.Color;
@@ -12,13 +11,14 @@ import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector3;
 import com.mireRa.logicBlocks.logicBlocksClass;
+import com.mireRa.logicBlocks.Utils.backKey;
 
 /**
  * High-score screen for Three Colors. It lists names and scores, and its button resets the table.
  * Back returns to the menu, and dispose saves the settings.
  */
 public class threeColorsScreenResults implements Screen, InputProcessor {
-    boolean backHeld = false;
+    backKey back = new backKey();
 
     final logicBlocksClass game;
 
@@ -209,11 +209,8 @@ public class threeColorsScreenResults implements Screen, InputProcessor {
         game.batch.end();
 
         //клавишей вернуться переходим в меню игры
-        if (Gdx.input.isKeyPressed(Input.Keys.BACK)) {
+        if (back.released()) {
 
-            backHeld = true;
-        } else if (backHeld) {
-            backHeld = false;
 
             game.setScreen(new menuThreeColors(game));
 

@@ -1,7 +1,6 @@
 package com.mireRa.logicBlocks.adsUntangle.Circles;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.Input;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.Color;
@@ -21,9 +20,10 @@ import com.mireRa.logicBlocks.logicBlocksClass;
 
 import java.util.Date;
 import java.util.Random;
+import com.mireRa.logicBlocks.Utils.backKey;
 
 public class network2GameScreen implements Screen, InputProcessor {
-    boolean backHeld = false;
+    backKey back = new backKey();
     public static network2Settings network2S;
     static network2World world;
     static OrthographicCamera camera;
@@ -899,11 +899,8 @@ public class network2GameScreen implements Screen, InputProcessor {
         if (dialog) {
             showDialog();
         }
-        if (Gdx.input.isKeyPressed(Input.Keys.BACK)) {
+        if (back.released()) {
             // wait until the back key is released
-            backHeld = true;
-        } else if (backHeld) {
-            backHeld = false;
 
             // Starts the close sweep if the menu is open or opening. A sweep already closing is
             // left alone.
