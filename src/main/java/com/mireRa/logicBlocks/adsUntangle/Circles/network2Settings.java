@@ -150,9 +150,9 @@ public class network2Settings {
         // Integer division groups levels in rows of four. Level 8 gives 0 - 2*0.7045 + 1.409 = 0,
         // and level 12 gives -0.7045.
         menuY = 0 - level / 4 * 0.7045f + 1.409f;
+        if (menuY < 3 - (count / 4 * 0.7045f - 0.5f)) menuY = 3 - (count / 4 * 0.7045f - 0.5f);
         // With this upper bound, levels 0 to 11 all leave menuY at 0.
         if (menuY > 0) menuY = 0;
-        if (menuY < 3 - (count / 4 * 0.7045f - 0.5f)) menuY = 3 - (count / 4 * 0.7045f - 0.5f);
         save();
     }
 }

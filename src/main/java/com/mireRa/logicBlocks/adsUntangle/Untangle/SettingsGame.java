@@ -110,8 +110,8 @@ public class SettingsGame {
         // Menu scroll drops 0.7045 for every group of four levels, starting from 1.409; for
         // example, n=9 gives 1.409 - 2*0.7045 = 0.
         menuY=0-((int) (n/4))*0.7045f+1.409f;
-        if (menuY>0) menuY=0;
         if (menuY<3-(((int) (countLevel/4))*0.7045f-0.5f)) menuY=3-(((int) (countLevel/4))*0.7045f-0.5f);
+        if (menuY>0) menuY=0;
         save();
         return false;
     }

@@ -55,6 +55,7 @@ public class CirclesTest {
 			assertFalse(h.input.catchBack);
 			network2Settings saved = h.call(network2Settings::new);
 			assertTrue(saved.onlock[1]);
+			assertEquals(0f, saved.menuY, 0f);
 			assertEquals(time, saved.levelTime[0]);
 			assertEquals(3, saved.loadLevel(0)[4][4].value);
 		} finally {

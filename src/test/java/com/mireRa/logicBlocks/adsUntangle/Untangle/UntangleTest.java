@@ -38,6 +38,7 @@ public class UntangleTest {
 			SettingsGame saved = h.call(SettingsGame::new);
 			assertTrue(saved.onLock[1]);
 			assertFalse(saved.onLock[2]);
+			assertEquals(0f, saved.menuY, 0f);
 			assertEquals(new levels().getLevel(1).vertices.length, saved.loadLevel(1).vertices.length);
 			h.frames(25);
 			assertEquals(2, (int) h.call(() -> gameScreen.menuState));
